@@ -1,0 +1,5 @@
+package com.belmeno.ads;
+
+public final class R {
+	private R() { }
+}

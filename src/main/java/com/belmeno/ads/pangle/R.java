@@ -1,0 +1,6 @@
+package com.belmeno.ads.pangle;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.belmeno.analytics.umeng;
+
+public final class R {
+    private R() {
+    }
+}

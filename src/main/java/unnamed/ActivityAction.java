@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.belmeno.wakeup.MainActivity;
+
+/**
+ * MainActivity callbacks chosen by action: 0 finishes the task, 1 and 2 set loading
+ * to true or false, any other value clears launchState.
+ */
+public final class ActivityAction implements Provider2 {
+    public final byte action;
+    public final MainActivity activity;
+
+    public ActivityAction(final MainActivity activity, final byte action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final byte action = this.action;
+        final Unit instance = Unit.INSTANCE;
+        final MainActivity activity = this.activity;
+        switch (action) {
+            case 0: {
+                final int flag = MainActivity.DEFAULT_FLAG;
+                activity.finishAffinity();
+                return instance;
+            }
+            case 1: {
+                final int flag = MainActivity.DEFAULT_FLAG;
+                activity.loading.setValue(Boolean.TRUE);
+                return instance;
+            }
+            case 2: {
+                final int flag = MainActivity.DEFAULT_FLAG;
+                activity.loading.setValue(Boolean.FALSE);
+                return instance;
+            }
+            default: {
+                final int flag = MainActivity.DEFAULT_FLAG;
+                activity.launchState.setValue(null);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class CoroutineCache {
+
+    public static final ScopedStore getOrCreateStore(ScopeOwner owner) {
+        ScopeSource source = owner.getScopeSource();
+        RefBox holder = source.scopeRef;
+        while (true) {
+            ScopedStore existing = (ScopedStore) ((AtomicReference) holder.reference).get();
+            if (existing != null) {
+                return existing;
+            }
+            JobHandle job = SupervisorJobs.create();
+            CoroutineContextType context = ContextCombiner.plus(job, MainDispatcher.instance.immediate);
+            ScopedStore created = new ScopedStore(source, context);
+            AtomicReference reference = (AtomicReference) holder.reference;
+            // Only the store that wins the race is published and started; losers retry the read.
+            do {
+                if (reference.compareAndSet(null, created)) {
+                    Launcher.launch(created, MainDispatcher.instance.immediate, null, new SuspendBlock(created, null, (byte) 11), 2);
+                    return created;
+                }
+            } while (reference.get() == null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultLabels {
+	public static final LabelList labels = LabelList.of("", "", "", "", "");
+}

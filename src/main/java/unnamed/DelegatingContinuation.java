@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelegatingContinuation extends BaseContinuation {
+	public CoroutineContext context;
+
+	public Object result;
+
+	public int labelBits;
+	public final SuspendOwner owner;
+
+	public DelegatingContinuation(SuspendOwner owner, BaseContinuation synthetic) {
+		this.owner = owner;
+		super(synthetic);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object foo) {
+		this.result = foo;
+		this.labelBits |= Integer.MIN_VALUE;
+		return owner.resumeIn(this);
+	}
+}

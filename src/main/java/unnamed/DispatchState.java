@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching;
+
+    DispatchState() {
+    }
+}

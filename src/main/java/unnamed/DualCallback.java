@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DualCallback {
+    void onPair(StateSnapshot first, StateSnapshot second);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FactoryLookup {
+    AlarmDatabase lookup( String str);
+}

@@ -1,0 +1,95 @@
+/*
+ * Wraps a single call to owner.execute() as a two-argument suspend lambda that ignores its scope
+ * argument. Both kind values build and run an instance the same way. The first invokeSuspend sets
+ * started, calls execute and completes with Unit. A later resume only rethrows a failed result and
+ * then returns Unit.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class FrameLoopLambda(
+    val owner: Callback,
+    completion: Continuation<Any?>?,
+    val kind: Byte
+) : ArityLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * False until the first invokeSuspend; it separates a first run from a resume.
+     */
+    var started: Boolean = false
+
+    /**
+     * The new instance keeps owner and kind; value is not stored.
+     */
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind.toInt()) {
+        0 -> FrameLoopLambda(owner, completion, 0)
+        else -> FrameLoopLambda(owner, completion, 1)
+    }
+
+    /**
+     * p1 is passed only to create, which discards it.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = this.kind
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
+        return when (kind.toInt()) {
+            0 -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Unit)
+            else -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        val owner = this.owner
+        var outcome: Any? = null
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
+        when (kind.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        StateChecks.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        return outcome
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // started is set before execute, so a later resume takes the rethrow branch
+                    // and never calls execute again.
+                    this.started = true
+                    owner.execute()
+                    if (done === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = done
+                return outcome
+            }
+
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        StateChecks.fail("call to \'resume\' before \'invoke\' with coroutine")
+                        return outcome
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    this.started = true
+                    // Same sequence as kind 0: execute runs once, and the lambda completes with
+                    // Unit once it returns.
+                    owner.execute()
+                    if (done === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = done
+                return outcome
+            }
+        }
+    }
+}

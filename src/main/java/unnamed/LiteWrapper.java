@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteWrapper extends oa5 {
+    public LiteWrapper(ta5 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LongRange {
+    long getMinimum();
+    long getMaximum();
+}

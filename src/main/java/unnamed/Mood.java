@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Mood {
+    SLEEPY,
+    HAPPY,
+    OPEN,
+    EXCITED,
+    SURPRISED
+}

@@ -1,0 +1,14 @@
+/*
+ * Immutable holder for two strings, both set once in the constructor.
+ */
+package unnamed;
+
+public final class NamePair {
+    public final String first;
+    public final String second;
+
+    public NamePair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

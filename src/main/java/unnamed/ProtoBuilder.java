@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends pa5 {
+    public ProtoBuilder(ta5 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RelativeDay {
+    TODAY,
+    TOMORROW,
+    LATER;
+
+    RelativeDay() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RelativeDay2 {
+    TODAY,
+    TOMORROW,
+    LATER
+}

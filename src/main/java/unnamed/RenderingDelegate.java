@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RenderingDelegate extends DispatchFunction3 {
+
+    public abstract DispatchFunction3 wrap(CoroutineContextType coroutineContextType, int i, OverflowStrategy overflowStrategy);
+}

@@ -1,0 +1,181 @@
+/*
+ * Sets up an alarm's challenge session and then follows its progress until that flow ends. It
+ * shows the header text, loads the alarm, and stops early with alarmMissing set if there is none.
+ * Otherwise it loads the registered codes and picks the available challenges from the alarm's
+ * flags and the device's camera, step counter and accelerometer. It then fills in missing photo
+ * features, sizes the shake model from the sensor range, and builds the ScanState. The request
+ * fields scanConfig, stepTracker and scanState are all set before the UI state is published and
+ * collection begins.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlin.math.abs
+
+// Accelerometer range (2 g in m/s²) used when the device reports no usable value.
+private const val DEFAULT_MAX_RANGE = 19.6133f
+
+internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
+    val stateHolder = request.uiState
+    val deps = request.deps
+
+    // This update uses a snapshot; every later update re-reads stateHolder.value so it keeps the
+    // header text.
+    val current = stateHolder.value
+    val headerText = deps.settings.headerText.first()
+    stateHolder.value = current.copy(headerText = headerText)
+
+    val alarm = deps.alarmRepository.getAlarm(request.alarmId)
+    // Returning here skips AlarmPreparer and leaves every request field untouched.
+    if (alarm == null) {
+        stateHolder.value = stateHolder.value.copy(alarm = null, alarmMissing = true)
+        return
+    }
+    AlarmPreparer.prepare(deps.context)
+
+    val codes = deps.codeRepository.getCodes()
+    // Duplicate code values collapse into one entry; associate keeps the id of the last code with
+    // that value.
+    request.knownCodes = codes.map { it.value }.toSet()
+    request.codeIds = codes.associate { it.value to it.id }
+
+    val hasStepCounter = SensorSupport.hasStepCounter(deps.context)
+    val hasAccelerometer = SensorSupport.hasAccelerometer(deps.context)
+    val hasCamera = deps.context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+    // Without any camera the codes count as zero, so no scan mode can meet its minimum.
+    val usableCodes = if (hasCamera) codes.size else 0
+
+    val scanMode = alarm.scanMode
+    // With ordinal 1 and two usable codes, 2 >= 3 is false and SCAN is left out.
+    val scanAvailable = if (alarm.scanEnabled) {
+        // Minimum number of registered codes the scan mode needs.
+        val required = when (scanMode.ordinal) {
+            0 -> 1
+            1 -> 3
+            else -> throw NoWhenBranchMatchedException()
+        }
+        usableCodes >= required
+    } else {
+        false
+    }
+    // Math, memory and typing depend only on the alarm's flags; the other challenges also need
+    // device support.
+    val stepsAvailable = alarm.stepsEnabled && hasStepCounter
+    val shakeAvailable = alarm.shakeEnabled && hasAccelerometer
+    val photoAvailable = alarm.photoEnabled && alarm.photos.isNotEmpty() && hasCamera
+
+    // The list order follows the order of these add calls, not the order the user enabled them.
+    val challenges = buildList {
+        if (alarm.mathEnabled) add(ChallengeType.MATH)
+        if (alarm.memoryEnabled) add(ChallengeType.MEMORY)
+        if (alarm.typingEnabled) add(ChallengeType.TYPING)
+        if (shakeAvailable) add(ChallengeType.SHAKE)
+        if (scanAvailable) add(ChallengeType.SCAN)
+        if (stepsAvailable) add(ChallengeType.STEPS)
+        if (photoAvailable) add(ChallengeType.PHOTO)
+    }
+    val config = ScanConfig(challenges, alarm.stepGoal, alarm.mathProblems, alarm.shakeCount)
+
+    // In random mode one of the registered codes is picked as the one to scan.
+    val target = if (challenges.contains(ChallengeType.SCAN) && scanMode == ScanMode.RANDOM) {
+        codes.randomOrNull()?.let { TargetCode(it.id, it.name, it.value) }
+    } else {
+        null
+    }
+
+    val selectedCode = deps.codeRepository.getSelectedCode()
+
+    // Photos without features get them computed; failures keep the photo unchanged.
+    val photos = alarm.photos.map { photo ->
+        if (photo.features != null) {
+            photo
+        } else {
+            // Decoding runs on the IO dispatcher, and any exception thrown there becomes null.
+            val features = runCatching {
+                val context = request.deps.context
+                val uri = Uri.parse(photo.uri)
+                withContext(Dispatchers.IO) { loadPhotoFeatures(context, uri, true) }
+            }.getOrNull()
+            if (features != null) PhotoEntry(photo.uri, features) else photo
+        }
+    }
+
+    val shakeSensitivity = deps.settings.shakeSensitivity.first()
+    val sensorManager = deps.context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
+    val maxRange = if (sensorManager != null) {
+        val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+            ?: sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        val range = sensor?.maximumRange
+        // A reported range of 0, NaN or infinity falls back to DEFAULT_MAX_RANGE.
+        if (range != null && range.isFinite() && range > 0f) range else DEFAULT_MAX_RANGE
+    } else {
+        DEFAULT_MAX_RANGE
+    }
+    val sensorModel = SensorModel.create(shakeSensitivity, maxRange)
+
+    request.scanConfig = config
+    // The tracker is stored on the request even when the permission is missing. It is started only
+    // below Android Q, where this permission needs no runtime grant, or when the permission is
+    // granted.
+    val stepTracker = if (config.challenges.contains(ChallengeType.STEPS)) {
+        StepTracker(deps.context).also { tracker ->
+            request.stepTracker = tracker
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(deps.context, "android.permission.ACTIVITY_RECOGNITION") ==
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                tracker.start()
+            }
+        }
+    } else {
+        null
+    }
+
+    val scanState = ScanState(
+        config,
+        target,
+        CodeHolder(selectedCode, 1),
+        stepTracker,
+        ShakeDetector(deps.context, sensorModel),
+        ChallengeCounter(16),
+        request.knownCodes,
+        alarm.scanMode,
+        photos,
+        ChallengeTimer(),
+        request.challengeListener,
+        ScopeProvider.of(request),
+    )
+    request.scanState = scanState
+
+    // A stored trigger within two seconds of this one counts as the same ring.
+    val lastTrigger = deps.settings.lastTriggerTime()
+    // With a stored trigger of 10000 and triggerAt of 11500, the gap of 1500 is within 2000, so
+    // the ringing flag is left as is. With triggerAt of 13000 the gap is 3000, so
+    // setRinging(false) runs.
+    val recentlyTriggered = lastTrigger != null && abs(lastTrigger - request.triggerAt) <= 2000L
+    if (!recentlyTriggered) {
+        deps.settings.setRinging(false)
+    }
+
+    // isLoading turns false only here, after the session is fully built.
+    stateHolder.value = stateHolder.value.copy(
+        alarm = alarm,
+        challengeState = scanState.progress.value,
+        hasSelectedCode = selectedCode != null,
+        recentlyTriggered = recentlyTriggered,
+        isLoading = false,
+    )
+    // collect suspends for as long as progress keeps emitting, so this function does not return
+    // before then.
+    scanState.progress.collect(StateCollector(request, alarm, 7))
+}

@@ -1,0 +1,17 @@
+/*
+ * Builds one SerializerTable when the class loads; it registers a single SerializerFactory under
+ * the class reference of RegisteredType.
+ */
+package unnamed;
+
+public abstract class SerializerRegistry {
+    public static final SerializerTable serializers;
+
+    static {
+        RegistryBuilder builder = new RegistryBuilder((byte) 1);
+        SerializerFactory factory = new SerializerFactory((byte) 11);
+        builder.register(ClassReferences.of(RegisteredType.class), factory);
+        serializers = builder.build();
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsProtoBuilder extends GeneratedBuilder implements ProtoMessageOrBuilder {
+    public SettingsProtoBuilder(ProtoMessage message) {
+        super(message);
+    }
+}

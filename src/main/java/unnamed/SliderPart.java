@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SliderPart {
+    THUMB,
+    TRACK;
+
+    SliderPart() {
+
+    }
+}

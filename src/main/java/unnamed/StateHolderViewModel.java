@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateHolderViewModel extends NodeBase implements PositionListener, NodeTrait {
+    public InputHandler handler;
+    public final ObservableValue coordinates;
+
+    public StateHolderViewModel(InputHandler inputHandler) {
+        this.handler = inputHandler;
+        EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        this.coordinates = new ObservableValue(null, policy);
+        NodeCallback callback = new NodeCallback(this, (byte) 6);
+        ObserverScope scope = Observers.DEFAULT;
+        delegate(new ObserverNode(null, null, callback));
+    }
+
+    @Override
+    public final void onPositioned(LayoutInfo layoutInfo) {
+        this.coordinates.setValue(layoutInfo);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StaticHolder {
+    public static SharedConfig sharedState;
+}

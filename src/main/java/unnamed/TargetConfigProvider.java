@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class TargetConfigProvider implements Provider {
+    public final MutableOptions configuration;
+
+    public TargetConfigProvider(byte instantiating) {
+        switch (instantiating) {
+            case 1:
+                this.configuration = MutableOptions.create();
+                return;
+            default: {
+                MutableOptions mutExtras = MutableOptions.create();
+                this.configuration = mutExtras;
+
+                OptionKey targetClassKey = TargetOptions.TARGET_CLASS;
+                Class targetClass = (Class) mutExtras.retrieve(targetClassKey, null);
+                if (targetClass != null && !targetClass.equals(TargetComponent.class)) {
+                    ThrowHelper.fail("Invalid target class configuration for ", this, ": ", targetClass);
+                    throw null;
+                }
+                mutExtras.insert(targetClassKey, TargetComponent.class);
+
+                OptionKey targetNameKey = TargetOptions.TARGET_NAME;
+                if (mutExtras.retrieve(targetNameKey, null) == null) {
+                    String targetName = TargetComponent.class.getCanonicalName() + "-" + UUID.randomUUID();
+                    mutExtras.insert(targetNameKey, targetName);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public MutableOptions getConfig() {
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ViewModelScopes {
+    public static final SyncLock LOCK;
+
+    static {
+        LOCK = new SyncLock((byte) 17, false);
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final ViewModelCoroutineScope viewModelScope(ViewModel viewModel) {
+        ViewModelCoroutineScope viewModelCoroutineScope;
+        synchronized (ViewModelScopes.LOCK) {
+            viewModelCoroutineScope = (ViewModelCoroutineScope)viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (viewModelCoroutineScope == null) {
+                CoroutineContextType dispatcher = Dispatchers.MAIN;
+                // keep the fallback context when no main dispatcher is available
+                try {
+                    MainDispatcher mainDispatcher = MainDispatcherHolder.INSTANCE;
+                    dispatcher = MainDispatcherLoader.dispatcher.immediate;
+                } catch (UnimplementedError | IllegalStateException unused) {}
+                ViewModelCoroutineScope scope = new ViewModelCoroutineScope(
+                        dispatcher.plus(Jobs.create()));
+                viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                viewModelCoroutineScope = scope;
+            }
+        }
+        return viewModelCoroutineScope;
+    }
+}
