@@ -1,0 +1,164 @@
+/*
+ * Starts the app under Robolectric the way the system would, and reports what it did.
+ * With no -Dsend it launches the manifest's MAIN/LAUNCHER activity under the manifest's
+ * Application, prints the text on screen and writes the window to target/screen.png.
+ * With -Dsend=broadcast|service|activity it delivers one explicit intent instead:
+ *   -Dcomponent=.alarm.AlarmFireReceiver -Daction=com.belmeno.wakeup.action.ALARM_FIRE
+ *   -Dextras=com.belmeno.wakeup.extra.ALARM_ID=long:1,com.belmeno.wakeup.extra.TEST=bool:true
+ * (types: string, long, int, bool) and -Dwait=seconds of main-looper time to run afterwards.
+ * It then lists the notifications posted, the alarms set and the activity or service started.
+ * Run it with: mvn -q test -Dtest=StartApp [-D...]
+ */
+package com.belmeno.wakeup;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class StartApp {
+
+    @Test
+    public void start() {
+        try {
+            Class.forName("com.belmeno.wakeup.WakeApp");
+        } catch (ClassNotFoundException e) {
+            System.out.println("WakeApp, the manifest's Application, is not in the build yet"
+                    + " (build-excludes.txt): the app cannot start.");
+            return;
+        }
+        for (Failure failure : JUnitCore.runClasses(Host.class).getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            String send = System.getProperty("send", "");
+            Intent intent = new Intent(System.getProperty("action"));
+            String component = System.getProperty("component");
+            if (component != null) {
+                intent.setComponent(new ComponentName(app.getPackageName(),
+                        component.startsWith(".") ? app.getPackageName() + component : component));
+            }
+            for (String extra : System.getProperty("extras", "").split(",")) {
+                if (extra.isEmpty()) continue;
+                String[] nameValue = extra.split("=", 2);
+                String[] typeValue = nameValue[1].split(":", 2);
+                switch (typeValue[0]) {
+                    case "long": intent.putExtra(nameValue[0], Long.parseLong(typeValue[1])); break;
+                    case "int": intent.putExtra(nameValue[0], Integer.parseInt(typeValue[1])); break;
+                    case "bool": intent.putExtra(nameValue[0], Boolean.parseBoolean(typeValue[1])); break;
+                    default: intent.putExtra(nameValue[0], typeValue[1]);
+                }
+            }
+            Activity activity = null;
+            switch (send) {
+                case "":
+                    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                            .setPackage(app.getPackageName());
+                    ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+                    launcher.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity = start(Class.forName(info.activityInfo.name), launcher);
+                    break;
+                case "activity":
+                    activity = start(Class.forName(intent.getComponent().getClassName()), intent);
+                    break;
+                case "service":
+                    Service service = (Service) Robolectric.buildService(
+                            Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+                            .create().get();
+                    service.onStartCommand(intent, 0, 1);
+                    break;
+                default:
+                    BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(
+                            intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+                    receiver.onReceive(app, intent);
+            }
+            ShadowLooper.idleMainLooper(Long.getLong("wait", 2), java.util.concurrent.TimeUnit.SECONDS);
+            report(app, activity);
+        }
+
+        private static Activity start(Class<?> type, Intent intent) {
+            return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        }
+
+        private static void report(Application app, Activity activity) throws Exception {
+            NotificationManager notifications = app.getSystemService(NotificationManager.class);
+            for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                System.out.println("notification: channel=" + n.getChannelId() + " title="
+                        + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " text="
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            for (ShadowAlarmManager.ScheduledAlarm alarm
+                    : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                System.out.println("alarm: type=" + alarm.getType() + " at=" + alarm.getTriggerAtMs()
+                        + (alarm.operation == null ? "" : " code=" + shadowOf(alarm.operation).getRequestCode()
+                        + " " + shadowOf(alarm.operation).getSavedIntent()));
+            }
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                System.out.println("activity started: " + started + " " + started.getExtras());
+            }
+            while ((started = shadowOf(app).getNextStartedService()) != null) {
+                System.out.println("service started: " + started + " " + started.getExtras());
+            }
+            if (activity == null) return;
+            View root = activity.getWindow().getDecorView();
+            System.out.println("screen of " + activity.getClass().getName() + ":");
+            printText(root);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: target/screen.png");
+        }
+
+        private static void printText(View view) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    printText(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+    }
+}
