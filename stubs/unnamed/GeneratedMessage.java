@@ -1,0 +1,37 @@
+/* Stands in for protobuf-lite's GeneratedMessageLite: a message answers the numbered requests of
+ * dynamicMethod (1 get memoized initialization, 2 set it, 3 message info, 4 new instance,
+ * 5 new builder, 6 default instance), which each message class implements under one of the
+ * names below; and each message class registers its default instance. */
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class GeneratedMessage {
+    private static final Map<Class<?>, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public Object dynamicMethod(int method, GeneratedMessage arg) {
+        return dispatch(method, arg);
+    }
+
+    public Object dispatch(int method, GeneratedMessage arg) {
+        return dispatchMethod(method, arg);
+    }
+
+    public Object dispatchMethod(int method, GeneratedMessage arg) {
+        throw new UnsupportedOperationException("request " + method);
+    }
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessage instance) {
+        DEFAULT_INSTANCES.put(type, instance);
+    }
+
+    public static void registerDefault(Class<?> type, GeneratedMessage instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    /* A new empty message of this message's class. */
+    public GeneratedMessage newMutableInstance() {
+        return (GeneratedMessage) dynamicMethod(4, null);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for protobuf-lite's RawMessageInfo: a message's default instance, its schema text
+ * and the objects the schema names. */
+package unnamed;
+
+public class MessageInfo {
+    public final GeneratedMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(GeneratedMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
