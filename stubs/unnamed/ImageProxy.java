@@ -11,6 +11,9 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.SystemClock;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class ImageProxy implements AutoCloseable {
     public static final String CAMERA_IMAGE = "camera.image";
 
@@ -28,7 +31,15 @@ public class ImageProxy implements AutoCloseable {
     /* The next camera frame, or null when the camera has none. */
     public static ImageProxy nextFrame() {
         String path = System.getProperty(CAMERA_IMAGE);
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        if (path == null) {
+            return null;
+        }
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
         if (bitmap == null) {
             return null;
         }
