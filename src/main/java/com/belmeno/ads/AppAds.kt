@@ -54,7 +54,7 @@ object AppAds {
   }
 
   // 已注入非空且非空实现的 gateway，且总开关开启
-  fun enabled(): Boolean = gateway != null && gateway !== NoOpAdGateway && adsEnabled.invoke()
+  fun enabled(): Boolean = gateway != null && gateway !== NoOpAdGateway.INSTANCE && adsEnabled.invoke()
 
   fun createBanner(
     activity: Activity,

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import java.util.Set;
 
 import unnamed.SetsHolder;
-import unnamed.Provider2;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpAdGateway implements AdGateway {
 	public static final NoOpAdGateway INSTANCE = new NoOpAdGateway();
@@ -58,7 +58,7 @@ public final class NoOpAdGateway implements AdGateway {
     }
 
     @Override
-    public void showSplash(Activity activity, ViewGroup container, long timeoutMs, Callback onFinished) {
+    public void showSplash(Activity activity, ViewGroup container, long timeoutMs, Function1 onFinished) {
 		activity.getClass();
 		onFinished.getClass();
         // Reports that no splash was shown, synchronously on the caller's thread, without waiting
@@ -77,7 +77,7 @@ public final class NoOpAdGateway implements AdGateway {
     }
 
     @Override
-    public void showInterstitial(Activity activity, Callback onFinished) {
+    public void showInterstitial(Activity activity, Function1 onFinished) {
         activity.getClass();
         onFinished.getClass();
         // The interstitial callback likewise fires immediately with false, before this method
@@ -86,13 +86,13 @@ public final class NoOpAdGateway implements AdGateway {
     }
 
     @Override
-    public void loadNative(Activity activity, Callback onLoaded) {
+    public void loadNative(Activity activity, Function1 onLoaded) {
         // Defers to the default loadNative declared on AdGateway.
         AdGateway.super.loadNative(activity, onLoaded);
     }
 
     @Override
-    public View createBanner(Activity activity, int widthDp, Provider2 onLoaded, Provider2 onFailed) {
+    public View createBanner(Activity activity, int widthDp, Function0 onLoaded, Function0 onFailed) {
         activity.getClass();
         onLoaded.getClass();
         onFailed.getClass();

@@ -1,0 +1,58 @@
+/*
+ * The app's ad state, one per process (AppContainer holds it). MainActivity assembles it once:
+ * the gateway chain, the splash readiness probe and the native loader, then restores the frequency,
+ * exposure and recent-creative state from preferences. The splash reads its switches here: ads on,
+ * the rollout phase, the daily limit and whether this process already tried a splash.
+ */
+package unnamed
+
+import com.belmeno.ads.AdGateway
+
+class AdManager(
+    val config: AdConfig,
+    val cacheClient: Any,
+    val buildInfo: AppIdentity,
+    val configRepository: Any,
+    val onFrequencyChanged: Any,
+    val onLoadStateChanged: Any,
+) {
+    /** A clock and the policy value read against it. */
+    class TimedPolicy<T>(private val clock: () -> Long, private val value: () -> T) {
+        fun now(): Long = clock()
+
+        fun policy(): T = value()
+    }
+
+    /** How long an exposure counts towards the frequency limits. */
+    data class ExposurePolicy(val exposureWindowMs: Long)
+
+    @Volatile var initialized = false
+    @Volatile var gateway: AdGateway? = null
+    @Volatile var readyProbe: SplashReadyProbe = ImmediateReadyProbe()
+    @Volatile var gdtAvailability = GdtAvailability(false)
+    @Volatile var nativeLoader: NativeAdLoader? = null
+    @Volatile var personalized = true
+    @Volatile var frequencyState: AdFrequencyState? = null
+    @Volatile var exposureState = AdExposureState()
+    @Volatile var recentAds = RecentAds()
+    @Volatile var splashAttempted = false
+
+    /** When true the splash may show again on a day it was already shown. */
+    @Volatile var ignoreDailyLimit = false
+
+    /** Ads are shown only once this is true. */
+    @Volatile var rolloutPhase = true
+
+    val exposurePolicy = TimedPolicy(::wallNow) { ExposurePolicy(DAY_MS) }
+    val recentPolicy = TimedPolicy(::wallNow) { DAY_MS }
+
+    private fun wallNow(): Long = System.currentTimeMillis()
+
+    fun isAdsEnabled(): Boolean = gateway != null
+
+    fun inRolloutPhase(): Boolean = rolloutPhase
+
+    private companion object {
+        const val DAY_MS = 24L * 60 * 60 * 1000
+    }
+}

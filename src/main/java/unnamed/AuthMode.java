@@ -1,0 +1,12 @@
+/* The app's top-level pages, as the ad placement policy tells them apart. */
+package unnamed;
+
+public enum AuthMode {
+    COLD_START,
+    HOME,
+    REPORT,
+    STATS,
+    REGISTER,
+    PROFILE,
+    SPONSORED
+}

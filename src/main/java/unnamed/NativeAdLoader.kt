@@ -1,0 +1,4 @@
+/* The native ad loaders MainActivity assembles are AdLoaders. */
+package unnamed
+
+typealias NativeAdLoader = AdLoader
