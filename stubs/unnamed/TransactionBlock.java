@@ -1,0 +1,12 @@
+/* Stands in for Room's transaction receiver: the runner a transaction block runs with. */
+package unnamed;
+
+public final class TransactionBlock {
+    public final Object owner;
+    public final int kind;
+
+    public TransactionBlock(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
