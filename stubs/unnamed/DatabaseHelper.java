@@ -10,6 +10,6 @@ public class DatabaseHelper extends AlarmDatabase {
     }
 
     public SqlStatement open(String sql) {
-        return new SqlStatement(sqlite.compileStatement(sql));
+        return new SqlStatement(sqlite, sql);
     }
 }

@@ -1,17 +1,10 @@
-/* Stands in for Room's prepared statement: one compiled SQLite statement, released on close. */
+/* Stands in for Room's prepared statement under the name its transaction runner uses. */
 package unnamed;
 
-import android.database.sqlite.SQLiteStatement;
+import android.database.sqlite.SQLiteDatabase;
 
-public final class SqlStatement implements AutoCloseable {
-    public final SQLiteStatement statement;
-
-    public SqlStatement(SQLiteStatement statement) {
-        this.statement = statement;
-    }
-
-    @Override
-    public void close() {
-        statement.close();
+public final class SqlStatement extends QueryStatement {
+    public SqlStatement(SQLiteDatabase sqlite, String sql) {
+        super(sqlite, sql);
     }
 }
