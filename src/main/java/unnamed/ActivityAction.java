@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belmeno.wakeup.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity callbacks chosen by action: 0 finishes the task, 1 and 2 set loading

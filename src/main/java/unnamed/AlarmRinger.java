@@ -17,6 +17,7 @@ import com.belmeno.wakeup.ui.ring.AlarmRingService;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 唤醒闹钟响铃：铃声（候选 + fade 渐强）与振动（重复模式），状态量归一于本类。

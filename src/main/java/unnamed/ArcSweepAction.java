@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcSweepAction implements Callback {
     public final byte variant;
     public final Object target;

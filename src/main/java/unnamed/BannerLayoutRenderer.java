@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BannerLayoutRenderer implements Callback {
     public final boolean showNativeHome;

@@ -18,6 +18,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements ComposeLambda2 {
    public final byte kind;
    public final Object subject;

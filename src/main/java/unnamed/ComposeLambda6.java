@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits the content inside a box layout node; the mode picks the modifier of the box.
  */

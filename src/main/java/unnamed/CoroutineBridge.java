@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineBridge extends BridgeBase {
 	public final CoroutineScope scope;
 	public final LaunchBlock launchBlock;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FourArgUpdate extends FunctionImpl implements QuadFunction {
 
     public final UpdateHolder holder;

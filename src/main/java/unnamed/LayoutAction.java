@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutAction implements Function2 {
     public final int $$changed;
     public final short $$default;

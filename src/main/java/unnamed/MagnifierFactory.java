@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierFactory implements Function1 {
     public final byte kind;

@@ -22,6 +22,8 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NativeAdChain implements AdLoader {
     public final byte kind;

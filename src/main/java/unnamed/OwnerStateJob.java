@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class OwnerStateJob extends SuspendLambda implements Function2 {
     public final byte variant;
     public final OwnerState ownerState;

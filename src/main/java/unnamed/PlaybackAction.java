@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackAction implements SuspendFunction2 {
     public final String label;
     public final Provider2 onRun;

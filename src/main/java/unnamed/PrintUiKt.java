@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belmeno.wakeup.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PrintUiKt {
     public static final ComposableBlock LocalNoticeTint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belmeno.wakeup.R;
+import kotlin.Unit;
 
 public final class RegisterConfirmContent implements ComposeLambda {
     public final RegisterRequest request;

@@ -18,6 +18,7 @@ import com.belmeno.wakeup.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The class keeps no instance state. The only static data is the tile palette, plus the backspace

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.os.Build;
 
 import com.belmeno.wakeup.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable lambda that holds every piece of screen state as a final field, so

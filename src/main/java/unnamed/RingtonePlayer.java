@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class RingtonePlayer {
 

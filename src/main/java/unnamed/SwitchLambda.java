@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import androidx.glance.appwidget.proto.LayoutProto;
+import kotlin.Unit;
 
 public final class SwitchLambda implements Callback {
     public final byte kind;

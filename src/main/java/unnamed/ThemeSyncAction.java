@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ThemeSyncAction implements Callback {
     public final FieldState fieldState;
     public final boolean enabled;

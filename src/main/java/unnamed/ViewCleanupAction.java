@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.belmeno.ads.AppAds;
+import kotlin.Unit;
 
 public final class ViewCleanupAction implements Callback {
     public final byte kind;

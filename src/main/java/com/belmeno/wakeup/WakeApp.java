@@ -19,10 +19,9 @@ import unnamed.AppInitializer;
 import unnamed.AppScope;
 import unnamed.AppWorkTask;
 import unnamed.ContextUtils;
-import unnamed.Dispatcher;
+import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
 import unnamed.FailedResult;
-import unnamed.IoDispatcher;
 import unnamed.JobFactory;
 import unnamed.LateInit;
 import unnamed.Launcher;
@@ -48,8 +47,8 @@ public final class WakeApp extends Application {
     public WakeApp() {
         super();
         ScopeJob job = JobFactory.newJob();
-        Dispatcher dispatcher = DispatcherRegistry.dispatcher;
-        this.scope = ScopeFactory.create(ContextUtils.plus(job, IoDispatcher.shared));
+        DispatcherBase dispatcher = DispatcherRegistry.IO;
+        this.scope = ScopeFactory.create(ContextUtils.plus(job, dispatcher));
     }
 
     /**

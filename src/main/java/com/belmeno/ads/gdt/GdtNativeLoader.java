@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.DefaultConstructorMarker;

@@ -1,0 +1,13 @@
+/* Stands in for kotlin.jvm.internal.Intrinsics' lateinit check: an unset property throws. */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LateinitChecks {
+    private LateinitChecks() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

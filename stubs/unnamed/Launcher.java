@@ -1,0 +1,30 @@
+/*
+ * Stands in for kotlinx.coroutines' launch with its defaults: bit 1 of defaults leaves out the
+ * context, bit 2 the start mode. The block runs as a coroutine of the real library.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(start, job, block);
+        return job;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda whose create takes
+ * its completion as a Resumable or as a plain Continuation.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements Resumable {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, Resumable.of(completion));
+    }
+
+    public Resumable create(Object value, Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

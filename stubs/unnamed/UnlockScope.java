@@ -1,0 +1,12 @@
+/* Stands in for kotlinx.coroutines.GlobalScope under this name; INSTANCE is the real one. */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+
+public final class UnlockScope {
+    public static final CoroutineScope INSTANCE = GlobalScope.INSTANCE;
+
+    private UnlockScope() {
+    }
+}
