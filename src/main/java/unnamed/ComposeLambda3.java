@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

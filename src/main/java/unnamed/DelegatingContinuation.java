@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatingContinuation extends BaseContinuation {
 	public CoroutineContext context;
 

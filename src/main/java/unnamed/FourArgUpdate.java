@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionImpl;
 
 public final class FourArgUpdate extends FunctionImpl implements QuadFunction {
 

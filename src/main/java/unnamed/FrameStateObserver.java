@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.channels.Channel;
 
 public final class FrameStateObserver extends BaseObserver implements Observer {
 	public final FrameState frameState;

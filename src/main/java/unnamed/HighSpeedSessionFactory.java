@@ -6,6 +6,7 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
 
 public final class HighSpeedSessionFactory implements SessionFactory {
    @Override

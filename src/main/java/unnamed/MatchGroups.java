@@ -9,6 +9,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 public final class MatchGroups extends BaseCollection {
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.belmeno.wakeup.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RegisterConfirmContent implements ComposeLambda {
     public final RegisterRequest request;

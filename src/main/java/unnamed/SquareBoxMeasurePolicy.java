@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class SquareBoxMeasurePolicy implements MeasurePolicy {
 	@Override
 	public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {

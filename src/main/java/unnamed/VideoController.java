@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class VideoController implements StateController {
     public static final StateSaver SAVER = new StateSaver(new SaveFunction((byte) 26), new RestoreFunction((byte) 18), (byte) 26);

@@ -36,7 +36,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.DefaultConstructorMarker;
@@ -47,7 +46,7 @@ import unnamed.ResultKt;
 import unnamed.StringBuilders;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 优量汇（GDT）自渲染原生广告拉取器。

@@ -1,0 +1,15 @@
+/* Stands in for kotlinx.coroutines' withTimeoutOrNull: runs the block, or gives null once the time is up. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static Object delayed(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+}
