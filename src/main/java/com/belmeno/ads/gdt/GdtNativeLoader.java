@@ -46,7 +46,7 @@ import unnamed.ResultKt;
 import unnamed.StringBuilders;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 优量汇（GDT）自渲染原生广告拉取器。
