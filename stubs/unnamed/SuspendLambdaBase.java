@@ -12,6 +12,11 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Resumab
         super(arity, completion);
     }
 
+    /** A lambda of two parameters, the receiver and the continuation. */
+    public SuspendLambdaBase(Continuation completion) {
+        super(2, completion);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(value, Resumable.of(completion));
