@@ -12,7 +12,7 @@ public abstract class ComposeActivityHelper {
         WRAP_CONTENT = new ViewGroup.LayoutParams(-2, -2);
     }
 
-    public static void setComposeContent(HostActivity activity, ContentLambda content) {
+    public static void setContent(BaseActivity activity, ContentFunction content) {
         View view = activity.getWindow().getDecorView();
         ViewGroup root = (ViewGroup)view.findViewById(android.R.id.content);
         View existing = root.getChildAt(0);

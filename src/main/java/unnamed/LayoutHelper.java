@@ -56,4 +56,13 @@ public abstract class LayoutHelper {
         }
         return composableLambda;
     }
+
+    /** The same remembered lambda, under the other names callers use. */
+    public static final ComposableLambda composableLambda(int i, ComposableFunction composableFunction, Composer composer) {
+        return rememberLayout(i, composableFunction, composer);
+    }
+
+    public static final ComposableLambda rememberComposableLambda(int i, ComposableFunction composableFunction, Composer composer) {
+        return rememberLayout(i, composableFunction, composer);
+    }
 }

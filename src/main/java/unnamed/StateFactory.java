@@ -27,6 +27,24 @@ final class StateFactory extends SlotKeyBase {
         this.target = target;
     }
 
+    /** mutableStateOf(value), under the names callers use. */
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return create(value);
+    }
+
+    public static SnapshotState a(Object value) {
+        return create(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static SnapshotState derived(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
 
 
 

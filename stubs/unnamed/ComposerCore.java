@@ -1,0 +1,9 @@
+/* Stands in for Compose's ComposerImpl, under the name some callers cast to. */
+package unnamed;
+
+/** The composer under this name; every member is ComposerImpl's. */
+public class ComposerCore extends ComposerImplementation {
+    ComposerCore(ViewComposition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stands in for Compose's BiasAlignment (Horizontal alignment). */
+package unnamed;
+
+/** Horizontal alignment by bias. */
+public final class HorizontalBias extends BiasAlignment {
+    public HorizontalBias(float bias) {
+        super(bias, Float.NaN);
+    }
+}

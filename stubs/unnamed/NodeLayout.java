@@ -1,0 +1,81 @@
+/* Stands in for Compose's layout pass: the view attributes that modifier elements ask for. */
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/** Collects size, padding, background, weight, alignment and click from a modifier chain. */
+final class NodeLayout {
+    final float density;
+    int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    int minWidth;
+    int minHeight;
+    int paddingLeft;
+    int paddingTop;
+    int paddingRight;
+    int paddingBottom;
+    long background = Colors.UNSPECIFIED;
+    float cornerRadius;
+    long borderColor = Colors.UNSPECIFIED;
+    float borderWidth;
+    float weight;
+    int gravity = Gravity.NO_GRAVITY;
+    float alpha = 1f;
+    Object onClick;
+    boolean clickEnabled = true;
+
+    NodeLayout(float density) {
+        this.density = density;
+    }
+
+    int px(float dp) {
+        return Float.isNaN(dp) ? 0 : Math.round(dp * density);
+    }
+
+    /** Writes what was collected into view, with layout params for parent's kind of layout. */
+    void applyTo(ViewNode node, View view, ViewGroup parent, ViewNode parentNode) {
+        view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        view.setMinimumWidth(minWidth);
+        view.setMinimumHeight(minHeight);
+        if (parent instanceof LinearLayout) {
+            boolean across = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    weight > 0f && across ? 0 : width, weight > 0f && !across ? 0 : height, weight);
+            params.gravity = gravity;
+            view.setLayoutParams(params);
+        } else {
+            view.setLayoutParams(new FrameLayout.LayoutParams(width, height,
+                    gravity != Gravity.NO_GRAVITY ? gravity : parentGravity(parentNode)));
+        }
+        if (Colors.isSpecified(background) || borderWidth > 0f) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(Colors.isSpecified(background) ? Colors.toArgb(background) : 0);
+            drawable.setCornerRadius(cornerRadius * density);
+            if (borderWidth > 0f) {
+                drawable.setStroke(px(borderWidth), Colors.toArgb(borderColor));
+            }
+            view.setBackground(drawable);
+        } else if (!(view instanceof android.widget.TextView)) {
+            view.setBackground(null);
+        }
+        view.setAlpha(alpha);
+        if (onClick != null) {
+            Object handler = onClick;
+            view.setOnClickListener(v -> ViewNode.call(handler));
+            view.setClickable(clickEnabled);
+        } else if (node.kind == ViewNode.LAYOUT || node.kind == ViewNode.TEXT || node.kind == ViewNode.IMAGE) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+
+    /** A box's content alignment places each child that does not align itself. */
+    private static int parentGravity(ViewNode parentNode) {
+        return parentNode.policy instanceof BoxPolicy ? ((BoxPolicy) parentNode.policy).gravity() : Gravity.NO_GRAVITY;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stands in for Compose's Composer.Companion, holding the "nothing remembered yet" marker. */
+package unnamed;
+
+/** Holds the marker under the name some callers read. */
+public abstract class Placeholder {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+}

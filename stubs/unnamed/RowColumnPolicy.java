@@ -1,0 +1,27 @@
+/* Stands in for Compose's row and column measure policies. */
+package unnamed;
+
+import android.view.Gravity;
+
+/** A row or a column: its node is a LinearLayout, spaced by the arrangement, aligned across. */
+public class RowColumnPolicy {
+    final boolean vertical;
+    final Object arrangement;
+    final Object alignment;
+
+    RowColumnPolicy(boolean vertical, Object arrangement, Object alignment) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    /** Gravity along the main axis from the arrangement and across it from the alignment. */
+    final int gravity() {
+        int main = ViewNode.gravityOf(arrangement);
+        int across = ViewNode.gravityOf(alignment);
+        if (vertical) {
+            return (main & Gravity.VERTICAL_GRAVITY_MASK) | (across & Gravity.HORIZONTAL_GRAVITY_MASK);
+        }
+        return (main & Gravity.HORIZONTAL_GRAVITY_MASK) | (across & Gravity.VERTICAL_GRAVITY_MASK);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stands in for Compose's RecomposeScope, under the name some callers use. */
+package unnamed;
+
+/** The restart scope under this name; every member is RecomposeScope's. */
+public class ScopeUpdate extends RestartScope {
+    ScopeUpdate(ScopeOwner owner) {
+        super(owner);
+    }
+}

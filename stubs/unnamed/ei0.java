@@ -1,0 +1,9 @@
+/* Stands in for Compose's ComposableLambdaImpl, under the name some callers use. */
+package unnamed;
+
+/** The composable lambda wrapper under this name; every member is ComposableBlock's. */
+public class ei0 extends KeyedLambda {
+    public ei0(boolean tracked, int key, Object block) {
+        super(tracked, key, block);
+    }
+}

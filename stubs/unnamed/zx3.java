@@ -1,0 +1,7 @@
+/* Stands in for Compose's State, under the name some callers use. */
+package unnamed;
+
+/** A state that can be read; SnapshotState is the one implementation. */
+public interface zx3 {
+    Object getValue();
+}
