@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** An alignment by bias on one or both axes; NaN leaves an axis unset. */
-public class BiasAlignment implements AlignmentGravity {
+public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2 {
     final float horizontal;
     final float vertical;
 

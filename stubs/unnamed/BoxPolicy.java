@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A box: its node is a FrameLayout whose children default to the content alignment. */
-public class BoxPolicy {
+public class BoxPolicy implements qb2, MeasureRules, OverlayMeasurePolicy, LayoutPolicy, MeasurePolicy2, MeasurePolicyNode, MeasurePolicy, BoxMeasurePolicy, ig0, oh3, RowPolicy, RowMeasurePolicy, RowMeasureRules, ColumnPolicy, ColumnMeasurePolicy, ColumnMeasureRules {
     final Object alignment;
     final boolean propagateMinConstraints;
 

@@ -406,6 +406,11 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
         return currentCompositionLocalMap();
     }
 
+    /** The context of the view this composition draws into. */
+    final android.content.Context context() {
+        return composition.host.getContext();
+    }
+
     // ---- the same operations under the one-letter names some callers use
 
     public final void c0(int key) {

@@ -83,4 +83,10 @@ public class NodeUpdater implements NodeSetter, sj, gd, KeyHashApplier, KeyHashS
     public static void apply(Composer2 composer, Object setter) {
         init(composer, setter);
     }
+
+    /** Writes a key hash and runs an init setter, as one call. */
+    public static void setHashAndInit(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        setKeyHash(composer, hash, setter);
+        init(composer, init);
+    }
 }

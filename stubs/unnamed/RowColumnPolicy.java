@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** A row or a column: its node is a LinearLayout, spaced by the arrangement, aligned across. */
-public class RowColumnPolicy {
+public class RowColumnPolicy implements qb2, MeasureRules, OverlayMeasurePolicy, LayoutPolicy, MeasurePolicy2, MeasurePolicyNode, MeasurePolicy, BoxMeasurePolicy, ig0, oh3, RowPolicy, RowMeasurePolicy, RowMeasureRules, ColumnPolicy, ColumnMeasurePolicy, ColumnMeasureRules {
     final boolean vertical;
     final Object arrangement;
     final Object alignment;
@@ -23,5 +23,19 @@ public class RowColumnPolicy {
             return (main & Gravity.VERTICAL_GRAVITY_MASK) | (across & Gravity.HORIZONTAL_GRAVITY_MASK);
         }
         return (main & Gravity.HORIZONTAL_GRAVITY_MASK) | (across & Gravity.VERTICAL_GRAVITY_MASK);
+    }
+
+    /**
+     * A column when the alignment places children across horizontally, a row when it places them
+     * vertically; a column when it does neither.
+     */
+    static RowColumnPolicy of(Object arrangement, Object alignment) {
+        boolean vertical = !(alignment instanceof BiasAlignment) || Float.isNaN(((BiasAlignment) alignment).vertical);
+        return new RowColumnPolicy(vertical, arrangement, alignment);
+    }
+
+    /** The gap between two children in dp. */
+    final float spacing() {
+        return arrangement instanceof Arrangement ? ((Arrangement) arrangement).spacing : 0f;
     }
 }

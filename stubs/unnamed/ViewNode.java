@@ -204,7 +204,18 @@ public class ViewNode {
         } else if (view instanceof DrawView) {
             view.invalidate();
         } else if (view instanceof LinearLayout && policy instanceof RowColumnPolicy) {
-            ((LinearLayout) view).setGravity(((RowColumnPolicy) policy).gravity());
+            RowColumnPolicy line = (RowColumnPolicy) policy;
+            LinearLayout group = (LinearLayout) view;
+            group.setGravity(line.gravity());
+            if (line.spacing() > 0f) {
+                android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+                int px = Math.round(line.spacing() * density);
+                gap.setSize(px, px);
+                group.setDividerDrawable(gap);
+                group.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+            } else {
+                group.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+            }
         }
     }
 

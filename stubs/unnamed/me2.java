@@ -3,6 +3,9 @@ package unnamed;
 
 /** The same modifier type as SizedModifier. */
 public interface me2 extends SizedModifier {
+    /** The empty modifier. */
+    me2 a = ModifierCompanion.INSTANCE;
+
     @Override
     me2 then(SizedModifier other);
 }

@@ -1,0 +1,17 @@
+/* Stands in for Compose's box measure policy. */
+package unnamed;
+
+/** Measure policies under the names these callers use. */
+public abstract class BoxLayout {
+    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stands in for Compose's row and column measure policies. */
+package unnamed;
+
+/** Measure policies under the names these callers use. */
+public abstract class BoxMeasure {
+    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rememberBox(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands in for Compose's box, row and column measure policies. */
+package unnamed;
+
+/** Measure policies under the names these callers use. */
+public abstract class BoxMeasures {
+    public static BoxPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnPolicy box(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for Compose's clickable modifier. */
+package unnamed;
+
+/** The modifier factories under the names these callers use. */
+public abstract class ClickableModifier {
+    public static ModifierChain b(SizedModifier modifier, Object source, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return ClickableElement.clickable(modifier, source, indication, enabled, role, onClick, defaults);
+    }
+
+    public static ModifierChain c(SizedModifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ClickableElement.clickable(modifier, enabled, label, onClick, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+/* Stands in for Compose's updateChangedFlags. */
+package unnamed;
+
+/** Changed flags handed to a body that runs again; every pass runs every body, so they pass through. */
+public abstract class FlagUtil {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int a(int flags) {
+        return flags;
+    }
+
+    public static int of(int flags) {
+        return flags;
+    }
+
+    public static int markChanged(int flags) {
+        return flags;
+    }
+
+    public static int widen(int flags) {
+        return flags;
+    }
+
+    public static int normalize(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stands in for Compose's Arrangement, under the name some callers read. */
+package unnamed;
+
+/** Alignments and arrangements under the names these callers read. */
+public abstract class LayoutDirections {
+    public static final Arrangement start = Arrangement.START;
+    public static final Arrangement START = Arrangement.START;
+    public static final Arrangement TOP = Arrangement.START;
+    public static final Arrangement top = Arrangement.START;
+    public static final Arrangement Ltr = Arrangement.START;
+    public static final Arrangement LTR = Arrangement.START;
+    public static final Arrangement ARRANGEMENT_TOP = Arrangement.START;
+    public static final Arrangement ARRANGEMENT_START = Arrangement.START;
+    public static final Arrangement spaceBetween = new Arrangement(0, 0f);
+    public static final Arrangement spaceAround = new Arrangement(0, 0f);
+}

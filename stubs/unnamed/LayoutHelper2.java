@@ -1,0 +1,9 @@
+/* Stands in for Compose's Modifier materialize, under the name some callers use. */
+package unnamed;
+
+/** Resolves composed modifiers for a composer. */
+public abstract class LayoutHelper2 {
+    public static ModifierChain materialize(Composer2 composer, Object modifier) {
+        return ComposedElement.materialize(composer, modifier);
+    }
+}

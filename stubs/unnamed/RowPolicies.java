@@ -1,0 +1,13 @@
+/* Stands in for Compose's row measure policy. */
+package unnamed;
+
+/** Measure policies under the names these callers use. */
+public abstract class RowPolicies {
+    public static RowColumnPolicy create(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+}

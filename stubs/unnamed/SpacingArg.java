@@ -1,0 +1,11 @@
+/* Stands in for the alignment lambda Compose's Arrangement.spacedBy carries. */
+package unnamed;
+
+/** The alignment part of a spaced arrangement; children start at the start. */
+public final class SpacingArg {
+    final byte kind;
+
+    public SpacingArg(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for Compose's TextStyle: the colour, size and weight a text is drawn with. */
+package unnamed;
+
+/** A text style; its colour and size apply where a text call gives none. */
+public class TextStyle implements qc4, TextStyleSpec {
+    final long color;
+    final long fontSize;
+    final Object fontWeight;
+
+    public TextStyle(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

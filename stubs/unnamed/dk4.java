@@ -1,0 +1,17 @@
+/* Stands in for Compose's Updater: node update calls, under the names some callers use. */
+package unnamed;
+
+/** The node update calls, under the names these callers use. */
+public abstract class dk4 {
+    public static void c(Composer2 composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void a(Composer2 composer, int hash, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void b(Composer2 composer, Object setter) {
+        NodeUpdater.init(composer, setter);
+    }
+}

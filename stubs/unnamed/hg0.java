@@ -1,0 +1,9 @@
+/* Stands in for Compose's column measure policy. */
+package unnamed;
+
+/** Measure policies under the names these callers use. */
+public abstract class hg0 {
+    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+}
