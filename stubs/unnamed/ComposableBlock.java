@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * caller's. block is the body: a function of (composer, changed), or of (scope, composer, changed)
  * for content that receives a scope.
  */
-public class ComposableBlock implements Function2, Function3, ContentFunction, ComposableFunction, ComposableContent {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        ContentFunction, ComposableFunction, ComposableContent, hg1, SuspendFunction2, TwoArgFunction {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -10,7 +10,7 @@ import java.util.List;
  * two; applyTo lets an element write its part (size, padding, background, click...) into the
  * layout of the view it ends up on.
  */
-public class ModifierChain implements SizedModifier, pe2, Modifier2, Modifier, UiModifier, me2 {
+public class ModifierChain implements SizedModifier, pe2, Modifier2, Modifier, UiModifier, me2, g81 {
     /** The empty chain. */
     public static final ModifierChain EMPTY = new ModifierChain(new Object[0]);
 
@@ -45,6 +45,25 @@ public class ModifierChain implements SizedModifier, pe2, Modifier2, Modifier, U
             joined[mine.length + i] = others.get(i);
         }
         return new ModifierChain(joined);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, SuspendFunction2 operation) {
+        Object result = initial;
+        for (Object element : elements()) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean all(Callback predicate) {
+        for (Object element : elements()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The elements of any modifier value; values that are not chains hold none. */

@@ -17,7 +17,6 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import com.belmeno.ads.AdGateway
 import com.belmeno.ads.AdSplashPolicy
@@ -38,6 +37,8 @@ import unnamed.AdFrequencyState
 import unnamed.AdPlacement
 import unnamed.AppContainer
 import unnamed.BaseActivity
+import unnamed.ComposableBlock
+import unnamed.ComposeActivityHelper
 import unnamed.ContextWrappers
 import unnamed.GdtAvailability
 import unnamed.GdtNativeAdLoader
@@ -122,7 +123,7 @@ class MainActivity : BaseActivity() {
             isLauncherOpen -> LaunchMode.USER_COLD_START
             else -> LaunchMode.INTERNAL
         }
-        setContent { MainScreenContent(launchMode, loading, splashDone, launchState, launchInfo) }
+        ComposeActivityHelper.setContent(this, ComposableBlock(true, 1096118851, MainScreenContent(this, 0)))
         // Runs in lifecycleScope, so it is cancelled with the activity.
         lifecycleScope.launch {
             if (restored) {
