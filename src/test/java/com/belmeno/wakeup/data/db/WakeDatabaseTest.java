@@ -1,7 +1,6 @@
 /*
  * Opens the wake database the way AppContainer does: a new install gets wakeup.db with its five
- * tables at version 6, and a file left at version 1 is migrated to 6 keeping its alarms. Skipped
- * while WakeDatabase_Impl is still on build-excludes.txt.
+ * tables at version 6, and a file left at version 1 is migrated to 6 keeping its alarms.
  */
 package com.belmeno.wakeup.data.db;
 
@@ -12,7 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,11 @@ import org.robolectric.annotation.Config;
 import unnamed.an5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WakeDatabaseTest {
-
-    @Before
-    public void databaseInBuild() {
-        boolean built;
-        try {
-            Class.forName("com.belmeno.wakeup.data.db.WakeDatabase_Impl");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        assumeTrue("WakeDatabase_Impl is not in the build yet", built);
-    }
 
     private static void open(Context context) {
         an5.a(context, WakeDatabase.class, "wakeup.db")
