@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppScope implements CoroutineScope {
+public final class AppScope implements CoroutineScope, ip0, TaskScope {
     private final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

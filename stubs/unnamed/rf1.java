@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface rf1 extends Function0<Object> {
+public interface rf1 extends Function0<Object>, Action {
 }

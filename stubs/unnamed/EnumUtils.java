@@ -1,0 +1,40 @@
+/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps. */
+package unnamed;
+
+public final class EnumUtils {
+    private EnumUtils() {
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String closeWith(StringBuilder builder, Object value, Object tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String finish(StringBuilder builder, Object value, Object tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** A builder holding start, first, middle, second, end. */
+    public static StringBuilder buildMessage(int first, int second, String start, String middle, String end) {
+        return new StringBuilder().append(start).append(first).append(middle).append(second).append(end);
+    }
+
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** One hashCode step: (hash + value's hash) * prime. */
+    public static int mix(int hash, int prime, long value) {
+        return (hash + Long.hashCode(value)) * prime;
+    }
+}
