@@ -1,4 +1,4 @@
-/* Stands in for kotlin.Result's exceptionOrNull under this name (see Results). */
+/* Stands in for kotlin.Result's exceptionOrNull and throwOnFailure under this name (see Results). */
 package unnamed;
 
 public final class ResultKt {
@@ -7,5 +7,9 @@ public final class ResultKt {
 
     public static Throwable exceptionOrNull(Object result) {
         return Results.exceptionOrNull(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 }

@@ -48,13 +48,13 @@ class AlarmTaskLambda(
      * Entry point: it builds a fresh instance and runs it from state 0 with Unit as the resume
      * value.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ContinuationHolder, p2 as Continuation<Any?>) as AlarmTaskLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ContinuationHolder, p2 as Continuation<Any?>) as AlarmTaskLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Returns COROUTINE_SUSPENDED whenever an awaited call suspends, after saving state and the
      * values it must restore. A later resume calls this again with the awaited value as result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = state
         var up: PointerChange? = null
         val pass = PointerEventPass.Main

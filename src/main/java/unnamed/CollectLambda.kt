@@ -23,9 +23,9 @@ class CollectLambda(
         CollectLambda(owner, event, c as Continuation<Any?>, tag)
 
     override fun invoke(p1: LaunchScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as CollectLambda).invokeSuspend(Unit)
+        (create(p1, p2) as CollectLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // This is the re-entry after emit suspended, and it finishes without a second emit.
         if (started) {
             ExceptionWrappers.unwrap(result)

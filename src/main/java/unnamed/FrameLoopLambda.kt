@@ -35,12 +35,12 @@ class FrameLoopLambda(
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (kind.toInt()) {
-            0 -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Unit)
-            else -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Unit)
+            0 -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as FrameLoopLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val owner = this.owner
         var outcome: Any? = null

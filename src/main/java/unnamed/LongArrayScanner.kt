@@ -33,9 +33,9 @@ class LongArrayScanner(
     lateinit var scanDispatch: ScatterKeys
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = LongArrayScanner(source, sink, completion).also { it.collector = value }
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as YieldScope, p2 as Continuation<Any?>) as LongArrayScanner).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as YieldScope, p2 as Continuation<Any?>) as LongArrayScanner).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val resumed = this.resumed
         var byteIndex = 0
         var byteCount = 0
