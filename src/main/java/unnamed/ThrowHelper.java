@@ -30,6 +30,10 @@ public final class ThrowHelper implements bt3, pg1, q44, tx0 {
         throw new hh0();
     }
 
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * Example: index 2 and value "x" give "Source subfield 2 is present but null: x".
      */
