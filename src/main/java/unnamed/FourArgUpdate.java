@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionImpl;
+
 public final class FourArgUpdate extends FunctionImpl implements QuadFunction {
 
     public final UpdateHolder holder;
