@@ -18,6 +18,7 @@ import android.os.Build
 import android.util.Log
 import java.time.Instant
 import java.time.ZoneId
+import unnamed.RecurrenceKt.nextRecurrence
 
 /**
  * 原生 Android AlarmManager 后端：setAlarmClock 为主路（失败或无精确闹钟权限时退回 setWindow），

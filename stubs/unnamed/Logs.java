@@ -1,0 +1,42 @@
+/* Stands in for the app's log-line helpers: one Android log line made of a prefix, a message and a tag. */
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void error(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+
+    public static void logError(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+
+    public static void logFailure(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+
+    public static void warn(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
+    }
+
+    public static void logMessage(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
+    }
+
+    public static void logWithMessage(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
+    }
+
+    public static void logConcat(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
+    }
+
+    /** The message of a failed argument check: the prefix followed by the value. */
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+}
