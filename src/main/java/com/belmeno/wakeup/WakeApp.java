@@ -85,7 +85,7 @@ public final class WakeApp extends Application {
 
         // Unlike the call in onCreate, this one is not wrapped, so a failure here propagates out
         // of initialize after the container is already set.
-        NotificationHelper.ensureChannels(this);
+        NotificationHelper.createNotificationChannels(this);
 
         Log.i("WakeAlarm", "full graph ready");
 
@@ -122,7 +122,7 @@ public final class WakeApp extends Application {
             // exceptionOrNull yields a cause only on failure and startup carries on either way.
             Object result;
             try {
-                NotificationHelper.ensureChannels(this);
+                NotificationHelper.createNotificationChannels(this);
                 result = UnitValue.INSTANCE;
             } catch (Throwable e) {
                 result = new FailedResult(e);

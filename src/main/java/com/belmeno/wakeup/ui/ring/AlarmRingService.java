@@ -1164,7 +1164,7 @@ public final class AlarmRingService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationHelper.ensureChannels(this);
+        NotificationHelper.createNotificationChannels(this);
         ServiceReceiver screenOffObj = new ServiceReceiver(this, (byte) 0);
         screenOffReceiver = screenOffObj;
         Object screenRegister;
