@@ -1,0 +1,13 @@
+/* Stands in for Compose's MutableFloatState (mutableFloatStateOf). */
+package unnamed;
+
+/** A state holding a float; reads and writes go through SnapshotState, so compositions follow it. */
+public final class FloatState extends SnapshotState {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public final float get() {
+        return h();
+    }
+}
