@@ -28,6 +28,7 @@ final class NodeLayout {
     float alpha = 1f;
     Object onClick;
     boolean clickEnabled = true;
+    ScrollElement scroll;
 
     NodeLayout(float density) {
         this.density = density;

@@ -46,6 +46,7 @@ public class ViewNode {
     Object modifier;
     View view;
     int viewKind = -1;
+    android.widget.ScrollView scrollFrame;
 
     CharSequence text;
     long color = Colors.UNSPECIFIED;
@@ -98,7 +99,27 @@ public class ViewNode {
         if (view instanceof ViewGroup && kind == LAYOUT) {
             syncChildren((ViewGroup) view);
         }
-        return view;
+        return layout.scroll == null ? view : scrolled(context, layout.scroll);
+    }
+
+    /** Puts the view into a ScrollView that takes its place and size in the parent. */
+    private View scrolled(Context context, ScrollElement scroll) {
+        if (scrollFrame == null) {
+            scrollFrame = new android.widget.ScrollView(context);
+        }
+        if (view.getParent() != scrollFrame) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            scrollFrame.removeAllViews();
+            scrollFrame.addView(view);
+        }
+        scrollFrame.setLayoutParams(view.getLayoutParams());
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        scrollFrame.setEnabled(scroll.enabled);
+        scroll.state.follow(scrollFrame);
+        return scrollFrame;
     }
 
     private View newView(Context context) {
