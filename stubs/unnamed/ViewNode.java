@@ -222,6 +222,9 @@ public class ViewNode {
             bar.setIndeterminate(progress < 0f);
             bar.setMax(1000);
             bar.setProgress(Math.round(Math.max(progress, 0f) * 1000));
+            ColorStateList tint = Colors.isSpecified(color) ? ColorStateList.valueOf(Colors.toArgb(color)) : null;
+            bar.setIndeterminateTintList(tint);
+            bar.setProgressTintList(tint);
         } else if (view instanceof DrawView) {
             view.invalidate();
         } else if (view instanceof LinearLayout && policy instanceof RowColumnPolicy) {
