@@ -1,0 +1,10 @@
+/* Stands in for Compose's animateFloatAsState, under the name some callers use. */
+package unnamed;
+
+/** animateFloatAsState(target, spec, label) with the changed and default bits last. */
+public abstract class Animations {
+    public static FrameUpdate animateFloat(float target, Object spec, String label, Composer2 composer, int changed,
+            int defaults) {
+        return FrameUpdate.animate(target, composer);
+    }
+}

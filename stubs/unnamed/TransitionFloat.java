@@ -1,0 +1,12 @@
+/* Stands in for Compose's InfiniteTransition.TransitionAnimationState of a float. */
+package unnamed;
+
+/** The value of one animation of an infinite transition; here it stays at the start value. */
+public final class TransitionFloat extends SnapshotState {
+    final String label;
+
+    TransitionFloat(float initial, String label) {
+        super(initial);
+        this.label = label;
+    }
+}
