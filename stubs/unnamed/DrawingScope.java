@@ -1,0 +1,21 @@
+/* Stands in for Compose's DrawScope, under the name some callers use. */
+package unnamed;
+
+/** The draw scope under this name; DrawScope is the one implementation. */
+public interface DrawingScope {
+    long size();
+
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int mask) {
+        DrawScope.drawLine$default((DrawScope) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int blendMode,
+            int mask) {
+        DrawScope.drawCircle$default((DrawScope) scope, color, radius, center, style, blendMode, mask);
+    }
+
+    static void drawPath(DrawingScope scope, DrawPath path, long color, Object style, int mask) {
+        ((DrawScope) scope).drawPath(path, color, style, mask);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for Compose's DrawScope, under the name some callers use. */
+package unnamed;
+
+/** The draw scope under this name; DrawScope is the one implementation. */
+public interface vz0 {
+    long d();
+
+    float Z(float dp);
+
+    static void B0(vz0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            int mask) {
+        DrawScope.drawLine$default((DrawScope) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    static void p(vz0 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        DrawScope.drawCircle$default((DrawScope) scope, color, radius, center, style, blendMode, mask);
+    }
+}
