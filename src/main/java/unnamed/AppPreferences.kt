@@ -186,7 +186,7 @@ class AppPreferences {
         fv0(bw3.h().g())
         lastVelocityState = mutableFloatStateOf(0f)
         lastPresentedState = mutableStateOf<Any?>(null)
-        badgeState = mutableStateOf(DraggableAnchors<Any?> {})
+        badgeState = mutableStateOf(DraggableAnchors<Any> {})
         dragScope = vb(this)
     }
 
