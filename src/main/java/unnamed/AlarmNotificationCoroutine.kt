@@ -18,7 +18,7 @@ class AlarmNotificationCoroutine(
     suspend fun run() {
         // A failed preference read is treated like a missing value, which ends run early.
         val snoozeAt = try {
-            settingsStore.preferences.getSnoozeAtOrNull()
+            settingsStore.preferences.getSnoozeAt()
         } catch (e: Throwable) {
             null
         }
@@ -29,17 +29,18 @@ class AlarmNotificationCoroutine(
         // Cleared before building, since the notification is built from this service.
         service.ringNotificationActive = false
         val n = NotificationHelper.buildAlarmNotification(
+            NotificationHelper.DEFAULT,
             service,
             alarmId,
             alarmTimeMillis,
             durationMillis,
-            pastBedtime = false,
-            highPriority = service.highPriority
+            false,
+            service.highPriority
         )
         try {
             // Posted under a fixed id, so each call replaces the previous notification with that
             // id.
-            NotificationPoster(service).notify(2002, n)
+            NotificationPoster(service).post(2002, n)
         } catch (e: Throwable) {
             // posting failures are ignored
         }

@@ -22,16 +22,16 @@ class RingPrefsLoader(private val service: AlarmRingService) {
         val prefs = container?.preferences
 
         val keepScreenOn = prefs?.let {
-            runCatching { it.isReliabilityWizardSeen() }.getOrDefault(true)
+            runCatching { it.getRingKeepScreenOn() }.getOrDefault(true)
         } ?: true
         val lockMode = prefs?.let {
-            runCatching { it.isPersonalizedAds() }.getOrDefault(false)
+            runCatching { it.getRingLockMode() }.getOrDefault(false)
         } ?: false
         val continuous = prefs?.let {
             runCatching { it.getRingTimeoutMinutes() }.getOrNull()
         }
         val s = prefs?.let {
-            runCatching { it.getRingTheme() }.getOrNull()
+            runCatching { it.getRingThemeSuspending() }.getOrNull()
         }
 
         service.ringEnabled = keepScreenOn
@@ -43,7 +43,7 @@ class RingPrefsLoader(private val service: AlarmRingService) {
         service.highPriority = darkTheme
         // A null continuous leaves the existing silentWindow unchanged.
         if (continuous != null) {
-            service.silentWindow = ContinuousHolder(continuous)
+            service.silentWindow = RingParams(continuous)
         }
         val themeName = s ?: "default"
         Log.i(
@@ -59,6 +59,7 @@ class RingPrefsLoader(private val service: AlarmRingService) {
                 // The restyle is skipped for non-positive alarm ids or while an unlock is pending.
                 if (id > 0 && !service.pendingUnlock) {
                     val notif: Notification = NotificationHelper.buildAlarmNotification(
+                        NotificationHelper.DEFAULT,
                         service,
                         id,
                         service.scheduledAt,

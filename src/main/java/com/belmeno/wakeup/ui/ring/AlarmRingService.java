@@ -164,6 +164,11 @@ public final class AlarmRingService extends Service {
     public boolean fullScreenEnabled;
 
     /**
+     * The keep-screen-on preference, set by RingPrefsLoader.
+     */
+    public boolean ringEnabled;
+
+    /**
      * Last mode chosen. It starts null, so the first evaluation always acts, and a later call that
      * picks the same mode returns before repeating any launch, lock or retry.
      */
