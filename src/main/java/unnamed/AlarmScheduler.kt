@@ -57,7 +57,7 @@ class AlarmScheduler(
      * what schedule would register at this moment.
      */
     override fun computeNextTrigger(r: AlarmData): Instant? =
-        nextRecurrence(r, Instant.now(), zoneIdProvider())
+        RecurrenceKt.nextRecurrence(r, Instant.now(), zoneIdProvider())
 
     /**
      * Schedules every enabled alarm one by one; a failure for one alarm is logged with its id and
@@ -80,7 +80,7 @@ class AlarmScheduler(
      */
     override fun schedule(r: AlarmData) {
         val from = System.currentTimeMillis()
-        val triggerAt = nextRecurrence(r, Instant.ofEpochMilli(from), zoneIdProvider())
+        val triggerAt = RecurrenceKt.nextRecurrence(r, Instant.ofEpochMilli(from), zoneIdProvider())
             ?.toEpochMilli()
         val alarmId = r.id
         // A null trigger means the recurrence has no future occurrence; nothing is registered and
