@@ -22,15 +22,15 @@ public final class AppContainer {
     public final AlarmHolder settingsRepository;
     public final HistoryRepository historyRepository;
     public final AlarmScheduler ringtonePlayer;
-    public final nn0 appScope;
+    public final AppScope appScope;
 
     public AppContainer(WakeApp app) {
         Context applicationContext = app.getApplicationContext();
         applicationContext.getClass();
         this.appContext = applicationContext;
-        v24 job = o46.a();
-        ct0 dispatcher = sw0.a;
-        this.appScope = nu6.a(hu6.d(job, ws0.b));
+        ScopeJob job = JobFactory.newJob();
+        DispatcherBase dispatcher = DispatcherRegistry.IO;
+        this.appScope = ScopeFactory.create(ContextUtils.plus(job, dispatcher));
         Context dbContext = this.appContext.getApplicationContext();
         dbContext.getClass();
         ig3 builder = an5.a(dbContext, WakeDatabase.class, "wakeup.db");
@@ -46,7 +46,7 @@ public final class AppContainer {
         String umengAppKey = this.appContext.getString(R.string.umeng_app_key);
         umengAppKey.getClass();
         Analytics analytics;
-        if (t14.v(umengAppKey)) {
+        if (StringUtils.v(umengAppKey)) {
             analytics = new NoAnalytics();
         } else {
             analytics = new UmengAnalytics(this.appContext, umengAppKey, "", false);

@@ -534,6 +534,16 @@ class AppPreferences {
     fun badges(): DraggableAnchors<Any?> =
         (badgeState as MutableState<DraggableAnchors<Any?>>).value
 
+    /**
+     * Returns the stored failure only when both keys exist; clearPresentationFailure removes it.
+     */
+    suspend fun getPresentationFailureInfo(): PresentationFailureInfo? {
+        val prefs = (dataStore as DataStore<Preferences>).data.first()
+        val alarmId = prefs[PRESENTATION_FAILURE_ALARM_ID] ?: return null
+        val at = prefs[PRESENTATION_FAILURE_AT] ?: return null
+        return PresentationFailureInfo(alarmId, at)
+    }
+
     suspend fun getLastSplashShownEpochDay(): Long {
         val prefs = (dataStore as DataStore<Preferences>).data.first()
         return prefs[LAST_SPLASH_SHOWN_EPOCH_DAY] ?: 0L

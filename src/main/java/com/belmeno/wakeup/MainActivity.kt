@@ -26,6 +26,7 @@ import com.belmeno.ads.gdt.GdtGateway
 import com.belmeno.ads.pangle.PangleGateway
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -190,7 +191,7 @@ class MainActivity : BaseActivity() {
     suspend fun checkAdConsentAndStart(mode: LaunchMode) {
         // Reads only the flow's current first value. When it is false, adsDisabled is set and the
         // whole sequence below, splash included, is skipped.
-        val needConsent = container.preferences.needAdConsentFlow.first()
+        val needConsent = (container.preferences.velocityThreshold as Flow<Boolean>).first()
         if (!needConsent) {
             adsDisabled.value = true
             return
@@ -285,18 +286,18 @@ class MainActivity : BaseActivity() {
 
         // Read once here so the first requests use the stored preference; the collector launched
         // below keeps it in sync afterwards.
-        val personalized = container.preferences.isPersonalizedAds.first()
+        val personalized = (container.preferences.animationSpec as Flow<Boolean>).first()
         container.adManager.personalized = personalized
         Log.i(
             "WakeAds",
             "\u4e2a\u6027\u5316\u5e7f\u544a\u504f\u597d\u5df2\u4e0b\u53d1\uff1a$personalized" +
                 "\uff08AdMob/\u4f18\u91cf\u6c47\u751f\u6548\uff1b\u7a7f\u5c71\u7532\u65e0\u516c\u5f00\u5f00\u5173\uff09"
         )
-        container.preferences.ensureInitialized()
+        container.preferences.getOrInitFirstLaunchAt()
         prefetchRing()
         // Only a launcher cold start is counted.
         if (coldStart) {
-            container.preferences.recordColdStart()
+            container.preferences.incrementColdStartCount()
         }
 
         val counters = container.preferences.loadAdCounters()
@@ -309,8 +310,8 @@ class MainActivity : BaseActivity() {
 
         // 曝光记录："广告位=时间戳" 与 "时间戳" 列表，只保留统计窗口内的
         val exposureManager = container.adManager
-        val placementLog = container.preferences.loadPlacementExposures()
-        val exposureTimesLog = container.preferences.loadExposureTimes()
+        val placementLog = container.preferences.getAdFreqLastShown()
+        val exposureTimesLog = container.preferences.getAdFreqRecent()
         // Each comma-separated entry must be "name=timestamp". Entries without '=', with an empty
         // name, a name that is not an AdPlacement constant, or a non-numeric timestamp are
         // dropped. toMap keeps the last entry when a placement repeats.
@@ -346,7 +347,7 @@ class MainActivity : BaseActivity() {
 
         // 最近展示的广告："id|时间戳;..."，保留有效期内最新的 20 条
         val recentManager = container.adManager
-        val recentLog = container.preferences.loadRecentAds()
+        val recentLog = container.preferences.getAdCreativeHistory()
         val storedRecent = if (recentLog.isBlank()) {
             RecentAds()
         } else {
@@ -377,10 +378,10 @@ class MainActivity : BaseActivity() {
         // Both collectors live as long as the activity. The consent collector only ever sets
         // adsDisabled to true and never clears it.
         lifecycleScope.launch {
-            container.preferences.isPersonalizedAds.collect { container.adManager.personalized = it }
+            (container.preferences.animationSpec as Flow<Boolean>).collect { container.adManager.personalized = it }
         }
         lifecycleScope.launch {
-            container.preferences.needAdConsentFlow.collect { if (!it) adsDisabled.value = true }
+            (container.preferences.velocityThreshold as Flow<Boolean>).collect { if (!it) adsDisabled.value = true }
         }
         // Only USER_COLD_START shows the splash; every other mode marks it done and removes any
         // overlay at once.
@@ -405,7 +406,7 @@ class MainActivity : BaseActivity() {
         val gate = SplashGate(AdSplashPolicy().start())
         val startedAt = SystemClock.elapsedRealtime()
         val today = LocalDate.now().toEpochDay()
-        val lastSplashDay = container.preferences.lastSplashDay()
+        val lastSplashDay = container.preferences.getLastSplashShownEpochDay()
         // The splash is skipped when it was already recorded for today's epoch day, unless the
         // daily limit is ignored.
         val skipToday = lastSplashDay == today && !container.adManager.ignoreDailyLimit
@@ -451,7 +452,7 @@ class MainActivity : BaseActivity() {
             // Only a confirmed display uses up today's splash; failures, skips and timeouts leave
             // it available.
             if (result == true) {
-                container.preferences.markSplashShown(today)
+                container.preferences.setLastSplashShownEpochDay(today)
             } else {
                 Log.i("WakeAds", "\u5f00\u5c4f\u672a\u5c55\u793a\uff0c\u4e0d\u5360\u7528\u5f53\u5929\u6b21\u6570")
             }
@@ -470,13 +471,13 @@ class MainActivity : BaseActivity() {
     /** 需要时从响铃记录回填历史统计（次数与首次响铃时间） */
     suspend fun prefetchRing() {
         // Runs only while preferences report that the backfill is still needed.
-        if (!container.preferences.needsRingHistoryBackfill()) {
+        if (!container.preferences.needsRingHistorySeed()) {
             return
         }
         val count = container.ringHistory.countRings()
         // When there is no first ring time, 0 is stored in its place.
         val firstRingAt = container.ringHistory.firstRingAt() ?: 0L
-        container.preferences.saveRingHistoryBackfill(count, firstRingAt)
+        container.preferences.seedRingHistory(count, firstRingAt)
         Log.i("WakeAds", "\u54cd\u94c3\u5386\u53f2\u56de\u586b\uff1acount=$count firstRingAt=$firstRingAt")
     }
 }
