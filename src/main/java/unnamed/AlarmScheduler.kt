@@ -58,7 +58,7 @@ class AlarmScheduler(
      * what schedule would register at this moment.
      */
     override fun computeNextTrigger(r: AlarmData): Instant? =
-        RecurrenceKt.nextRecurrence(r, Instant.now(), zoneIdProvider())
+        nextRecurrence(r, Instant.now(), zoneIdProvider())
 
     /**
      * Schedules every enabled alarm one by one; a failure for one alarm is logged with its id and
@@ -81,7 +81,7 @@ class AlarmScheduler(
      */
     override fun schedule(r: AlarmData) {
         val from = System.currentTimeMillis()
-        val triggerAt = RecurrenceKt.nextRecurrence(r, Instant.ofEpochMilli(from), zoneIdProvider())
+        val triggerAt = nextRecurrence(r, Instant.ofEpochMilli(from), zoneIdProvider())
             ?.toEpochMilli()
         val alarmId = r.id
         // A null trigger means the recurrence has no future occurrence; nothing is registered and
