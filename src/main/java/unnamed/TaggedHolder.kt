@@ -21,6 +21,13 @@ import android.text.SpannableString
 import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.graphics.PointF as FloatPoint
+import android.widget.EditText as WatchedEditText
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.MutatorMutex as InputMutex
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
+import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiMetadata
+import androidx.emoji2.text.TypefaceEmojiSpan as EmojiSpan
 import androidx.work.impl.WorkDatabase_Impl
 import org.json.JSONArray
 import org.json.JSONObject
@@ -40,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Multi-purpose holder; [kind] selects the role an instance plays and how
  * [primary] and [secondary] are interpreted.
  */
-class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallback, LongRange {
+class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, FutureCallback, LongRange, AlarmRepository {
     /**
      * Role selector, set once in every constructor. The kind-byte constructor, onSuccess and
      * handleError branch on it, while every other method assumes the matching role without
@@ -81,7 +88,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
             // Kind 15 nests a fresh kind-14 holder, so that holder gets its own placeholder
             // session and a flow separate from the one in this StateHolder.
             15 -> {
-                val holder = StateHolder()
+                val holder = CameraStateHolder()
                 holder.state = StateFlows.create(empty)
                 primary = holder
                 secondary = TaggedHolder(14.toByte())
@@ -143,7 +150,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
             // The message records the buffer length, composition and selection at the moment of
             // failure, followed by every command of the batch after a line break.
             val builder = StringBuilder()
-            val length = (secondary as EditingBuffer).text.length()
+            val length = (secondary as EditingBuffer).text.length
             val composition = (secondary as EditingBuffer).composition().toString()
             val buffer = secondary as EditingBuffer
             builder.append(
@@ -182,9 +189,9 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * returns true so the caller keeps reporting matches.
      */
     override fun applySpan(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
-        // When the metadata flags include the value-4 bit, no span is added, yet true is still
+        // When the emoji is better drawn by the system, no span is added, yet true is still
         // returned.
-        if ((metadata.flags and 4) > 0) {
+        if (metadata.isPreferredSystemRender) {
             return true
         }
         if ((primary as EmojiSpannable?) == null) {
@@ -217,19 +224,19 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * addAnnotation calls do not change an already built result, and a holder that never got an
      * annotation yields the empty map.
      */
-    fun build(): NamedAnnotations {
+    fun build(): FieldDescriptor {
         val map = secondary as HashMap<*, *>?
-        return NamedAnnotations(
+        return FieldDescriptor(
             primary as String,
             if (map == null) Collections.EMPTY_MAP else Collections.unmodifiableMap(HashMap(map))
         )
     }
 
     /**
-     * Reads every alarm row through RoomQueries.run and maps each entity to its domain model;
-     * primary must be an AlarmDao.
+     * Reads every enabled alarm row through RoomQueries.run and maps each entity to its domain
+     * model; primary must be an AlarmDao.
      */
-    suspend fun collectItems(): List<*> {
+    override suspend fun listEnabled(): List<AlarmData> {
         val dao = primary as AlarmDao
         @Suppress("UNCHECKED_CAST")
         val rows = RoomQueries.run(q2(8.toByte()), dao.database, true, false) as Iterable<AlarmEntity>
@@ -240,7 +247,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * Looks up one alarm by id and maps it to the domain model, returning null when no row
      * matches.
      */
-    suspend fun findItem(id: Long): Any? {
+    suspend fun findItem(id: Long): AlarmData? {
         val dao = primary as AlarmDao
         val row = RoomQueries.run(s5(id, 1.toByte()), dao.database, true, false) as AlarmEntity?
         if (row != null) {
@@ -254,7 +261,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      */
     override fun getResult(): Any? = primary as EmojiSpannable?
 
-    override fun lookup(fileName: String): DbConnection {
+    override fun lookup(fileName: String): AlarmDatabase {
         var name = fileName
         val opener = secondary as DatabaseOpener
         // The in-memory name is kept verbatim. Any other name, such as "app.db", is replaced by
@@ -281,7 +288,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
                     )
                 }
             }
-            val connection: DbConnection = try {
+            val connection: AlarmDatabase = try {
                 // Opening while initialize is still running is refused instead of starting a
                 // second initialization.
                 if (opener.initializing) {
@@ -352,7 +359,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * a Long.
      */
     override fun getMinimum(): Long =
-        (primary as LongTransform).apply((secondary as LongSource).getMinimum()) as Long
+        (primary as LongTransform).apply((secondary as LongRange).getMinimum()) as Long
 
     /**
      * Returns the ids of work that depends on the given prerequisite, in cursor order. A null id
@@ -366,7 +373,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
         } else {
             query.bindString(1, id)
         }
-        database.prepareForQuery()
+        database.assertNotSuspendingTransaction()
         val cursor = RoomQueries.query(database, query, false)
         try {
             // Sized from the cursor's row count so the list never has to grow.
@@ -387,14 +394,14 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * constructor.
      */
     fun getInputMethodManager(): InputMethodManager {
-        return (secondary as LazyRef).value as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     /**
      * Uses the same transform as getMinimum, applied to the source's maximum.
      */
     override fun getMaximum(): Long =
-        (primary as LongTransform).apply((secondary as LongSource).getMaximum()) as Long
+        (primary as LongTransform).apply((secondary as LongRange).getMaximum()) as Long
 
     /**
      * True only when a prompt was recorded before (timestamp above zero), at least cooldownDays
@@ -548,7 +555,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * outcomes go through the executor in secondary.
      */
     fun onTypefaceResult(result: TypefaceResult) {
-        val executor = secondary as CallbackExecutor
+        val executor = secondary as Executor
         val callback = primary as FontCallback
         val status = result.status
         if (status == 0) {
@@ -644,27 +651,27 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
      * call's result. The two entity columns between embedding_label_confidences_json and
      * embedding_orb_meta_json are always written as null.
      */
-    suspend fun serializeFeatures(alarm: AlarmModel): Any? {
+    suspend fun add(alarm: AlarmData): Long {
         val dao = primary as AlarmDao
-        val alarm_id = alarm.alarm_id
-        val tag = alarm.tag
-        val amount = alarm.amount
-        val trigger_time = alarm.trigger_time
-        val spanned = alarm.spanned
-        val alarm_type_value = alarm.alarm_type_value
-        val alarm_type_class = alarm.alarm_type_class
-        val alarm_label = alarm.alarm_label.value
-        val created_at = alarm.created_at
-        val is_enabled = alarm.is_enabled
-        val alarm_type_display_name = alarm.alarm_type_display_name
-        val min_object_confidence = alarm.min_object_confidence
-        val embedding_uri = alarm.embedding_uri
-        val is_system = alarm.is_system
-        val embedding_phash = alarm.embedding_phash
-        val embedding_dhash = alarm.embedding_dhash
-        val embedding_ahash = alarm.embedding_ahash
-        val embedding_label_confidences_json = alarm.embedding_label_confidences_json
-        val paths = alarm.paths
+        val alarm_id = alarm.id
+        val tag = alarm.hour
+        val amount = alarm.minute
+        val trigger_time = alarm.daysMask
+        val spanned = alarm.enabled
+        val alarm_type_value = alarm.label
+        val alarm_type_class = alarm.scanEnabled
+        val alarm_label = alarm.scanMode.name
+        val created_at = alarm.stepsEnabled
+        val is_enabled = alarm.stepsGoal
+        val alarm_type_display_name = alarm.mathEnabled
+        val min_object_confidence = alarm.mathDigits
+        val embedding_uri = alarm.shakeEnabled
+        val is_system = alarm.shakeGoal
+        val embedding_phash = alarm.memoryEnabled
+        val embedding_dhash = alarm.typingEnabled
+        val embedding_ahash = alarm.typingPhrase
+        val embedding_label_confidences_json = alarm.photoEnabled
+        val paths = alarm.photos
         val embedding_orb_meta_json: String?
         if (paths.isEmpty()) {
             embedding_orb_meta_json = null
@@ -706,10 +713,10 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
             }
             embedding_orb_meta_json = array.toString()
         }
-        val android_settings = alarm.android_settings
-        val timezone = alarm.timezone
-        val repeat_rule = alarm.repeat_rule
-        val next_occurrences = alarm.next_occurrences
+        val android_settings = alarm.toneUri
+        val timezone = alarm.toneTitle
+        val repeat_rule = alarm.ramp
+        val next_occurrences = alarm.vibrate
         val entity = AlarmEntity(
             alarm_id, tag, amount, trigger_time, spanned, alarm_type_value,
             alarm_type_class, alarm_label, created_at, is_enabled, alarm_type_display_name,
@@ -717,14 +724,13 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
             embedding_dhash, embedding_ahash, embedding_label_confidences_json, null,
             null, embedding_orb_meta_json, android_settings, timezone, repeat_rule, next_occurrences
         )
-        return RoomQueries.run(t(dao, entity, 2.toByte()), dao.database, false, true)
+        return RoomQueries.run(t(dao, entity, 2.toByte()), dao.database, false, true) as Long
     }
 
-    suspend fun getTimestampFromLastCallback(id: Long, flag: Boolean) {
+    suspend fun scheduleAlarm(id: Long, enabled: Boolean) {
         val database = (primary as AlarmDao).database
-        // Runs the statement built from the flag and id against the alarm database and discards
-        // the result.
-        RoomQueries.run(t5(flag, id), database, false, true)
+        // Stores the enabled flag of the alarm with this id.
+        RoomQueries.run(t5(enabled, id), database, false, true)
     }
 
     /**
@@ -842,7 +848,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, ResultCallba
         kind = 0
         primary = view
         val initializer = n5(this, 23.toByte())
-        secondary = LazyFactory.create(LazyMode.NONE, initializer)
+        secondary = lazy(LazyThreadSafetyMode.NONE, initializer)
     }
 
     constructor(provider: ManagerProvider, threads: CameraThreads) {

@@ -1,0 +1,5 @@
+/* Stands in for the base type of the events an event log records. */
+package unnamed;
+
+public abstract class StateEvent {
+}

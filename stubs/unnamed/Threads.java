@@ -1,0 +1,19 @@
+/* Stands in for CameraX's main-thread checks. */
+package unnamed;
+
+import android.os.Looper;
+
+public final class Threads {
+    private Threads() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+}
