@@ -58,7 +58,7 @@ class AlarmFireReceiver : BroadcastReceiver() {
             if (!item.isOneShot) {
                 container.ringtonePlayer.retire(item)
             } else {
-                container.alarmRepository.scheduleAlarm(item.id, byUser = false)
+                container.alarmRepository.scheduleAlarm(item.id, enabled = false)
             }
             WidgetRefresher.refresh(container.appContext)
             Log.i("WakeAlarm", "rearmed: alarmId=$alarmId oneShot=${item.isOneShot}")
