@@ -1,0 +1,5 @@
+/* Stands in for the Firebase encoders' ObjectEncoderContext, which a writer writes into. */
+package unnamed;
+
+public interface Context2 {
+}

@@ -1,0 +1,57 @@
+/* Stands in for the Firebase encoders' registry of field descriptors: keeps each descriptor a
+ * writer registers when its class loads. */
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Registry {
+    public static final List<Object> DESCRIPTORS = new CopyOnWriteArrayList<>();
+
+    private Registry() {
+    }
+
+    public static void register(Object descriptor) {
+        DESCRIPTORS.add(descriptor);
+    }
+
+    public static void build(Object descriptor) {
+        register(descriptor);
+    }
+
+    public static void c(Object descriptor) {
+        register(descriptor);
+    }
+
+    public static SchemaBuilder.Descriptor bind(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor indexed(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor link(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor withDepth(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor withIndex(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor withLevel(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor withNumber(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+
+    public static SchemaBuilder.Descriptor wrap(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+}

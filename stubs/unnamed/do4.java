@@ -1,0 +1,25 @@
+/* Stands in for the Firebase encoders' field descriptor builder under the names its writers use
+ * here (see SchemaBuilder): l, m and n tie a type to its value, r numbers a descriptor. */
+package unnamed;
+
+public final class do4 {
+
+    private do4() {
+    }
+
+    public static SchemaBuilder.Descriptor l(Class<?> type, Object value) {
+        return SchemaBuilder.annotate(type, value);
+    }
+
+    public static SchemaBuilder.Descriptor m(Class<?> type, Object value) {
+        return SchemaBuilder.annotate(type, value);
+    }
+
+    public static SchemaBuilder.Descriptor n(Class<?> type, Object value) {
+        return SchemaBuilder.annotate(type, value);
+    }
+
+    public static SchemaBuilder.Descriptor r(Object value, int number) {
+        return SchemaBuilder.withIndex(value, number);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for the Firebase encoders' Protobuf field annotation, as one writer names it. */
+package unnamed;
+
+public @interface e45 {
+}
