@@ -10,6 +10,8 @@
 package unnamed
 
 import com.belmeno.analytics.AnalyticsGate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 
 class TaskAutoDisableViewModel(
     val appContainer: AppContainer,
