@@ -37,6 +37,10 @@ data class AlarmData(
     /** A one-off alarm (no day bits) takes its next time on any day, like one set for all seven. */
     fun isEveryDay(): Boolean = daysMask == 0 || daysMask == ALL_DAYS
 
+    /** Rings once and is then switched off; a repeating alarm is armed for its next day instead. */
+    val isOneShot: Boolean
+        get() = daysMask == 0
+
     companion object {
         const val ALL_DAYS = 0x7f
     }

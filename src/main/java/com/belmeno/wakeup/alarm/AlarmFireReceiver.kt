@@ -31,7 +31,7 @@ import unnamed.NotificationPoster
 import unnamed.ReceiverScope
 import unnamed.RingFallback
 import unnamed.RingState
-import unnamed.SettingsStore
+import unnamed.AlarmLookup
 import unnamed.WidgetRefresher
 
 /**
@@ -56,7 +56,7 @@ class AlarmFireReceiver : BroadcastReceiver() {
             // the widget refresh and the log.
             val item = container.alarmRepository.findItem(alarmId) ?: return
             if (!item.isOneShot) {
-                container.ringtonePlayer.retire(item)
+                container.ringtonePlayer.schedule(item)
             } else {
                 container.alarmRepository.scheduleAlarm(item.id, byUser = false)
             }
@@ -168,7 +168,7 @@ class AlarmFireReceiver : BroadcastReceiver() {
         val unlocked = !locked
 
         // 读 settings（应用自己的数据）。
-        val settings = SettingsStore.loadSettings(appCtx)
+        val settings = AlarmLookup.find(appCtx)
 
         // 测试闹钟：只弹测试通知。
         if (isTest) {
@@ -185,8 +185,8 @@ class AlarmFireReceiver : BroadcastReceiver() {
         } else if (unlocked) {
             // 解锁：发正式响铃通知。
             NotificationHelper.postRingNotification(
-                context = appCtx, alarmId = alarmId, scheduledEpochMillis = scheduledAt,
-                nowEpochMillis = System.currentTimeMillis(),
+                appCtx, alarmId, scheduledAt,
+                System.currentTimeMillis(),
             )
         } else if (!NotificationHelper.canPostNotifications(appCtx)) {
             // 锁屏但没有通知权限：只剩铃声。
@@ -196,10 +196,10 @@ class AlarmFireReceiver : BroadcastReceiver() {
             appCtx.getSystemService(NotificationManager::class.java)?.notify(
                 2002,
                 NotificationHelper.buildRingNotification(
-                    context = appCtx,
-                    keySoundUri = settings?.keySoundUri,
-                    announcePrefix = settings?.isAnnounceTime ?: true,
-                    unlocked = false,
+                    appCtx,
+                    settings?.label,
+                    settings?.vibrate ?: true,
+                    false,
                 ),
             )
         }.onFailure { Logs.logWithMessage("locked notification failed: ", it.message, "WakeAlarm") }
