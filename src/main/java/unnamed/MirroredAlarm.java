@@ -21,4 +21,14 @@ public final class MirroredAlarm {
     public long getRingAtMs() {
         return fireAtMillis;
     }
+
+    /** The label, which the locked-ring notification shows as its text. */
+    public String getKeySoundUri() {
+        return label;
+    }
+
+    /** Whether the alarm vibrates; the locked-ring notification is silent otherwise. */
+    public boolean isAnnounceTime() {
+        return vibrate;
+    }
 }

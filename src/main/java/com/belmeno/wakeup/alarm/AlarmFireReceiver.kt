@@ -31,7 +31,7 @@ import unnamed.NotificationPoster
 import unnamed.ReceiverScope
 import unnamed.RingFallback
 import unnamed.RingState
-import unnamed.AlarmLookup
+import unnamed.SettingsStore
 import unnamed.WidgetRefresher
 
 /**
@@ -168,7 +168,7 @@ class AlarmFireReceiver : BroadcastReceiver() {
         val unlocked = !locked
 
         // 读 settings（应用自己的数据）。
-        val settings = AlarmLookup.find(appCtx)
+        val settings = SettingsStore.loadSettings(appCtx)
 
         // 测试闹钟：只弹测试通知。
         if (isTest) {
@@ -197,8 +197,8 @@ class AlarmFireReceiver : BroadcastReceiver() {
                 2002,
                 NotificationHelper.buildRingNotification(
                     appCtx,
-                    settings?.label,
-                    settings?.vibrate ?: true,
+                    settings?.keySoundUri,
+                    settings?.isAnnounceTime ?: true,
                     false,
                 ),
             )
