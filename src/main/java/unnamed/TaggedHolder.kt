@@ -523,7 +523,7 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, FutureCallba
      * Forwards to every registered session callback with the placeholder session in primary; the
      * camera id is not used.
      */
-    fun onClosed(cameraId: String) {
+    fun notifyClosed(cameraId: String) {
         @Suppress("UNCHECKED_CAST")
         for (callback in (secondary as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>) {
             callback.onClosed(primary as PlaceholderCaptureSession)
@@ -531,9 +531,9 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, FutureCallba
     }
 
     /**
-     * Same fan-out as onClosed, for a failed configuration.
+     * Same fan-out as notifyClosed, for a failed configuration.
      */
-    fun onConfigureFailed(cameraId: String) {
+    fun notifyConfigureFailed(cameraId: String) {
         @Suppress("UNCHECKED_CAST")
         for (callback in (secondary as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>) {
             callback.onConfigureFailed(primary as PlaceholderCaptureSession)
@@ -541,9 +541,9 @@ class TaggedHolder : UserInputHandler, FactoryLookup, SpanCallback, FutureCallba
     }
 
     /**
-     * Same fan-out as onClosed, for a successful configuration.
+     * Same fan-out as notifyClosed, for a successful configuration.
      */
-    fun onConfigured(cameraId: String) {
+    fun notifyConfigured(cameraId: String) {
         @Suppress("UNCHECKED_CAST")
         for (callback in (secondary as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>) {
             callback.onConfigured(primary as PlaceholderCaptureSession)
