@@ -1,7 +1,7 @@
 /* Stands in for kotlin.Pair under this name: two values, first and second. */
 package unnamed;
 
-public final class ApmSwitch {
+public class ApmSwitch {
     public final Object first;
     public final Object second;
 

@@ -1,7 +1,8 @@
-/* Stands in for kotlin.jvm.functions.Function0 under this name. */
+/*
+ * Stands in for kotlin.jvm.functions.Function0 under this name; also taken where callers name the
+ * same type Provider1 or Action.
+ */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Provider2 extends Function0<Object> {
+public interface Provider2 extends Provider1, Action {
 }

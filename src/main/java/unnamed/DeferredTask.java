@@ -89,8 +89,8 @@ public final class DeferredTask implements Runnable {
                 case 6: {
                     FlagHolder flagHolder = (FlagHolder) first;
                     Action action = (Action) second;
-                    if (!flagHolder.done) {
-                        flagHolder.done = true;
+                    if (!flagHolder.value) {
+                        flagHolder.value = true;
                         Log.i("PangleAds", "");
                         AdLogger.logEvent("pangle/feed", "render_timeout", "onRenderSuccess \u672a\u56de\u8c03");
                         action.invoke();

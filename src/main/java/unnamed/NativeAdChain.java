@@ -107,7 +107,7 @@ public final class NativeAdChain implements AdLoader {
     }
 
     @Override
-    public final void loadAd(Activity activity, AuthMode authMode, SizeMode2 sizeMode, AdCallbackHolder callbackHolder, boolean draw, Function1 onAdReady, Provider1 onDone) {
+    public final void loadAd(Activity activity, AuthMode authMode, SizeMode2 sizeMode, AdCallbackHolder callbackHolder, boolean draw, Callback onAdReady, Provider2 onDone) {
         switch (this.kind) {
             case 0:
                 ArrayList arrayList = (ArrayList) this.payload;

@@ -22,10 +22,10 @@ public final class PangleNativeAdListener implements TTAdNative.NativeAdListener
   public final AdSlot adSlot;
   public final AdCallbackHolder callbackHolder;
   public final Callback onLoaded;
-  public final FailureCallback onFailure;
-  public final Provider2 sizeMode;
+  public final Provider2 onFailure;
+  public final SizeMode2 sizeMode;
 
-  public PangleNativeAdListener(PangleNativeAdLoader loader, Activity activity, TTAdNative tTAdNative, AdSlot adSlot, AdCallbackHolder callbackHolder, Callback onLoaded, FailureCallback onFailure, Provider2 sizeMode2) {
+  public PangleNativeAdListener(PangleNativeAdLoader loader, Activity activity, TTAdNative tTAdNative, AdSlot adSlot, AdCallbackHolder callbackHolder, Callback onLoaded, Provider2 onFailure, SizeMode2 sizeMode2) {
     this.loader = loader;
     this.activity = activity;
     this.adNative = tTAdNative;

@@ -1,0 +1,13 @@
+/* Stands in for kotlin.collections.MapsKt.mapOf(pairs) under this name; hands on to MapUtils. */
+package unnamed;
+
+import java.util.Map;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static <K, V> Map<K, V> fromPairs(KeyValuePair[] pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+}

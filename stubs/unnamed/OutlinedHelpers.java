@@ -1,0 +1,12 @@
+/* Stands in for the app's string-building helpers: text and numbers joined into one StringBuilder. */
+package unnamed;
+
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder appendTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+}
