@@ -18,7 +18,7 @@ public final class BannerAdContainer extends FrameLayout {
     public View bannerView;
     public boolean visibleWindow;
     public boolean showBannerWhenAllowed;
-    public NativeAdResult callbacks;
+    public NativeAdResult nativeResult;
     public TimeoutTask timeoutTask;
     public boolean notified;
     public boolean attached;
@@ -70,7 +70,7 @@ public final class BannerAdContainer extends FrameLayout {
             } else {
                 Object created;
                 try {
-                    created = AppAds.INSTANCE.createBanner(this.activity, this.adSlotId, new ViewVisibilityTask(this, (byte) 1));
+                    created = AppAds.INSTANCE.createBanner(this.activity, this.adSlotId, (kotlin.jvm.functions.Function0) new ViewVisibilityTask(this, (byte) 1));
                 } catch (Throwable e) {
                     created = new FailureResult(e);
                 }
