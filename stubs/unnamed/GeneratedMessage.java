@@ -1,14 +1,16 @@
 /* Stands in for protobuf-lite's GeneratedMessageLite: a message answers the numbered requests of
  * dynamicMethod (1 get memoized initialization, 2 set it, 3 message info, 4 new instance,
  * 5 new builder, 6 default instance), which each message class implements under one of the
- * names below; and each message class registers its default instance. */
+ * names below; and each message class registers its default instance. It is ta5 under these
+ * names: q hands on to dynamicMethod. */
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+public abstract class GeneratedMessage extends ta5 {
 
-public abstract class GeneratedMessage {
-    private static final Map<Class<?>, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    @Override
+    public Object q(int method, ta5 arg) {
+        return dynamicMethod(method, (GeneratedMessage) arg);
+    }
 
     public Object dynamicMethod(int method, GeneratedMessage arg) {
         return dispatch(method, arg);
@@ -23,7 +25,7 @@ public abstract class GeneratedMessage {
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage instance) {
-        DEFAULT_INSTANCES.put(type, instance);
+        ta5.l(type, instance);
     }
 
     public static void registerDefault(Class<?> type, GeneratedMessage instance) {
@@ -33,5 +35,10 @@ public abstract class GeneratedMessage {
     /* A new empty message of this message's class. */
     public GeneratedMessage newMutableInstance() {
         return (GeneratedMessage) dynamicMethod(4, null);
+    }
+
+    /* A new builder of this message's class. */
+    public Object createBuilder() {
+        return dynamicMethod(5, null);
     }
 }

@@ -1,17 +1,14 @@
-/* Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds on a new instance of the
- * default instance's message class. */
+/* Stands in for protobuf-lite's GeneratedMessageLite.Builder (see pa5) for the messages that
+ * extend GeneratedMessage. */
 package unnamed;
 
-public class MessageBuilder {
-    public final GeneratedMessage defaultInstance;
-    public final GeneratedMessage instance;
+public class MessageBuilder extends pa5 {
 
     public MessageBuilder(GeneratedMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableInstance();
+        super(defaultInstance);
     }
 
     public GeneratedMessage build() {
-        return instance;
+        return (GeneratedMessage) instance;
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class MessageInfo {
-    public final GeneratedMessage defaultInstance;
+    public final ta5 defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public MessageInfo(GeneratedMessage defaultInstance, String info, Object[] objects) {
+    public MessageInfo(ta5 defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

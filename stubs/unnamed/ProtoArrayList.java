@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ProtoArrayList extends ArrayList
-        implements ItemList, MessageList, PrimitiveProtoList, NumberList, StringList, ProtoIntList {
+        implements ItemList, MessageList, PrimitiveProtoList, NumberList, StringList, ProtoIntList,
+        za5, xa5, wa5, FormatList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList();
 }

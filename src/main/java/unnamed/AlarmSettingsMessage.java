@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlarmSettingsMessage extends ProtoMessage {
+public final class AlarmSettingsMessage extends GeneratedMessage {
     private int bitField0;
     private GoalConfig shakeConfig;
     private GoalConfig stepsConfig;
@@ -8,7 +8,7 @@ public final class AlarmSettingsMessage extends ProtoMessage {
     private boolean vibrate;
 
     @Override
-    public final Object dynamicMethod(int value, ProtoMessage message) {
+    public final Object dynamicMethod(int value, GeneratedMessage message) {
         switch (value - 1) {
             case 0:
                 return (byte) 1;

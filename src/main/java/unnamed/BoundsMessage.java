@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsMessage extends ProtoMessage {
+public final class BoundsMessage extends GeneratedMessage {
     private int zzd;
     private float zze;
     private float zzf;
@@ -13,7 +13,7 @@ public final class BoundsMessage extends ProtoMessage {
 
     // Dispatches on the requested operation.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage input) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage input) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntFieldsMessage extends ProtoMessage {
+public final class IntFieldsMessage extends GeneratedMessage {
     private static final IntFieldsMessage DEFAULT_INSTANCE = new IntFieldsMessage();
     private int presenceBits;
     private int value;
@@ -10,7 +10,7 @@ public final class IntFieldsMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatch(int i, ProtoMessage protoMessage) {
+    public final Object dispatch(int i, GeneratedMessage protoMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ProtoMessage {
+public final class ProtoSettings extends GeneratedMessage {
     private static final ProtoSettings DEFAULT_INSTANCE;
     // Name kept: the protobuf runtime looks message fields up by name.
     private ProtoList zzd = EmptyProtoList.INSTANCE;
@@ -12,7 +12,7 @@ public final class ProtoSettings extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatch(int what, ProtoMessage other) {
+    public final Object dispatch(int what, GeneratedMessage other) {
         int index = what - 1;
         if (index == 0) {
             return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryConfigMessage extends ProtoMessage {
+public final class RetryConfigMessage extends GeneratedMessage {
     private static final RetryConfigMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private ProtoList zzd;
@@ -11,7 +11,7 @@ public final class RetryConfigMessage extends ProtoMessage {
 
     // Dispatches on the requested operation; any other value records the initialization state.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage input) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage input) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class SettingsProto extends GeneratedMessage implements ProtoMessageOrBuilder {
     private static final SettingsProto DEFAULT_INSTANCE;
     private int bitField0;
     private int counterValue;
@@ -18,7 +18,7 @@ public final class SettingsProto extends ProtoMessage implements ProtoMessageOrB
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalMessage extends ProtoMessage {
+public final class SignalMessage extends GeneratedMessage {
     private NumberList zzd;
     private NumberList zze;
     private NumberList zzf;
@@ -20,7 +20,7 @@ public final class SignalMessage extends ProtoMessage {
 
     // Dispatches on the requested operation.
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage input) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage input) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringFieldsMessage extends ProtoMessage {
+public final class StringFieldsMessage extends GeneratedMessage {
     private static final StringFieldsMessage DEFAULT_INSTANCE = new StringFieldsMessage();
     private int presenceBits;
     private String firstValue = "";
@@ -12,7 +12,7 @@ public final class StringFieldsMessage extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatch(int i, ProtoMessage protoMessage) {
+    public final Object dispatch(int i, GeneratedMessage protoMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,0 +1,9 @@
+/* Stands in for the protobuf-lite enum verifiers that a message schema names (see EnumVerifier). */
+package unnamed;
+
+public final class FieldVerifier {
+    public static final EnumVerifier DEFAULT = new EnumVerifier();
+    public static final EnumVerifier PRIMARY = new EnumVerifier();
+    public static final EnumVerifier SECONDARY = new EnumVerifier();
+    public static final EnumVerifier SHARED = new EnumVerifier();
+}

@@ -1,0 +1,5 @@
+/* Stands in for protobuf-lite's ProtobufList (see ProtoList). */
+package unnamed;
+
+public interface FormatList extends ProtoList {
+}
