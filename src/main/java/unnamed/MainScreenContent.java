@@ -54,7 +54,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             }
             default: {
                 MainActivity activity1 = this.activity;
-                StateCell splashDone = activity1.splashDone;
+                StateCell splashDone = StateCollectors.collectAsState(activity1.splashDone, (Composer2) view);
                 Composer2 composer = (Composer2) view;
                 int flags = ((Integer) msg).intValue();
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
@@ -68,10 +68,10 @@ public final class MainScreenContent implements SuspendFunction2 {
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-1455881205);
-                        DeepLinkScreen.show(activity1.reportId, (WidgetDeepLink) activity1.launchInfo.getValue(), impl, 0);
+                        DeepLinkScreen.show(activity1.reportId, (WidgetDeepLink) StateCollectors.collectAsState(activity1.launchInfo, impl).getValue(), impl, 0);
                         impl.endGroup(false);
                     }
-                    boolean adsValue = ((Boolean) activity1.adsDisabled.getValue()).booleanValue();
+                    boolean adsValue = ((Boolean) StateCollectors.collectAsState(activity1.adsDisabled, impl).getValue()).booleanValue();
                     Slot emptySlot = EmptySlot.INSTANCE;
                     if (adsValue) {
                         impl.startGroup(-1455723384);
@@ -102,7 +102,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         impl.startGroup(-1455460070);
                         impl.endGroup(false);
                     }
-                    boolean loadingValue = ((Boolean) activity1.loading.getValue()).booleanValue();
+                    boolean loadingValue = ((Boolean) StateCollectors.collectAsState(activity1.loading, impl).getValue()).booleanValue();
                     if (loadingValue) {
                         impl.startGroup(-1455363815);
                         boolean changed = impl.changed(activity1);
@@ -117,7 +117,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         impl.startGroup(-1455270598);
                         impl.endGroup(false);
                     }
-                    LaunchState state = (LaunchState) activity1.launchState.getValue();
+                    PresentationFailureInfo state = (PresentationFailureInfo) StateCollectors.collectAsState(activity1.launchState, impl).getValue();
                     if (state == null) {
                         impl.startGroup(-1455225556);
                         impl.endGroup(false);

@@ -68,27 +68,27 @@ class MainActivity : BaseActivity() {
     lateinit var container: AppContainer
 
     /** 开屏流程是否已结束 */
-    val splashDone = MutableStateFlow(false)
+    @JvmField val splashDone = MutableStateFlow(false)
 
     /** needAdConsentFlow 为 false 时置为 true */
-    val adsDisabled = MutableStateFlow(false)
+    @JvmField val adsDisabled = MutableStateFlow(false)
 
     /**
      * Only handed to MainScreenContent; nothing in this class writes it.
      */
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 
     /** 启动时从偏好读取的展示状态 */
-    val launchState = MutableStateFlow<PresentationFailureInfo?>(null)
+    @JvmField val launchState = MutableStateFlow<PresentationFailureInfo?>(null)
     /**
      * Decided once in onCreate; onNewIntent does not change it.
      */
     var launchMode = LaunchMode.INTERNAL
-    val launchInfo = MutableStateFlow<WidgetDeepLink?>(null)
+    @JvmField val launchInfo = MutableStateFlow<WidgetDeepLink?>(null)
     /**
      * Stays null unless the intent carries a positive report id.
      */
-    var reportId: Long? = null
+    @JvmField var reportId: Long? = null
 
     /** 自建的全屏开屏广告容器 */
     var splashLayout: FrameLayout? = null
@@ -300,13 +300,6 @@ class MainActivity : BaseActivity() {
             container.preferences.incrementColdStartCount()
         }
 
-        val counters = container.preferences.loadAdCounters()
-        container.adManager.frequencyState = AdFrequencyState(
-            counters.shownToday,
-            counters.shownTotal,
-            counters.dayStart,
-            counters.lastShownAt
-        )
 
         // 曝光记录："广告位=时间戳" 与 "时间戳" 列表，只保留统计窗口内的
         val exposureManager = container.adManager
@@ -343,6 +336,11 @@ class MainActivity : BaseActivity() {
         exposureManager.exposureState = AdExposureState(
             byPlacement.filterValues { it > cutoff },
             exposureTimes.filter { it > cutoff }
+        )
+        // The frequency state is the same stored pair ("ad_freq_*"), so it starts from the exposures.
+        container.adManager.frequencyState = AdFrequencyState(
+            exposureManager.exposureState.lastShownAtMillis,
+            exposureManager.exposureState.recentShownAtMillis
         )
 
         // 最近展示的广告："id|时间戳;..."，保留有效期内最新的 20 条
@@ -468,6 +466,18 @@ class MainActivity : BaseActivity() {
         splashDone.value = true
     }
 
+    /**
+     * The consent dialog's agree button: stores the consent, closes the dialog and runs the start
+     * sequence that checkAdConsentAndStart skipped.
+     */
+    fun agreeToConsent() {
+        adsDisabled.value = false
+        lifecycleScope.launch {
+            container.preferences.setConsentGranted(true)
+            startAppSequence(launchMode)
+        }
+    }
+
     /** 需要时从响铃记录回填历史统计（次数与首次响铃时间） */
     suspend fun prefetchRing() {
         // Runs only while preferences report that the backfill is still needed.
@@ -479,5 +489,10 @@ class MainActivity : BaseActivity() {
         val firstRingAt = container.ringHistory.firstRingAt() ?: 0L
         container.preferences.seedRingHistory(count, firstRingAt)
         Log.i("WakeAds", "\u54cd\u94c3\u5386\u53f2\u56de\u586b\uff1acount=$count firstRingAt=$firstRingAt")
+    }
+
+    companion object {
+        /** The Compose stability flags of this class, which the content lambdas read. */
+        const val DEFAULT_FLAG = 8
     }
 }
