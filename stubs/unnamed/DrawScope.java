@@ -53,6 +53,23 @@ public class DrawScope implements vz0, DrawingScope {
         return toPx(dp);
     }
 
+    @Override
+    public final long o0() {
+        return pack(width / 2f, height / 2f);
+    }
+
+    @Override
+    public final void x(long color, long topLeft, long size) {
+        float left = x(topLeft);
+        float top = y(topLeft);
+        canvas.drawOval(new RectF(left, top, left + x(size), top + y(size)), paint(color, null));
+    }
+
+    @Override
+    public final void Y(long color, long topLeft, long size, long cornerRadius) {
+        drawRoundRect(color, topLeft, size, cornerRadius);
+    }
+
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }

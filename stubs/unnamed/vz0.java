@@ -7,6 +7,19 @@ public interface vz0 {
 
     float Z(float dp);
 
+    /** The centre of the drawing area, packed. */
+    long o0();
+
+    /** drawOval(color, topLeft, size). */
+    void x(long color, long topLeft, long size);
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius). */
+    void Y(long color, long topLeft, long size, long cornerRadius);
+
+    static void Q(vz0 scope, Object path, long color, Object style, int mask) {
+        ((DrawScope) scope).drawPath((android.graphics.Path) path, color, style, mask);
+    }
+
     static void B0(vz0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int mask) {
         DrawScope.drawLine$default((DrawScope) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
