@@ -164,6 +164,11 @@ public final class AlarmRingService extends Service {
     public boolean fullScreenEnabled;
 
     /**
+     * The keep-screen-on preference, set by RingPrefsLoader.
+     */
+    public boolean ringEnabled;
+
+    /**
      * Last mode chosen. It starts null, so the first evaluation always acts, and a later call that
      * picks the same mode returns before repeating any launch, lock or retry.
      */
@@ -1164,7 +1169,7 @@ public final class AlarmRingService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationHelper.ensureChannels(this);
+        NotificationHelper.createNotificationChannels(this);
         ServiceReceiver screenOffObj = new ServiceReceiver(this, (byte) 0);
         screenOffReceiver = screenOffObj;
         Object screenRegister;
