@@ -20,6 +20,11 @@ public class q01 implements ValueProvider {
         return defaults instanceof Function0 ? ((Function0) defaults).invoke() : defaults;
     }
 
+    /** key provides value: the pair a composition-local provider puts in force. */
+    public final ProvidedValue provide(Object value) {
+        return new ProvidedValue(this, value, false, null, value == null);
+    }
+
     @Override
     public final Object provideValue() {
         return defaultValue();
