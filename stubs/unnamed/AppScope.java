@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class AppScope implements CoroutineScope, ip0, TaskScope {
     private final CoroutineContext context;
@@ -14,5 +16,17 @@ public final class AppScope implements CoroutineScope, ip0, TaskScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    /**
+     * The receiver a coroutine body is started with, as the scope type its casts name: a plain
+     * scope of the library becomes a scope over the same context; any other value stays as it is.
+     */
+    public static Object of(Object receiver) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof ip0 && receiver instanceof TaskScope)
+                && !(receiver instanceof SendChannel) && !(receiver instanceof ReceiveChannel)) {
+            return new AppScope(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine scope tied to a composition; CompositionScope is the one implementation. */
-public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope, ip0 {
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope, ip0, TaskScope {
 }

@@ -19,7 +19,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Resumab
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, Resumable.of(completion));
+        return create(AppScope.of(value), Resumable.of(completion));
     }
 
     public Resumable create(Object value, Resumable completion) {

@@ -11,7 +11,7 @@ public abstract class b54 extends SuspendLambda implements pn0 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, pn0.of(completion));
+        return create(AppScope.of(value), pn0.of(completion));
     }
 
     public pn0 create(Object value, pn0 completion) {

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Calls {@code session.decoder().decode(offset, width, height, candidates)} and returns its result.
  */
@@ -43,9 +45,8 @@ public final class BarcodeDecodeCoroutine extends SuspendLambdaBase implements S
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a TaskScope, or the cast throws ClassCastException.
         return ((BarcodeDecodeCoroutine) create(
-                (TaskScope) p1, (Resumable) p2))
+                p1, (Continuation) p2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

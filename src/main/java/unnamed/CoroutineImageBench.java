@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -98,44 +100,44 @@ public final class CoroutineImageBench extends b54 implements hg1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                CoroutineImageBench coroutineImageBench = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit = kj4.a;
                 coroutineImageBench.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineImageBench coroutineImageBench2 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench2 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit2 = kj4.a;
                 coroutineImageBench2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                CoroutineImageBench coroutineImageBench3 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench3 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit3 = kj4.a;
                 coroutineImageBench3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                CoroutineImageBench coroutineImageBench4 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench4 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit4 = kj4.a;
                 return coroutineImageBench4.invokeSuspend(unit4);
             case 4:
-                CoroutineImageBench coroutineImageBench5 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench5 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit5 = kj4.a;
                 return coroutineImageBench5.invokeSuspend(unit5);
             case 5:
-                CoroutineImageBench coroutineImageBench6 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench6 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit6 = kj4.a;
                 coroutineImageBench6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                CoroutineImageBench coroutineImageBench7 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench7 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit7 = kj4.a;
                 return coroutineImageBench7.invokeSuspend(unit7);
             case 7:
-                CoroutineImageBench coroutineImageBench8 = (CoroutineImageBench) create((ip0) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench8 = (CoroutineImageBench) create(obj, (Continuation) obj2);
                 kj4 unit8 = kj4.a;
                 coroutineImageBench8.invokeSuspend(unit8);
                 return unit8;
             default:
-                CoroutineImageBench coroutineImageBench9 = (CoroutineImageBench) create((wg2) obj, (pn0) obj2);
+                CoroutineImageBench coroutineImageBench9 = (CoroutineImageBench) create((wg2) obj, (Continuation) obj2);
                 kj4 unit9 = kj4.a;
                 coroutineImageBench9.invokeSuspend(unit9);
                 return unit9;
