@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ViewModelScopes {
     public static final SyncLock LOCK;
 
@@ -16,12 +19,12 @@ public abstract class ViewModelScopes {
         synchronized (ViewModelScopes.LOCK) {
             viewModelCoroutineScope = (ViewModelCoroutineScope)viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (viewModelCoroutineScope == null) {
-                CoroutineContextType dispatcher = Dispatchers.MAIN;
+                CoroutineContext dispatcher = Dispatchers.MAIN;
                 // keep the fallback context when no main dispatcher is available
                 try {
                     MainDispatcher mainDispatcher = MainDispatcherHolder.INSTANCE;
                     dispatcher = MainDispatcherLoader.dispatcher.immediate;
-                } catch (UnimplementedError | IllegalStateException unused) {}
+                } catch (NotImplementedError | IllegalStateException unused) {}
                 ViewModelCoroutineScope scope = new ViewModelCoroutineScope(
                         dispatcher.plus(Jobs.create()));
                 viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
