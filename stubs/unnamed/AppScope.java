@@ -23,7 +23,7 @@ public final class AppScope implements CoroutineScope, ip0, TaskScope {
      * scope of the library becomes a scope over the same context; any other value stays as it is.
      */
     public static Object of(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof ip0 && receiver instanceof TaskScope)
+        if (receiver instanceof CoroutineScope && receiver.getClass().getName().startsWith("kotlinx.coroutines.")
                 && !(receiver instanceof SendChannel) && !(receiver instanceof ReceiveChannel)) {
             return new AppScope(((CoroutineScope) receiver).getCoroutineContext());
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContextElement implements ContextEntry, ElementKey {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     public static final ElementKeyImpl Key = new ElementKeyImpl((byte) 10);
     public static final ContextElement Marker = new ContextElement((byte) 1);
     public final byte kind;
@@ -10,7 +13,7 @@ public final class ContextElement implements ContextEntry, ElementKey {
     }
 
     @Override
-    public final Object fold(Object arg, SuspendFunction2 operation) {
+    public final Object fold(Object arg, Function2 operation) {
         switch (kind) {
             case 0:
             default:
@@ -19,7 +22,7 @@ public final class ContextElement implements ContextEntry, ElementKey {
     }
 
     @Override
-    public final ContextEntry get(ElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
             default:
@@ -28,7 +31,7 @@ public final class ContextElement implements ContextEntry, ElementKey {
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (kind) {
             case 0:
                 return Key;
@@ -38,7 +41,7 @@ public final class ContextElement implements ContextEntry, ElementKey {
     }
 
     @Override
-    public final CoroutineContextType minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
             default:
@@ -47,7 +50,7 @@ public final class ContextElement implements ContextEntry, ElementKey {
     }
 
     @Override
-    public final CoroutineContextType plus(CoroutineContextType context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
             default:

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class CoroutineCache {
+
+    /** The scope of owner's lifecycle: cancelled when it is destroyed, running on the main thread. */
+    public static final LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 
     public static final ScopedStore getOrCreateStore(ScopeOwner owner) {
         ScopeSource source = owner.getScopeSource();
@@ -13,7 +23,7 @@ public abstract class CoroutineCache {
                 return existing;
             }
             JobHandle job = SupervisorJobs.create();
-            CoroutineContextType context = ContextCombiner.plus(job, MainDispatcher.instance.immediate);
+            CoroutineContext context = ContextCombiner.plus(job, MainDispatcher.instance.immediate);
             ScopedStore created = new ScopedStore(source, context);
             AtomicReference reference = (AtomicReference) holder.reference;
             // Only the store that wins the race is published and started; losers retry the read.

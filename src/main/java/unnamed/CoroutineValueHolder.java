@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineValueHolder implements CoroutineAware, MutableStateHolder {
     public final MutableStateHolder delegate;
-    public final CoroutineContextType coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineValueHolder(MutableStateHolder mutableStateHolder, CoroutineContextType context) {
+    public CoroutineValueHolder(MutableStateHolder mutableStateHolder, CoroutineContext context) {
         this.delegate = mutableStateHolder;
         this.coroutineContext = context;
     }
 
     @Override
-    public CoroutineContextType getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

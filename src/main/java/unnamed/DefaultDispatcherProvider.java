@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcherProvider implements DispatcherProvider {
     public static final DefaultDispatcherProvider INSTANCE;
 
@@ -9,7 +11,7 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
     }
 
     @Override
-    public final CoroutineContextType getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return DispatcherDefaults.DEFAULT;
     }
 }

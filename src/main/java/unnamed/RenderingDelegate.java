@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface RenderingDelegate extends DispatchFunction3 {
 
-    public abstract DispatchFunction3 wrap(CoroutineContextType coroutineContextType, int i, OverflowStrategy overflowStrategy);
+    public abstract DispatchFunction3 wrap(CoroutineContext coroutineContextType, int i, OverflowStrategy overflowStrategy);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
@@ -10,7 +12,7 @@ import java.util.function.Consumer;
 public final class ScrollCaptureHelper {
     public final BooleanState capturing = StateFactory.create(false);
 
-    public final void requestScrollCapture(OwnerView view, ScrollNodeTree scrollNodeTree, CoroutineContextType coroutineContextType, Consumer consumer) {
+    public final void requestScrollCapture(OwnerView view, ScrollNodeTree scrollNodeTree, CoroutineContext coroutineContextType, Consumer consumer) {
         SampleSink sampleSink = new SampleSink(new ScrollCandidate[16]);
         NodeTraversal.collect(scrollNodeTree.nodes(), 0, new uk3(1, sampleSink, SampleSink.class, "add", "add(Ljava/lang/Object;)Z", 8));
         ComposableSlot[] dArr = {ScrollKeys.primaryKey, ScrollKeys.secondaryKey};

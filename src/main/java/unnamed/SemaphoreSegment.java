@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends SlotSegment {
@@ -16,7 +18,7 @@ public final class SemaphoreSegment extends SlotSegment {
     }
 
     @Override // unnamed.SlotSegment
-    public final void releaseSlot(int index, CoroutineContextType context) {
+    public final void releaseSlot(int index, CoroutineContext context) {
         MarkerSymbol semaphore = SemaphoreConstants.CANCELLED;
         semaphores.set(index, semaphore);
         onSlotCleaned();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadContextUtils {
     public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", (byte) 1);
     public static final FoldOperation countAll;
@@ -49,7 +51,7 @@ public abstract class ThreadContextUtils {
         return stringBuilder.toString();
     }
 
-    public static final void restoreThreadContext(CoroutineContextType coroutineContextType, Object obj) {
+    public static final void restoreThreadContext(CoroutineContext coroutineContextType, Object obj) {
         if (obj != NO_THREAD_ELEMENTS) {
             if (obj instanceof SlotTable) {
                 SlotTable slotTable = (SlotTable) obj;
@@ -80,13 +82,13 @@ public abstract class ThreadContextUtils {
         }
     }
 
-    public static final Object countThreadElements(CoroutineContextType coroutineContextType) {
+    public static final Object countThreadElements(CoroutineContext coroutineContextType) {
         Object fold = coroutineContextType.fold(0, countAll);
         fold.getClass();
         return fold;
     }
 
-    public static final Object updateThreadContext(CoroutineContextType coroutineContextType, Object obj) {
+    public static final Object updateThreadContext(CoroutineContext coroutineContextType, Object obj) {
         if (obj == null) {
             obj = countThreadElements(coroutineContextType);
         }
