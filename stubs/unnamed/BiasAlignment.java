@@ -4,7 +4,8 @@ package unnamed;
 import android.view.Gravity;
 
 /** An alignment by bias on one or both axes; NaN leaves an axis unset. */
-public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2 {
+public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2,
+        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign {
     final float horizontal;
     final float vertical;
 

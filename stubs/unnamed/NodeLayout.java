@@ -21,6 +21,7 @@ final class NodeLayout {
     int paddingBottom;
     long background = Colors.UNSPECIFIED;
     float cornerRadius;
+    float clipRadius;
     long borderColor = Colors.UNSPECIFIED;
     float borderWidth;
     float weight;
@@ -55,7 +56,7 @@ final class NodeLayout {
         if (Colors.isSpecified(background) || borderWidth > 0f) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Colors.isSpecified(background) ? Colors.toArgb(background) : 0);
-            drawable.setCornerRadius(cornerRadius * density);
+            drawable.setCornerRadius(Math.max(cornerRadius, clipRadius) * density);
             if (borderWidth > 0f) {
                 drawable.setStroke(px(borderWidth), Colors.toArgb(borderColor));
             }
@@ -63,6 +64,7 @@ final class NodeLayout {
         } else if (!(view instanceof android.widget.TextView)) {
             view.setBackground(null);
         }
+        view.setClipToOutline(clipRadius > 0f);
         view.setAlpha(alpha);
         if (onClick != null) {
             Object handler = onClick;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmptyModifier implements SizedModifier {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
+   public static final EmptyModifier a = INSTANCE;
 
    @Override
    public final SizedModifier then(SizedModifier other) {

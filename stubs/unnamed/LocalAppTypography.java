@@ -1,0 +1,7 @@
+/* Stands in for the app theme's typography composition local, under the name some callers use. */
+package unnamed;
+
+/** The theme typography local; the same key as TypographyLocals.LOCAL. */
+public abstract class LocalAppTypography {
+    public static final Key KEY = TypographyLocals.LOCAL;
+}

@@ -1,0 +1,9 @@
+/* Stands in for Compose's clip modifier, under the name some callers use. */
+package unnamed;
+
+/** clip(shape). */
+public abstract class TintModifiers {
+    public static ModifierChain clip(SizedModifier modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
+    }
+}
