@@ -33,6 +33,22 @@ public final class AlignmentTag implements Mapper, ValueSource, Factory, Equalit
     public static final VerticalBias VERTICAL_TOP = new VerticalBias(-1.0f);
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0f);
+    public static final AlignmentPair CENTER = CENTER_ALIGNED;
+    public static final AlignmentPair center = CENTER_ALIGNED;
+    public static final AlignmentPair e = CENTER_ALIGNED;
+    public static final AlignmentPair f = CENTER_END;
+    public static final AlignmentPair topStart = TOP_START;
+    public static final AlignmentPair TOP_CORNER = TOP_END;
+    public static final HorizontalBias START = HORIZONTAL_START;
+    public static final HorizontalBias start = HORIZONTAL_START;
+    public static final HorizontalBias CENTER_HORIZONTALLY = HORIZONTAL_CENTER;
+    public static final HorizontalBias centerHorizontally = HORIZONTAL_CENTER;
+    public static final HorizontalBias n = HORIZONTAL_CENTER;
+    public static final VerticalBias top = VERTICAL_TOP;
+    public static final VerticalBias CENTER_VERTICALLY = VERTICAL_CENTER;
+    public static final VerticalBias centerVertically = VERTICAL_CENTER;
+    public static final VerticalBias k = VERTICAL_CENTER;
+    public static final VerticalBias l = VERTICAL_BOTTOM;
 
     public static final AlignmentTag TAG_2 = new AlignmentTag((byte) 2);
     public static final AlignmentTag TAG_3 = new AlignmentTag((byte) 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ColorTokenResolver {
     public static final Key SETTINGS_KEY;
+    public static final Key localPalette = TypographyLocals.LOCAL;
 
     static {
         PaletteDefaults defaults = new PaletteDefaults(( byte) 4);

@@ -25,6 +25,57 @@ public abstract class LayoutModifiers2 {
     public static final FillModifier FILL_SIZE =
             new FillModifier(FillAxis.Both, 1.0f);
 
+    public static final FillModifier fillSize = FILL_SIZE;
+    public static final FillModifier b = FILL_HEIGHT;
+    public static final FillModifier c = FILL_SIZE;
+
+    public static ModifierChain fillMaxWidth(SizedModifier modifier) {
+        return ModifierChain.EMPTY.then(modifier).then(FILL_WIDTH);
+    }
+
+    public static ModifierChain fillMaxWidth(SizedModifier modifier, float fraction) {
+        return ModifierChain.EMPTY.then(modifier).then(new FillModifier(FillAxis.Horizontal, fraction));
+    }
+
+    public static ModifierChain fillMaxWidthFraction(SizedModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain b(SizedModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(SizedModifier modifier, float height) {
+        return ModifierChain.EMPTY.then(modifier).then(new SizeSpec(Float.NaN, height));
+    }
+
+    public static ModifierChain d(SizedModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ModifierChain widthDp(SizedModifier modifier, float width) {
+        return ModifierChain.EMPTY.then(modifier).then(new SizeSpec(width, Float.NaN));
+    }
+
+    public static ModifierChain h(SizedModifier modifier, float size) {
+        return ModifierChain.EMPTY.then(modifier).then(new SizeSpec(size, size));
+    }
+
+    /** heightIn(min, max): at least min dp high. */
+    public static ModifierChain heightIn(SizedModifier modifier, float min, float max) {
+        return ModifierChain.EMPTY.then(modifier).then(new MinSize(Float.NaN, min));
+    }
+
+    /** widthIn(min, max), bit 1 of mask defaulting min: at least min dp wide. */
+    public static ModifierChain m(SizedModifier modifier, float min, int mask) {
+        return ModifierChain.EMPTY.then(modifier).then(new MinSize((mask & 1) != 0 ? Float.NaN : min, Float.NaN));
+    }
+
+    /** widthIn(min, max) with min defaulted (bit 1 of mask): no wider than max dp, which the view leaves to its parent. */
+    public static ModifierChain widthInDefault(SizedModifier modifier, float max, int mask) {
+        return ModifierChain.EMPTY.then(modifier);
+    }
+
 
     /**
      * Each wrap constant pairs an axis with an AlignCallback and the same AlignmentTag; the byte
