@@ -6,7 +6,8 @@ package unnamed;
  * AppTypography are the same set. The sizes are Material's type scale (display 57/45/36, headline
  * 32/28/24, title 22/16/14, body 16/14/12, label 14/12/11 sp); the tier fields are the scale in
  * token order (one display, two headline, three title, four body, five label; six to ten the same
- * roles emphasised), first to third being large to small. A few ring-screen colours ride along.
+ * roles emphasised), first to third being large to small. A few ring-screen colours
+ * ride along.
  */
 public class Palette {
     static final TextStyle DISPLAY_LARGE = TextStyle.of(57f, FontWeight.NORMAL);
@@ -64,6 +65,7 @@ public class Palette {
     public final TextStyle title = TITLE_LARGE;
     public final TextStyle titleColor = TITLE_MEDIUM;
     public final TextStyle titleStyle = TITLE_MEDIUM;
+    public final TextStyle accent = TITLE_MEDIUM;
     public final TextStyle itemTitleStyle = TITLE_SMALL;
     public final TextStyle textPrimary = BODY_LARGE;
     public final TextStyle body = BODY_MEDIUM;
@@ -84,7 +86,6 @@ public class Palette {
     public final TextStyle progress = LABEL_MEDIUM;
     public final TextStyle dayColor = LABEL_MEDIUM;
 
-    public final long accent = ThemeColors.accent;
     public final long onAccent = Colors.WHITE;
     public final long surface = Colors.WHITE;
     public final long onSurface = Colors.of(0xFF322F3D);
