@@ -13,8 +13,8 @@ class AdManager(
     val cacheClient: Any,
     val buildInfo: AppIdentity,
     val configRepository: Any,
-    val onFrequencyChanged: Any,
-    val onLoadStateChanged: Any,
+    val onFrequencyChanged: Any?,
+    val onLoadStateChanged: Any?,
 ) {
     /** A clock and the policy value read against it. */
     class TimedPolicy<T>(private val clock: () -> Long, private val value: () -> T) {

@@ -1,0 +1,22 @@
+/*
+ * The wake records, one row per ring in wake_records, as the app container holds them: the
+ * ring-history backfill reads how many rings there were and when the first one rang. Its queries
+ * run on the database of the DAO it is built with.
+ */
+package unnamed
+
+class AlarmHolder(@JvmField val dao: WakeRecordDao) {
+    /** How many rings are recorded. */
+    suspend fun countRings(): Int =
+        RoomQueries.run({ connection ->
+            (connection as AlarmDatabase).sqlite.rawQuery("SELECT COUNT(*) FROM wake_records", null)
+                .use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        }, dao.database, true, false) as Int
+
+    /** When the earliest recorded ring rang, or null when none is recorded. */
+    suspend fun firstRingAt(): Long? =
+        RoomQueries.run({ connection ->
+            (connection as AlarmDatabase).sqlite.rawQuery("SELECT MIN(ringAtMillis) FROM wake_records", null)
+                .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null }
+        }, dao.database, true, false) as Long?
+}

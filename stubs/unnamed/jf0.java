@@ -1,0 +1,15 @@
+/* Stands in for kotlin.collections.CollectionsKt's listOf of an array; hands on to the real one. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class jf0 {
+    private jf0() {
+    }
+
+    public static <T> List<T> i(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
