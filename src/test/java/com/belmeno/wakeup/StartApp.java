@@ -17,7 +17,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -102,9 +101,7 @@ public class StartApp {
                     service.onStartCommand(intent, 0, 1);
                     break;
                 default:
-                    BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(
-                            intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
-                    receiver.onReceive(app, intent);
+                    app.sendBroadcast(intent);
             }
             ShadowLooper.idleMainLooper(Long.getLong("wait", 2), java.util.concurrent.TimeUnit.SECONDS);
             report(app, activity);

@@ -170,7 +170,7 @@ public final class LockedBootReceiver extends android.content.BroadcastReceiver 
                     // The fallback notification needs an alarm id, so it is posted only when the
                     // handoff failed and a mirror was read at the top of this branch.
                     if (!ok && mirroredAlarm != null) {
-                        NotificationHelper.postAlarmNotification(
+                        NotificationHelper.postRingNotification(
                                 unlocked,
                                 mirroredAlarm.alarmId,
                                 0L,
