@@ -1,4 +1,4 @@
-/* Stands in for androidx.core's NotificationCompat.Builder under the field and method names its callers use; build hands on to the real builder. */
+/* Stands in for androidx.core's NotificationCompat.Builder under the field and method names its callers use; a hands its fields on to NotificationBuilder. */
 package unnamed;
 
 import android.app.Notification;
@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 
-public class fn2 extends NotificationCompat.Builder {
+public class fn2 extends NotificationBuilder {
     /** The actions shown as buttons. */
     public final ArrayList<NotificationCompat.Action> b;
     /** Title and text. */
@@ -30,11 +30,9 @@ public class fn2 extends NotificationCompat.Builder {
     /** Heads-up content. */
     public RemoteViews s;
     /** Holds the small icon. */
-    public final Notification v = new Notification();
+    public final Notification v = notification;
     /** Posted without sound or vibration. */
     public boolean w;
-    private int flagsOn;
-    private int flagsOff;
 
     public fn2(Context context, String channelId) {
         super(context, channelId);
@@ -42,43 +40,26 @@ public class fn2 extends NotificationCompat.Builder {
     }
 
     public static CharSequence b(CharSequence text) {
-        return limitCharSequenceLength(text);
+        return limitLength(text);
     }
 
-    /** Sets or clears one Notification flag bit (FLAG_ONGOING_EVENT, FLAG_AUTO_CANCEL, ...). */
     public void c(int mask, boolean value) {
-        if (value) {
-            flagsOn |= mask;
-            flagsOff &= ~mask;
-        } else {
-            flagsOff |= mask;
-            flagsOn &= ~mask;
-        }
+        setFlag(mask, value);
     }
 
     public Notification a() {
-        setSmallIcon(v.icon);
-        setContentTitle(e);
-        setContentText(f);
-        setContentIntent(g);
-        if (h != null) {
-            setFullScreenIntent(h, (flagsOn & Notification.FLAG_HIGH_PRIORITY) != 0);
-        }
-        setPriority(i);
-        setCategory(o);
-        if (m || n) {
-            setColorized(m);
-        }
-        setColor(q);
-        if (r) {
-            setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
-        }
-        if (s != null) {
-            setCustomHeadsUpContentView(s);
-        }
-        setSilent(w);
-        Notification built = build();
-        built.flags = (built.flags | flagsOn) & ~flagsOff;
-        return built;
+        contentTitle = e;
+        contentText = f;
+        contentIntent = g;
+        fullScreenIntent = h;
+        priority = i;
+        colorized = m;
+        colorizedSet = n;
+        category = o;
+        color = q;
+        publicVisibility = r;
+        headsUpView = s;
+        silent = w;
+        return build();
     }
 }

@@ -827,7 +827,7 @@ public final class ActionDispatcher implements Callback {
                 // The activity is recreated only below API 33 and only when an activity was
                 // captured.
                 LocaleStore.applyLocales(applicationContext, LocaleStore.toLocaleList(normalized));
-                NotificationHelper.refresh(applicationContext);
+                NotificationHelper.deleteNotificationChannels(applicationContext);
                 if (Build.VERSION.SDK_INT < 33 && activity != null) {
                     activity.recreate();
                 }

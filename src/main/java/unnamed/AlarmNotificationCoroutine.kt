@@ -6,6 +6,7 @@
 package unnamed
 
 import com.belmeno.wakeup.ui.ring.AlarmRingService
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 class AlarmNotificationCoroutine(
@@ -14,7 +15,9 @@ class AlarmNotificationCoroutine(
     private val alarmId: Long,
     private val durationMillis: Long,
     private val settingsStore: AppContainer
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // A failed preference read is treated like a missing value, which ends run early.
         val snoozeAt = try {

@@ -21,7 +21,7 @@ public final class AlarmRingTask implements Runnable {
             case 0:
                 final AlarmRingService service;
                 service = this.service;
-                if (!RingPlayerState.isRinging()) {
+                if (!RingState.isRinging()) {
                     Log.w("WakeAlarmService", "player not ringing after 1500ms, using fallback sound");
                     FallbackSoundHolder.INSTANCE.play(service);
                 }
@@ -55,7 +55,7 @@ public final class AlarmRingTask implements Runnable {
                             } catch (Throwable e) {
                                 outcome = new ResultFailure(e);
                             }
-                            final Throwable error = Result.exceptionOrNull(outcome);
+                            final Throwable error = ResultKt.exceptionOrNull(outcome);
                             if (error != null) {
                                 Logs.logError("", error.getMessage(), "WakeAlarmService");
                             }
@@ -66,7 +66,7 @@ public final class AlarmRingTask implements Runnable {
                 return;
             case 1:
                 final Service service2 = this.service;
-                if (!RingPlayerState.isRinging()) {
+                if (!RingState.isRinging()) {
                     Log.i("WakeAlarmService", "prewarm timed out without ringing, stopping");
                     service2.stopSelf();
                 }

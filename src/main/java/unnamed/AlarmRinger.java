@@ -33,7 +33,7 @@ public final class AlarmRinger {
     /** 振动是否已启动 */
     public boolean vibrating;
 
-    public boolean released;
+    public boolean paused;
 
     public RingCallback callback;
 
@@ -217,7 +217,7 @@ public final class AlarmRinger {
         }
         final MediaPlayer mp = (MediaPlayer) ok;
         mp.setOnPreparedListener(new PreparedListener(gen, this, uri, isRingAlarm));
-        mp.setOnErrorListener(new ErrorListener(uri, gen, this, candidates, index, isRingAlarm));
+        mp.setOnErrorListener(new WakeAlarmErrorListener(uri, gen, this, candidates, index, isRingAlarm));
 
         try {
             mp.prepareAsync();

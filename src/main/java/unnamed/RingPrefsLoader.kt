@@ -11,8 +11,11 @@ import android.app.Notification
 import android.util.Log
 import com.belmeno.wakeup.WakeApp
 import com.belmeno.wakeup.ui.ring.AlarmRingService
+import kotlinx.coroutines.CoroutineScope
 
-class RingPrefsLoader(private val service: AlarmRingService) {
+class RingPrefsLoader(private val service: AlarmRingService) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val app = service.application as? WakeApp

@@ -35,7 +35,7 @@ class SnoozeTask(
             )
             val alarmManager = service.getSystemService(AlarmManager::class.java)
             val route = runCatching {
-                alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(snoozeAt, show), operation)
+                alarmManager!!.setAlarmClock(AlarmManager.AlarmClockInfo(snoozeAt, show), operation)
                 "alarmClockService"
             }.getOrElse { scheduler.setWindowFallback(snoozeAt, operation) ?: "none" }
             Log.i("WakeAlarmService", "snooze armed: alarmId=$alarmId at=$snoozeAt inMs=${snoozeAt - snoozedAt} route=$route")

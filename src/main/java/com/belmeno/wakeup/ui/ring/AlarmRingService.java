@@ -63,6 +63,7 @@ import unnamed.DeliveryContext;
 import unnamed.DeliveryMode;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSource;
+import unnamed.Errors;
 import unnamed.Failure;
 import unnamed.FilteredSequence;
 import unnamed.FlagHolder;
@@ -74,7 +75,6 @@ import unnamed.JobHandle;
 import unnamed.KeyguardCheckTask;
 import unnamed.LazyValue;
 import unnamed.LineSource;
-import unnamed.ListBuilder;
 import unnamed.ListKt;
 import unnamed.Logs;
 import unnamed.NotificationBuilder;
@@ -96,7 +96,6 @@ import unnamed.SnoozeController;
 import unnamed.SnoozeTask;
 import unnamed.StringBuilders;
 import unnamed.TaskDispatcher;
-import unnamed.ThrowHelper;
 import unnamed.ToneRetryTask;
 import unnamed.UiVisibility;
 import unnamed.UnitValue;
@@ -105,6 +104,9 @@ public final class AlarmRingService extends Service {
 
     // startForeground 失败时的三级重试间隔
     public static final long[] RETRY_DELAYS_MS = {300L, 900L, 2_100L};
+
+    // 锁定态响铃的振动波形：停 0ms、振 600ms、停 400ms
+    public static final long[] VIBRATION_PATTERN = {0L, 600L, 400L};
 
     /**
      * Counts reposts for the current ring; repostRingUi passes the value before incrementing as
@@ -414,7 +416,7 @@ public final class AlarmRingService extends Service {
                 Log.i("WakeAlarmService", "direct-boot path: audio only until the user unlocks");
                 break;
             default:
-                ThrowHelper.noWhenBranchMatched();
+                Errors.noBranch();
                 break;
         }
     }
@@ -524,8 +526,8 @@ public final class AlarmRingService extends Service {
         cancelVibration();
         // 同一通知 ID 再 post 会更新已挂出的响铃通知
         ringNotificationActive = true;
-        Notification unlockedNotice = NotificationHelper.buildRingNotification(
-                NotificationHelper.INSTANCE, this, alarmId, scheduledAt,
+        Notification unlockedNotice = NotificationHelper.buildAlarmNotification(
+                NotificationHelper.DEFAULT, this, alarmId, scheduledAt,
                 System.currentTimeMillis(), true, highPriority);
         Object unlockedPost;
         try {
@@ -549,7 +551,7 @@ public final class AlarmRingService extends Service {
         // With credentials now unlocked, the mode cannot be LOCKED_AUDIO_ONLY, so this may launch
         // the activity or schedule full-screen rechecks.
         updateDeliveryMode();
-        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this), 3);
     }
 
     public final void startForegroundWithRetry(int notificationId, Notification notification) {
@@ -579,7 +581,7 @@ public final class AlarmRingService extends Service {
             SharedPreferences prefs = createDeviceProtectedStorageContext()
                     .getSharedPreferences("alarm_trace", Context.MODE_PRIVATE);
             String line = AlarmLog.formatTime(System.currentTimeMillis()) + " " + event;
-            ListBuilder entries = CollectionUtils.newListBuilder();
+            List entries = CollectionUtils.newListBuilder();
             String existing = prefs.getString("presentation_history", "");
             String history = existing != null ? existing : empty;
             LineSource source = new LineSource(history, (byte) 4);
@@ -648,7 +650,7 @@ public final class AlarmRingService extends Service {
         int attempt = repostAttempts;
         repostAttempts = attempt + 1;
         Log.i("WakeAlarmService", "repost ring UI: reason=" + reason + " attempt=" + attempt);
-        NotificationHelper.INSTANCE.repostRingNotification(this, alarmId, scheduledAt, triggeredAt, attempt, highPriority);
+        NotificationHelper.DEFAULT.postAlarmNotification(this, alarmId, scheduledAt, triggeredAt, attempt, highPriority);
     }
 
     /**
@@ -703,7 +705,7 @@ public final class AlarmRingService extends Service {
                 break;
             }
             default:
-                ThrowHelper.noWhenBranchMatched();
+                Errors.noBranch();
                 return;
         }
         // Keeps next after now, for instance when a boundary computed above already lies in the
@@ -873,7 +875,7 @@ public final class AlarmRingService extends Service {
      * service is killed. Test rings and ignored duplicates return START_NOT_STICKY.
      */
     public final int handleRingStart(Intent intent) {
-        NotificationHelper helper = NotificationHelper.INSTANCE;
+        NotificationHelper helper = NotificationHelper.DEFAULT;
         boolean test = intent.getBooleanExtra("com.belmeno.wakeup.extra.TEST", false);
         long startedAlarmId = intent.getLongExtra("com.belmeno.wakeup.extra.ALARM_ID", -1L);
         // A duplicate is the same alarm id while the shared ring state or this service's ringer
@@ -896,7 +898,7 @@ public final class AlarmRingService extends Service {
             alarmId = -1L;
             scheduledAt = 0L;
             triggeredAt = 0L;
-            Notification testNotice = NotificationHelper.buildTestNotification(this, highPriority);
+            Notification testNotice = NotificationHelper.buildTestRingNotification(this, highPriority);
             if (NotificationHelper.canPostNotifications(this)) {
                 Object testPost;
                 try {
@@ -958,7 +960,7 @@ public final class AlarmRingService extends Service {
                     + " label=" + (lockedEntry != null ? lockedEntry.label : null)
                     + " tone=" + new File(createDeviceProtectedStorageContext().getFilesDir(), "alarm_tone").exists());
             startForegroundWithRetry(2002,
-                    NotificationHelper.buildLockedNotification(this,
+                    NotificationHelper.buildRingNotification(this,
                             lockedEntry != null ? lockedEntry.label : null,
                             lockedEntry != null ? lockedEntry.vibrate : true,
                             highPriority));
@@ -1093,7 +1095,7 @@ public final class AlarmRingService extends Service {
                 .append(" via=")
                 .append(action)
                 .toString());
-        Notification notification = NotificationHelper.buildRingNotification(
+        Notification notification = NotificationHelper.buildAlarmNotification(
                 helper, this, startedAlarmId, startedScheduledAt, triggeredAt,
                 ringNotificationActive, highPriority);
         // 无 POST_NOTIFICATIONS 权限时通知会被静默吞掉，锁屏上没有拉起响铃界面的途径
@@ -1119,7 +1121,7 @@ public final class AlarmRingService extends Service {
             AppContainer notifContainer = getReadyContainer();
             if (notifContainer != null) {
                 CoroutineLauncher.launch(scope, null, null, new AlarmNotificationCoroutine(
-                        startedScheduledAt, this, startedAlarmId, notifiedTriggeredAt, notifContainer, null), 3);
+                        startedScheduledAt, this, startedAlarmId, notifiedTriggeredAt, notifContainer), 3);
             }
         }
         // Foreground is requested even when notifications are denied, so the ring keeps running as
@@ -1139,7 +1141,7 @@ public final class AlarmRingService extends Service {
         // Runs after the ringer and wake lock are in place, so any direct activity launch happens
         // while sound is already playing.
         updateDeliveryMode();
-        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this), 3);
         return START_REDELIVER_INTENT;
     }
 
@@ -1147,7 +1149,7 @@ public final class AlarmRingService extends Service {
     private AppContainer getReadyContainer() {
         Application application = getApplication();
         WakeApp wakeApp = application instanceof WakeApp ? (WakeApp) application : null;
-        if (wakeApp != null && wakeApp.isContainerReady()) {
+        if (wakeApp != null && wakeApp.isInitialized()) {
             return wakeApp.getContainer();
         }
         return null;
@@ -1460,7 +1462,7 @@ public final class AlarmRingService extends Service {
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         PendingIntent contentIntent = PendingIntent.getActivity(this, 151559, mainIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE,
-                                NotificationHelper.pendingIntentOptions());
+                                NotificationHelper.basicActivityOptions());
                         NotificationBuilder builder = new NotificationBuilder(this, "wakeup_prewarm");
                         builder.notification.icon = R.drawable.ic_alarm_notification;
                         builder.contentTitle = NotificationBuilder.limitLength(
@@ -1480,7 +1482,7 @@ public final class AlarmRingService extends Service {
                         startForegroundWithRetry(2005, prewarmNotice);
                         Log.i("WakeAlarmService", "prewarm state entered: scheduledAt="
                                 + prewarmScheduledAt + " leadMin=" + leadMin);
-                        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this, null), 3);
+                        CoroutineLauncher.launch(scope, null, null, new RingPrefsLoader(this), 3);
                         if (prewarmStopTask != null) mainHandler.removeCallbacks(prewarmStopTask);
                         prewarmStopTask = new AlarmRingTask(this, (byte) 1);
                         // 预定时间过后一分钟仍未响铃则退出预热，至少等 30s
