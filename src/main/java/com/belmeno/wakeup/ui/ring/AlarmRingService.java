@@ -85,6 +85,7 @@ import unnamed.PreloadBlock;
 import unnamed.ResultUtils;
 import unnamed.RingParams;
 import unnamed.RingPrefsLoader;
+import unnamed.RingScreenState;
 import unnamed.RingState;
 import unnamed.SequenceIterator;
 import unnamed.SequencePredicate;
@@ -97,7 +98,6 @@ import unnamed.SnoozeTask;
 import unnamed.StringBuilders;
 import unnamed.TaskDispatcher;
 import unnamed.ToneRetryTask;
-import unnamed.UiVisibility;
 import unnamed.UnitValue;
 
 public final class AlarmRingService extends Service {
@@ -643,7 +643,7 @@ public final class AlarmRingService extends Service {
         if (alarmId <= 0L) {
             return;
         }
-        if (UiVisibility.ringUiVisible) {
+        if (RingScreenState.focused) {
             Log.i("WakeAlarmService", "repost skipped: ring UI already visible (" + reason + ")");
             return;
         }

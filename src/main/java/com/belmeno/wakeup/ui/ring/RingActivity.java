@@ -21,9 +21,9 @@ import com.belmeno.wakeup.WakeApp;
 
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
-import unnamed.BaseContexts;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivityHelper;
+import unnamed.ContextWrappers;
 import unnamed.CoroutineCache;
 import unnamed.CoroutineLauncher;
 import unnamed.FailureResult;
@@ -63,7 +63,7 @@ public final class RingActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(BaseContexts.wrap(newBase));
+        super.attachBaseContext(ContextWrappers.wrap(newBase));
     }
 
     /**
