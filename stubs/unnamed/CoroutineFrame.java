@@ -2,24 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineFrame extends Continuation<Object> {
-    /** The continuation itself when it is a CoroutineFrame, else a CoroutineFrame that hands every call on to it. */
+    /** The continuation itself when it is a CoroutineFrame, else pn0's adapter, which is one too. */
     static CoroutineFrame of(Continuation<Object> continuation) {
-        if (continuation instanceof CoroutineFrame) {
-            return (CoroutineFrame) continuation;
-        }
-        return new CoroutineFrame() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation instanceof CoroutineFrame ? (CoroutineFrame) continuation : pn0.of(continuation);
     }
 }

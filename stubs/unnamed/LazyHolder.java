@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder implements Lazy<Object> {
+public class LazyHolder implements Handler2 {
     private final Lazy<Object> lazy;
 
     public LazyHolder(Function0<Object> initializer) {
@@ -20,5 +20,10 @@ public final class LazyHolder implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

@@ -2,24 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Continuation<Object> {
-    /** The continuation itself when it is a Resumable, else a Resumable that hands every call on to it. */
+public interface Resumable extends CoroutineFrame {
+    /** The continuation itself when it is a Resumable, else pn0's adapter, which is one too. */
     static Resumable of(Continuation<Object> continuation) {
-        if (continuation instanceof Resumable) {
-            return (Resumable) continuation;
-        }
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation instanceof Resumable ? (Resumable) continuation : pn0.of(continuation);
     }
 }
