@@ -1,30 +1,14 @@
 /* Stands in for Compose's Updater: node update calls, under the names some callers use. */
 package unnamed;
 
-/** The node update calls, under the names these callers use. */
-public abstract class Updater {
-    public static void set(Composer2 composer, Object setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
-    }
-
+/** The node update calls, under the names these callers use; the shared ones are ComposerUpdate's. */
+public abstract class Updater extends ComposerUpdate {
     public static void updateKeyHash(Composer2 composer, int hash, Object setter) {
-        NodeUpdater.setKeyHash(composer, hash, setter);
-    }
-
-    public static void setCompositeKeyHash(Composer2 composer, int hash, Object setter) {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }
 
     public static void setKeyHash(Composer2 composer, int hash, Object setter) {
         NodeUpdater.setKeyHash(composer, hash, setter);
-    }
-
-    public static void setInt(Composer2 composer, int hash, Object setter) {
-        NodeUpdater.setKeyHash(composer, hash, setter);
-    }
-
-    public static void init(Composer2 composer, Object setter) {
-        NodeUpdater.init(composer, setter);
     }
 
     public static void applyHash(Composer2 composer, Object setter) {
