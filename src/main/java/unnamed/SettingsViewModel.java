@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsViewModel extends BaseViewModel {
     public final AppContainer dependencies;
     public final ReadOnlyState enabled;
@@ -13,19 +16,19 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ReadOnlyState error;
 
     public SettingsViewModel(AppContainer appContainer) {
-        appContainer.getClass();
         super();
+        appContainer.getClass();
         this.dependencies = appContainer;
-        this.enabled = StateFlows.toState((DispatchFunction3) appContainer.preferences.snoozeStateFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
-        this.theme = StateFlows.toState((DispatchFunction3) appContainer.preferences.ringStatsFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), "light");
-        this.volume = StateFlows.toState((DispatchFunction3) appContainer.preferences.adPolicyFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5.0f);
-        this.notifications = StateFlows.toState((DispatchFunction3) appContainer.preferences.presentationFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
-        this.sound = StateFlows.toState((DispatchFunction3) appContainer.preferences.earnedBadgesState, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
-        this.dismissed = StateFlows.toState((DispatchFunction3) appContainer.preferences.themeFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.FALSE);
-        this.count = StateFlows.toState((DispatchFunction3) appContainer.preferences.offsetState, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5);
-        ObservableState loadingState = SnapshotStates.mutable(Boolean.FALSE);
+        this.enabled = StateFlows.toState((Flow) appContainer.preferences.getTargetValueState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
+        this.theme = StateFlows.toState((Flow) appContainer.preferences.getConfirmValueChange(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), "light");
+        this.volume = StateFlows.toState((Flow) appContainer.preferences.getDraggableState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5.0f);
+        this.notifications = StateFlows.toState((Flow) appContainer.preferences.getDragMutex(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
+        this.sound = StateFlows.toState((Flow) appContainer.preferences.getEarnedBadgesState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
+        this.dismissed = StateFlows.toState((Flow) appContainer.preferences.getAnimationSpec(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.FALSE);
+        this.count = StateFlows.toState((Flow) appContainer.preferences.getOffsetState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5);
+        MutableStateFlow loadingState = StateFlows.create(Boolean.FALSE);
         this.loading = new ReadOnlyState(loadingState);
-        ObservableState errorState = SnapshotStates.mutable(null);
+        MutableStateFlow errorState = StateFlows.create(null);
         this.error = new ReadOnlyState(errorState);
     }
 }
