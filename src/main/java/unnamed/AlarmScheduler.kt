@@ -38,8 +38,8 @@ class AlarmScheduler(
      * Keeps the application context, which every PendingIntent, preference file and broadcast
      * below is built from.
      */
-    private val context = context.applicationContext
-    private val alarmManager =
+    val context = context.applicationContext
+    val alarmManager =
         this.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     /**

@@ -19,7 +19,7 @@ import java.time.ZoneId
 class CheckinAlarmJob(
     val request: ScanRequest,
     val session: WakeSession,
-    val alarm: AlarmEntry
+    val alarm: AlarmData
 ) {
     suspend fun run(scope: CoroutineScope) {
         val container = request.container
@@ -57,16 +57,16 @@ class CheckinAlarmJob(
         // of -2000.
         val duration = (windowEnd - windowStart).coerceAtLeast(0L)
 
-        val rowId = container.alarmRepository.dao.insert(
+        val rowId = container.settingsRepository.dao.insert(
             CheckinRecord(0L, alarmId, checkinDay, scheduledAt, now, mode.name, outcomeLabel, null, null, duration, 0)
         )
 
-        container.settingsRepository.clearActiveRing()
-        container.settingsRepository.setRingKeepScreenOn(false)
-        container.settingsRepository.clearSnooze()
+        RingState.ringActive.update(null, false)
+        container.preferences.setRingKeepScreenOn(false)
+        container.preferences.clearSnooze()
 
         // Follow-up check-in five minutes after now; falls back to an inexact alarm if the exact one fails.
-        val scheduler = container.alarmScheduler
+        val scheduler = container.ringtonePlayer
         val nextAt = now + 300000L
         val alarmManager: AlarmManager = scheduler.alarmManager
         val context: Context = scheduler.context
