@@ -1,0 +1,5 @@
+/* Stands in for a library's handle type, passed to q44 callbacks. */
+package unnamed;
+
+public class sr {
+}
