@@ -326,10 +326,10 @@ public final class AlarmHomeContent implements hg1 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     // Reached only for an ordinal outside 0 to 2. It still opens
-                                    // and closes a group before calling ThrowHelper.unreachable.
+                                    // and closes a group before calling ThrowHelper.throwUnsupported.
                                     composer.a0(-1804065678);
                                     composer.p(false);
-                                    ThrowHelper.unreachable();
+                                    ThrowHelper.throwUnsupported();
                                     yield null;
                                 }
                                 composer.a0(-1804057392);

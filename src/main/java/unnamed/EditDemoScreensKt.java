@@ -786,9 +786,9 @@ public abstract class EditDemoScreensKt {
                 default:
                     impl.a0(-337073883);
                     impl.end(false);
-                    // An ordinal outside 0 to 6 reaches noWhenBranchMatched, after the group has
+                    // An ordinal outside 0 to 6 reaches throwUnsupported, after the group has
                     // been closed. The return means no restart block is registered on this path.
-                    ThrowHelper.noWhenBranchMatched();
+                    ThrowHelper.throwUnsupported();
                     return;
             }
         } else {

@@ -74,7 +74,7 @@ public final class ThrowHelper implements bt3, pg1, q44, tx0 {
         throw new hh0(message, 0);
     }
 
-    public static void throwNPE(String message) {
+    public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
 
