@@ -1,14 +1,29 @@
 /* Stands in for the Firebase encoders' registry of field descriptors: keeps each descriptor a
- * writer registers when its class loads. */
+ * writer registers when its class loads; an instance is a component container that a Factory
+ * reads components from by class. */
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Registry {
     public static final List<Object> DESCRIPTORS = new CopyOnWriteArrayList<>();
 
+    private final Map<Class<?>, Object> components;
+
     private Registry() {
+        this(new HashMap<>());
+    }
+
+    public Registry(Map<Class<?>, Object> components) {
+        this.components = components;
+    }
+
+    /** The component registered for the given class, or null. */
+    public <T> T get(Class<T> type) {
+        return type.cast(components.get(type));
     }
 
     public static void register(Object descriptor) {

@@ -1,6 +1,13 @@
-/* Stands in for a source of one current value. */
+/* Stands in for a source of one current value, read as getValue() or get(); an implementation
+ * gives one of the two and the other reads it. */
 package unnamed;
 
 public interface ValueSource {
-    Object getValue();
+    default Object getValue() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
 }

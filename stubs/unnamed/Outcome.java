@@ -1,0 +1,12 @@
+/* Stands in for kotlin.Result's exceptionOrNull under this name (see Results); also the type a
+ * ResultCallback receives. */
+package unnamed;
+
+public final class Outcome {
+    private Outcome() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return Results.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for a listener an ImageRequest reports its result to. */
+package unnamed;
+
+public interface ResultListener {
+}
