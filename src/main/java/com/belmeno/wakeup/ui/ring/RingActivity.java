@@ -17,6 +17,8 @@ import android.os.PowerManager;
 import android.util.Log;
 import android.view.WindowManager;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.belmeno.wakeup.WakeApp;
 
 import unnamed.AppContainer;
@@ -24,7 +26,6 @@ import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeActivityHelper;
 import unnamed.ContextWrappers;
-import unnamed.CoroutineCache;
 import unnamed.CoroutineLauncher;
 import unnamed.FailureResult;
 import unnamed.LateinitChecks;
@@ -131,7 +132,7 @@ public final class RingActivity extends BaseActivity {
 
         final AppContainer container = ((WakeApp) getApplication()).getContainer();
 
-        CoroutineLauncher.launch(CoroutineCache.scopeOf(this), null, null, new RingStartupJob(this, container, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new RingStartupJob(this, container, null), 3);
 
         // Missing extras default to -1 for the alarm id and 0 for both timestamps.
         long alarmId = getIntent().getLongExtra("com.belmeno.wakeup.extra.ALARM_ID", -1L);
