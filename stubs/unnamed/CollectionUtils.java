@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's list builders under this name; hands on to the real ones. */
+/* Stands in for kotlin.collections.CollectionsKt's list builders (listOf, createListBuilder, build) under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.List;
@@ -19,5 +19,26 @@ public final class CollectionUtils {
 
     public static List toList(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A list to add to, read-only once passed to buildList. */
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List buildList(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static UriList newMutableList() {
+        return new UriList();
+    }
+
+    public static UriList build(UriList builder) {
+        return builder.build();
     }
 }

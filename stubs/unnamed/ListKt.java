@@ -1,9 +1,11 @@
-/* Stands in for kotlin.collections.CollectionsKt.firstOrNull under this name; hands on to the real one. */
+/* Stands in for kotlin.collections.CollectionsKt's list functions (firstOrNull, takeLast, sortedWith, joinToString) under this name; hands on to the real ones. */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListKt {
     private ListKt() {
@@ -12,5 +14,24 @@ public final class ListKt {
     /** The first element, or null for an empty list. */
     public static Object first(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last count elements of list. */
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /**
+     * The elements joined by separator. Bits 1 to 5 of defaults mark prefix, postfix, limit,
+     * truncated and transform as not given: they take "", "", no limit, "..." and toString.
+     */
+    public static String joinToString(List list, String separator, String prefix, String postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -14,4 +14,9 @@ public final class StringBuilders {
     public static StringBuilder appendParts(StringBuilder builder, int first, String between, int second, String end) {
         return builder.append(first).append(between).append(second).append(end);
     }
+
+    /** prefix + value + suffix, left open for more. */
+    public static StringBuilder withLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
