@@ -8,5 +8,12 @@ package unnamed;
 public final class MuteSettings {
     public static final MuteSettings holder = new MuteSettings();
 
-    public final SnapshotState state = StateFactory.create(Boolean.FALSE);
+    public final SnapshotState state = new MuteState();
+
+    /** A snapshot state that RingActivity also reads as a value source. */
+    static final class MuteState extends SnapshotState implements ValueSource {
+        MuteState() {
+            super(Boolean.FALSE);
+        }
+    }
 }
