@@ -181,7 +181,7 @@ public abstract class BarcodeUtils {
     public static void checkNoNullsUpTo(int i, Object[] objArr) {
         for (int i2 = 0; i2 < i; i2++) {
             if (objArr[i2] == null) {
-                ThrowHelper.throwNPE(SharedHelpers.concat(i2, "at index "));
+                ThrowHelper.throwNullPointer(SharedHelpers.concat(i2, "at index "));
                 return;
             }
         }
