@@ -20,7 +20,7 @@ import java.time.format.FormatStyle
 import unnamed.AlarmData
 import unnamed.AlarmOptions
 import unnamed.DeferredTask
-import unnamed.ImageHelper
+import com.belmeno.wakeup.WakeApp
 import unnamed.NoSelection
 import unnamed.WidgetActionKeys
 import unnamed.WidgetRefresher
@@ -36,7 +36,7 @@ class QuickNapAction : ActionCallback {
         parameters: ActionParameters,
     ) {
         val minutes = parameters[WidgetActionKeys.napMinutes] ?: return
-        val repo = ImageHelper.getSharedInstance(context)
+        val repo = (context.applicationContext as WakeApp).getContainer()
 
         // Only the hour and minute of this instant are kept, so seconds and the date are dropped.
         // For example, 23:50 plus 20 minutes gives hour 0, minute 10.
@@ -78,10 +78,10 @@ class QuickNapAction : ActionCallback {
                 false,
                 true,
             )
-        val napId = repo.repository.add(nap)
+        val napId = repo.alarmRepository.add(nap)
         // The record was built with id 0L, so it is copied with the id returned by add before
         // scheduling.
-        repo.scheduler.schedule(nap.copy(id = napId))
+        repo.ringtonePlayer.schedule(nap.copy(id = napId))
 
         WidgetRefresher.refreshAll(context)
 

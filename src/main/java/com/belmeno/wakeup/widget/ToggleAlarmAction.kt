@@ -9,7 +9,7 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
-import unnamed.ImageHelper
+import com.belmeno.wakeup.WakeApp
 import unnamed.WidgetActionKeys
 import unnamed.WidgetRefresher
 
@@ -23,16 +23,16 @@ class ToggleAlarmAction : ActionCallback {
         parameters: ActionParameters,
     ) {
         val alarmId = parameters[WidgetActionKeys.alarmId] ?: return
-        val repo = ImageHelper.getSharedInstance(context)
-        val alarm = (repo.repository).findItem(alarmId) ?: return
-        val newEnabled = !alarm.isEnabled
-        repo.repository.scheduleAlarm(alarmId, newEnabled)
+        val repo = (context.applicationContext as WakeApp).getContainer()
+        val alarm = (repo.alarmRepository).findItem(alarmId) ?: return
+        val newEnabled = !alarm.enabled
+        repo.alarmRepository.scheduleAlarm(alarmId, newEnabled)
         if (newEnabled) {
             // The alarm was read before the flag was stored, so it still holds the old state and
-            // is copied with isEnabled set to true.
-            repo.scheduler.schedule(alarm.copy(isEnabled = true))
+            // is copied with enabled set to true.
+            repo.ringtonePlayer.schedule(alarm.copy(enabled = true))
         } else {
-            repo.scheduler.cancel(alarmId)
+            repo.ringtonePlayer.cancel(alarmId)
         }
         WidgetRefresher.refreshAll(context)
     }
