@@ -1,8 +1,13 @@
 package com.belmeno.wakeup.widget
 
 import android.app.AlarmManager
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.GlanceId
 import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.compose
 import com.belmeno.wakeup.WakeApp
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -20,11 +25,14 @@ import unnamed.AlarmData
 import unnamed.AlarmOptions
 import unnamed.NoSelection
 import unnamed.ToggleAlarmKeys
+import unnamed.WakeupWidget2
 
-/* Job 33: the alarm-list widget's switch flips a stored alarm on, arming its alarm clock, and off again, cancelling it. */
+/* Job 33: the alarm-list widget renders a stored alarm's row through real Glance; its switch turns the alarm
+ * on, arming its alarm clock, and off again, cancelling it. */
 @RunWith(RobolectricTestRunner::class)
 class ToggleAlarmActionTest {
 
+    @OptIn(ExperimentalGlanceApi::class)
     @Test
     fun switchEnablesAndSchedulesThenDisablesAndCancels() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as WakeApp
@@ -36,6 +44,10 @@ class ToggleAlarmActionTest {
             AlarmData(0L, at.hour, at.minute, 0, false, "Gym", false, AlarmOptions.DEFAULT, false, 20, false, 1,
                 false, 15, false, false, null, false, NoSelection, null, null, false, true),
         )
+        val row = WakeupWidget2.compose(app).apply(app, FrameLayout(app))
+        val shown = ArrayList<View>().also { row.findViewsWithText(it, "${at.hour}:", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals("${at.hour}:%02d".format(at.minute), (shown.single() as TextView).text.toString())
+
         val tap = actionParametersOf(ToggleAlarmKeys.alarmId to id)
         val glanceId = object : GlanceId {}
 
