@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AlarmData
 import unnamed.AlarmOptions
@@ -27,8 +28,9 @@ import unnamed.NoSelection
 import unnamed.ToggleAlarmKeys
 import unnamed.WakeupWidget2
 
-/* Job 33: the alarm-list widget renders a stored alarm's row through real Glance; its switch turns the alarm
- * on, arming its alarm clock, and off again, cancelling it. */
+/* Job 33: the alarm-list widget renders a stored alarm's row through real Glance and a row tap
+ * opens its editor; the switch action turns the alarm on, arming its alarm clock, and off again,
+ * cancelling it. */
 @RunWith(RobolectricTestRunner::class)
 class ToggleAlarmActionTest {
 
@@ -47,6 +49,8 @@ class ToggleAlarmActionTest {
         val row = WakeupWidget2.compose(app).apply(app, FrameLayout(app))
         val shown = ArrayList<View>().also { row.findViewsWithText(it, "${at.hour}:", View.FIND_VIEWS_WITH_TEXT) }
         assertEquals("${at.hour}:%02d".format(at.minute), (shown.single() as TextView).text.toString())
+        generateSequence(shown.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals(id, shadowOf(app).nextStartedActivity.getLongExtra("com.belmeno.wakeup.extra.OPEN_EDIT", -1L))
 
         val tap = actionParametersOf(ToggleAlarmKeys.alarmId to id)
         val glanceId = object : GlanceId {}
