@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
@@ -42,6 +43,24 @@ public abstract class ComposeViewBase extends FrameLayout {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /** A child that fills (fillMaxSize) takes all the room offered, as the max constraint does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec, true), fill(heightMeasureSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                if ((width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
     }
 
     @Override

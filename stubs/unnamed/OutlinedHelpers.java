@@ -9,4 +9,9 @@ public final class OutlinedHelpers {
     public static StringBuilder appendTwoInts(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** Appends the number and the closing text and returns the whole string. */
+    public static String appendIntAndText(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

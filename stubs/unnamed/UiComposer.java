@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composer seen through the calls these callers make; ComposerImpl does the work. */
-public interface UiComposer extends Composer2 {
+public interface UiComposer extends Composer {
     boolean shouldExecute(int forced, boolean parametersChanged);
 
     void skipCurrentGroup();

@@ -11,6 +11,9 @@ import com.belmeno.wakeup.WakeApp;
 import com.belmeno.wakeup.data.db.WakeDatabase;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class AppContainer {
     public final Context appContext;
@@ -23,6 +26,8 @@ public final class AppContainer {
     public final HistoryRepository historyRepository;
     public final AlarmScheduler ringtonePlayer;
     public final AppScope appScope;
+    /** Completed by the StartupTask that WakeApp.initialize launches; awaitStartup waits for it. */
+    public final CompletableDeferred<Unit> startupDone = CompletableDeferredKt.CompletableDeferred(null);
 
     public AppContainer(WakeApp app) {
         Context applicationContext = app.getApplicationContext();

@@ -7,14 +7,26 @@ package unnamed;
 
 import com.belmeno.wakeup.MainActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import java.util.Objects;
 
-public final class FunctionRef extends FunctionReferenceImpl implements Provider2, FunctionHandle {
+import kotlin.Unit;
+
+public final class FunctionRef implements Provider2, FunctionHandle {
     public final byte kind;
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.kind = kind;
     }
 
@@ -22,5 +34,20 @@ public final class FunctionRef extends FunctionReferenceImpl implements Provider
     public final Object invoke() {
         ((MainActivity) this.receiver).agreeToConsent();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FunctionRef)) {
+            return false;
+        }
+        FunctionRef other = (FunctionRef) obj;
+        return this.receiver == other.receiver && this.owner == other.owner && this.name.equals(other.name)
+                && this.signature.equals(other.signature);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.owner, this.name, this.signature) * 31 + System.identityHashCode(this.receiver);
     }
 }

@@ -17,5 +17,12 @@ class StartupTask(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { app.getContainer().preferences.getOrInitFirstLaunchAt() }
             .onFailure { Log.e("WakeAlarm", "startup task failed: ${it.message}") }
+        app.getContainer().startupDone.complete(Unit)
     }
 }
+
+/** Suspends until the container's startup task has run. */
+suspend fun AppContainer.awaitStartup() {
+    startupDone.await()
+}
+

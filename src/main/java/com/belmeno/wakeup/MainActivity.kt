@@ -58,6 +58,7 @@ import unnamed.SplashGate
 import unnamed.SplashReadyCallback
 import unnamed.WidgetDeepLink
 import unnamed.WindowSetup
+import unnamed.awaitStartup
 
 class MainActivity : BaseActivity() {
 
@@ -259,8 +260,8 @@ class MainActivity : BaseActivity() {
                 AppAds.attach(gateway)
                 // These lambdas read adManager on every call, so later changes to personalized,
                 // made by the collector further down, are picked up.
-                AppAds.setAdsEnabled { adManager.isAdsEnabled() }
-                AppAds.setPersonalizedAds { adManager.personalized }
+                AppAds.adsEnabled = { adManager.isAdsEnabled() }
+                AppAds.personalizedAds = { adManager.personalized }
                 AppAds.init(appContext)
             }
             // Native loaders are built separately from the gateway, one per non-blank native id,
@@ -274,7 +275,7 @@ class MainActivity : BaseActivity() {
             } else if (nativeLoaders.size == 1) {
                 nativeLoaders.first()
             } else {
-                NativeAdChain(nativeLoaders)
+                NativeAdChain(nativeLoaders, 0.toByte())
             }
             Log.i(
                 "WakeAds",
@@ -484,9 +485,9 @@ class MainActivity : BaseActivity() {
         if (!container.preferences.needsRingHistorySeed()) {
             return
         }
-        val count = container.ringHistory.countRings()
+        val count = container.settingsRepository.countRings()
         // When there is no first ring time, 0 is stored in its place.
-        val firstRingAt = container.ringHistory.firstRingAt() ?: 0L
+        val firstRingAt = container.settingsRepository.firstRingAt() ?: 0L
         container.preferences.seedRingHistory(count, firstRingAt)
         Log.i("WakeAds", "\u54cd\u94c3\u5386\u53f2\u56de\u586b\uff1acount=$count firstRingAt=$firstRingAt")
     }
