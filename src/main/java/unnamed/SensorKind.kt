@@ -1,4 +1,4 @@
-/* The wake-up tasks a ring session can ask for. */
+/* The Kotlin files' name for the wake-up task kinds. */
 package unnamed
 
-enum class SensorKind { MATH, SCAN, STEPS, SHAKE, MEMORY, TYPING, PHOTO }
+typealias SensorKind = TaskKind
