@@ -1,0 +1,4 @@
+/* The ring session's name for the wake-up task kinds. */
+package unnamed
+
+typealias ChallengeType = TaskKind
