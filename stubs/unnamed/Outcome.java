@@ -1,5 +1,4 @@
-/* Stands in for kotlin.Result's exceptionOrNull under this name (see Results); also the type a
- * ResultCallback receives. */
+/* Stands in for kotlin.Result's exceptionOrNull under this name (see Results). */
 package unnamed;
 
 public final class Outcome {

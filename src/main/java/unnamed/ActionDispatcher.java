@@ -307,9 +307,9 @@ public final class ActionDispatcher implements Callback {
                 ListState pulse = (ListState) this.arg2;
                 ListState drift = (ListState) this.arg3;
                 PaintScope scope = (PaintScope) obj;
-                long startColor = ringPalette.startColor;
+                long startColor = ringPalette.bgTop;
                 colors[0] = new ColorValue(startColor);
-                long endColor = ringPalette.endColor;
+                long endColor = ringPalette.bgBottom;
                 colors[1] = new ColorValue(endColor);
                 PaintScope.drawRect(scope, Gradients.linear(ListFactory.listOfAll(colors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 // The size is two floats packed in one long: the width's bits in the high 32 bits
@@ -327,20 +327,20 @@ public final class ActionDispatcher implements Callback {
                 // high half, and the y bits are masked into the low half.
                 GlowPainter.drawGlow(scope, ringPalette, scale,
                         (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 4294967295L,
-                        width * 0.92f, ringPalette.glowPrimary, ringPalette.glowSecondary);
+                        width * 0.92f, ringPalette.auraA, ringPalette.auraB);
                 // The second centre starts just past the right edge at 105% of the width and moves
                 // left to 89%. Its y rises from 92% to 87% of the height as drift grows.
                 float x2 = (1.05f - ((Number) drift.getValue()).floatValue() * 0.16f) * width;
                 float y2 = (0.92f - ((Number) drift.getValue()).floatValue() * 0.05f) * height;
                 GlowPainter.drawGlow(scope, ringPalette, scale,
                         (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 4294967295L,
-                        width * 0.86f, ringPalette.glowTertiary, ringPalette.glowSecondary);
+                        width * 0.86f, ringPalette.auraC, ringPalette.auraB);
                 // The third centre stays at 52% of the width. Only its y moves, from 52% to 56% of
                 // the height.
                 float y3 = (((Number) drift.getValue()).floatValue() * 0.04f + 0.52f) * height;
                 GlowPainter.drawGlow(scope, ringPalette, scale,
                         (long) Float.floatToRawIntBits(width * 0.52f) << 32 | Float.floatToRawIntBits(y3) & 4294967295L,
-                        width * 0.55f, ringPalette.glowSecondary, ringPalette.glowPrimary);
+                        width * 0.55f, ringPalette.auraB, ringPalette.auraA);
                 return UnitResult.INSTANCE;
             }
             case 5: {

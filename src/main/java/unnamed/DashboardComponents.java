@@ -216,7 +216,7 @@ public abstract class DashboardComponents {
             // within the clipped shape.
             SizedModifier background = BackgroundModifier.b(
                     ClipModifier.a(LayoutModifiers2.d(LayoutModifiers2.b(actualModifier, 1.0F), 50.0F), pillShape),
-                    selected ? ringPalette.h : ringPalette.t, BasicShapes.a);
+                    selected ? ringPalette.accent : ringPalette.track, BasicShapes.a);
             // A stored interaction handle is reused; when the object read here is EmptySlot.a, one
             // comes from Logs.f(composerImpl) instead.
             Object interactionSource = composerImpl.N();
@@ -243,9 +243,9 @@ public abstract class DashboardComponents {
             NodeUpdater.b(composerImpl, ComposeNodeSetters.h);
             NodeUpdater.c(composerImpl, ComposeNodeSetters.d, materialized);
             TextStyleSpec textStyle = TextStyles.i;
-            // Selected swaps both colours: background ringPalette.h with text ringPalette.i,
-            // otherwise background ringPalette.t with text ringPalette.d.
-            long textColor = selected ? ringPalette.i : ringPalette.d;
+            // Selected swaps both colours: background ringPalette.accent with text ringPalette.onAccent,
+            // otherwise background ringPalette.track with text ringPalette.surfaceAlt.
+            long textColor = selected ? ringPalette.onAccent : ringPalette.surfaceAlt;
             // dirty & 0xe forwards only the text group; 0x30 sets both bits of the second
             // argument's group, the pattern used above for a defaulted modifier.
             wb4.b(text, PaddingModifiers.i(empty, 20.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -329,14 +329,14 @@ public abstract class DashboardComponents {
                     actualIcon = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    // A defaulted progressColor comes from ringPalette.h and a defaulted
-                    // contentColor from ringPalette.c; their groups are cleared because the value
+                    // A defaulted progressColor comes from ringPalette.accent and a defaulted
+                    // contentColor from ringPalette.surface; their groups are cleared because the value
                     // now follows ringPalette rather than the argument.
-                    progressColor = ringPalette.h;
+                    progressColor = ringPalette.accent;
                     flags &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    contentColor = ringPalette.c;
+                    contentColor = ringPalette.surface;
                     flags &= 0xfe3fffff;
                 }
                 // A defaulted height is 48.0F.
@@ -369,12 +369,12 @@ public abstract class DashboardComponents {
             int remainingSeconds = secondsLeft < 0 ? 0 : secondsLeft;
             SizedModifier clipped = ClipModifier
                     .a(LayoutModifiers2.d(LayoutModifiers2.b(actualModifier, 1.0F), height), pillShape);
-            long trackColor = ringPalette.t;
+            long trackColor = ringPalette.track;
             ShapeSpec rectangle = BasicShapes.a;
-            // The track is the clipped box filled with ringPalette.t and outlined 1.0F wide in
-            // ringPalette.q along pillShape.
+            // The track is the clipped box filled with ringPalette.track and outlined 1.0F wide in
+            // ringPalette.glassBorder along pillShape.
             SizedModifier bordered = BorderModifier.a(BackgroundModifier.b(clipped, trackColor, rectangle), 1.0F,
-                    ringPalette.q, pillShape);
+                    ringPalette.glassBorder, pillShape);
             Long durationKey = holdMillis;
             Boolean enabledKey = enabled;
             // The handler is rebuilt when the onHoldComplete group is flagged or the check on
@@ -593,7 +593,7 @@ public abstract class DashboardComponents {
 
     /**
      * Small clickable text: the modifier is clipped to a pill shape, made clickable with onClick
-     * and passed through PaddingModifiers.h with 12.0F and 8.0F; color defaults to ringPalette.d
+     * and passed through PaddingModifiers.h with 12.0F and 8.0F; color defaults to ringPalette.surfaceAlt
      * when bit 0x10 of defaults is set.
      */
     public static final void CaptionText(String text, Provider2 onClick, RingPalette ringPalette,
@@ -644,7 +644,7 @@ public abstract class DashboardComponents {
                     actualModifier = EmptyModifier.a;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ringPalette.d;
+                    color = ringPalette.surfaceAlt;
                     dirty &= ~0xe000;
                 }
             }

@@ -43,7 +43,7 @@ public final class LockModeContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         VoidResult done = VoidResult.INSTANCE;
-        JobPolicy emptyMarker = EmptySlot.EMPTY;
+        Object emptyMarker = EmptySlot.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object obj3 = this.fourth;
         Object obj4 = this.third;

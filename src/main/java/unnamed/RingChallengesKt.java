@@ -154,7 +154,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setModifier, resolved);
             IconData icon = MathIcons.icon();
             String heading = StringResources.getString(impl, R.string.ring_math_heading);
-            long muted = colors.muted;
+            long muted = colors.onCardSoft;
             // Shifting by 9 moves the failures field (0x70) to 0xe000 and the colors field (0x380)
             // to 0x70000, the fifth and sixth slots of TimelineBar2; 0x180 marks the null subtitle
             // as unchanged. For example, a changed failures flag of 0x20 arrives as 0x4000.
@@ -195,10 +195,10 @@ public abstract class RingChallengesKt {
             Logs.updateHash(textColumnHash, impl, setHash, impl, reuse);
             ComposerUpdate.set(impl, setModifier, textColumnResolved);
             // Only the text field of the stored problem is shown, in the title style with the
-            // colour taken from colors.content.
+            // colour taken from colors.onCard.
             String questionText = ((HighlightHolder) problem.getValue()).text;
             TextStyle title = TextStyles.TITLE;
-            Text.text(questionText, null, colors.content, 0L, null, null, 0L, new ClickAction(3), 0L, 2, false, 1, 0, title, impl, 0, 24960, 109562);
+            Text.text(questionText, null, colors.onCard, 0L, null, null, 0L, new ClickAction(3), 0L, 2, false, 1, 0, title, impl, 0, 24960, 109562);
             String typed = (String) answer.getValue();
             // An empty answer is passed to ring_math_answer as an em dash; otherwise the typed
             // characters are passed unchanged.
@@ -362,13 +362,13 @@ public abstract class RingChallengesKt {
                             BackspaceIcons.cached = backspace;
                         }
                         String cancelLabel = StringResources.getString(impl, R.string.action_cancel);
-                        long mutedColor = colors.muted;
+                        long mutedColor = colors.onCardSoft;
                         Icon2.draw(backspace, cancelLabel, LayoutModifiers2.size(modifier, 21.0F), mutedColor, impl, 384, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1387412149);
                         TextStyle keyStyle = TextStyles.BODY;
-                        Text.text(key, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, keyStyle, impl, 0, 24576, 114682);
+                        Text.text(key, null, colors.onCard, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, keyStyle, impl, 0, 24576, 114682);
                         impl.end(false);
                     }
                     // Closes this key's node. After the loop the row closes its key group (false)
@@ -528,7 +528,7 @@ public abstract class RingChallengesKt {
                     : R.string.ring_memory_your_turn);
             long subtitleColor;
             if ((Boolean) showing.getValue()) {
-                subtitleColor = colors.muted;
+                subtitleColor = colors.onCardSoft;
             } else {
                 subtitleColor = colors.accent;
             }
@@ -672,7 +672,7 @@ public abstract class RingChallengesKt {
             // The label is ring_photo_refs formatted with the list size, so three items pass 3.
             String countText = StringResources.getStringArgs(R.string.ring_photo_refs, new Object[]{list.size()}, impl);
             TextStyle label = TextStyles.LABEL;
-            Text.text(countText, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, label, impl, 0, 24576, 114682);
+            Text.text(countText, null, colors.onCardSoft, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, label, impl, 0, 24576, 114682);
             impl.startReplaceGroup(1594765951);
             // Slots inside the loop are taken in item order, so each item's loader, bitmap state
             // and fetch effect sit at positions fixed by its index in the list.
@@ -869,7 +869,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.reuse(impl, reuse);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUpdate.set(impl, setModifier, resolved);
-            TimelineBar2(PhotoCameraIcons.getPhotoCamera(), StringResources.getString(impl, R.string.ring_photo_heading), StringResources.getString(impl, R.string.ring_photo_sub), colors.muted, failures, colors, impl,
+            TimelineBar2(PhotoCameraIcons.getPhotoCamera(), StringResources.getString(impl, R.string.ring_photo_heading), StringResources.getString(impl, R.string.ring_photo_sub), colors.onCardSoft, failures, colors, impl,
                     dirty << 9 & 0x7e000);
             // dirty >> 3 moves the colors field 0x380 down to 0x70, the second-parameter slot of
             // PhotoReferences and overlayNote. The list keeps its 0xe field because it is the
@@ -1062,7 +1062,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setModifier, resolved);
             // Shifting by 6 moves the failures field (0x380) to 0xe000 and the colors field
             // (0x1c00) to 0x70000, the header's failures and colors slots.
-            TimelineBar2(Motion.vibrationIcon(), StringResources.getString(impl, R.string.ring_shake_heading), StringResources.getString(impl, R.string.ring_shake_sub), colors.muted, failures, colors, impl,
+            TimelineBar2(Motion.vibrationIcon(), StringResources.getString(impl, R.string.ring_shake_heading), StringResources.getString(impl, R.string.ring_shake_sub), colors.onCardSoft, failures, colors, impl,
                     dirty << 6 & 0x7e000);
             SizedModifier iconBoxModifier = LayoutModifiers2.size(modifier, 96.0F);
             MeasurePolicy iconBoxPolicy = Boxes.measure(AlignmentTag.CENTER, false);
@@ -1116,11 +1116,11 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setModifier, progressColumnResolved);
             String progressText = StringResources.getStringArgs(R.string.ring_shake_progress, new Object[]{shakes, target}, impl);
             TextStyle small = TextStyles.LABEL_LARGE;
-            Text.text(progressText, null, colors.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, small, impl, 0, 24960, 110586);
+            Text.text(progressText, null, colors.onCard, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, small, impl, 0, 24960, 110586);
             // The track is full width, 6 high, fully rounded and filled with the content colour at
             // alpha 0.12. The fill bar inside it uses the same height and shape.
             SizedModifier trackClip = Clipping.clip(LayoutModifiers2.height(LayoutModifiers2.fillWidth(modifier, 1.0F), 6.0F), CornerShapes.rounded(999.0F));
-            long trackColor = ColorValue.withAlpha(colors.content, 0.12F);
+            long trackColor = ColorValue.withAlpha(colors.onCard, 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
             SizedModifier track = Backgrounds.background(trackClip, trackColor, rectangle);
             MeasurePolicy trackPolicy = Boxes.measure(AlignmentTag.TOP_START, false);
@@ -1218,7 +1218,7 @@ public abstract class RingChallengesKt {
      */
     public static final void StepChallenge(int steps, int target, RingPalette colors, boolean estimating, int calibration, Composer2 composer, int changed, int defaults) {
         colors.getClass();
-        long muted = colors.muted;
+        long muted = colors.onCardSoft;
         long accent = colors.accent;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1593021793);
@@ -1411,7 +1411,7 @@ public abstract class RingChallengesKt {
             StepIcons.show(LayoutModifiers2.size(plainModifier, 72.0F), false, impl, 6);
             String progressText = StringResources.getStringArgs(R.string.ring_steps_progress, new Object[]{shownSteps.getIntValue(), target}, impl);
             TextStyle body = TextStyles.BODY;
-            Text.text(progressText, null, colors.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, impl, 0, 24960, 110586);
+            Text.text(progressText, null, colors.onCard, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, impl, 0, 24960, 110586);
             ValuePair status;
             // The status is chosen in a fixed order: detecting (accent), then calibrated (accent),
             // then estimating (muted), then the remaining count (muted). An earlier match hides
@@ -1522,7 +1522,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.reuse(impl, reuse);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUpdate.set(impl, setModifier, resolved);
-            SizedModifier badgeModifier = Backgrounds.background(Clipping.clip(LayoutModifiers2.size(modifier, 36.0F), CornerShapes.CIRCLE), ColorValue.withAlpha(colors.content, 0.08F), Shapes.RECTANGLE);
+            SizedModifier badgeModifier = Backgrounds.background(Clipping.clip(LayoutModifiers2.size(modifier, 36.0F), CornerShapes.CIRCLE), ColorValue.withAlpha(colors.onCard, 0.08F), Shapes.RECTANGLE);
             MeasurePolicy badgePolicy = Boxes.measure(AlignmentTag.CENTER, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals badgeLocals = impl.currentCompositionLocalMap();
@@ -1560,7 +1560,7 @@ public abstract class RingChallengesKt {
             Logs.updateHash(textHash, impl, setHash, impl, reuse);
             ComposerUpdate.set(impl, setModifier, textResolved);
             TextStyle heading = TextStyles.HEADING;
-            long content = colors.content;
+            long content = colors.onCard;
             // dirtyAll >> 3 moves the title field (0x70) into 0xe, the first-parameter slot of the
             // text call.
             int shifted = dirtyAll >> 3;
@@ -1720,7 +1720,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setModifier, resolved);
             // 0x180 marks the null subtitle and 0x6000 the literal failures 0 as unchanged, while
             // shifting by 12 moves the colors field 0x70 to 0x70000.
-            TimelineBar2(TypingIcons.icon(), StringResources.getString(impl, R.string.ring_typing_heading), null, colors.muted, 0, colors, impl, 0x6180 | dirtyAll << 12 & 0x70000);
+            TimelineBar2(TypingIcons.icon(), StringResources.getString(impl, R.string.ring_typing_heading), null, colors.onCardSoft, 0, colors, impl, 0x6180 | dirtyAll << 12 & 0x70000);
             SizedModifier phraseCard = PaddingModifiers.paddingSymmetric(Backgrounds.background(Clipping.clip(LayoutModifiers2.fillWidth(modifier, 1.0F), fieldShape), colors.surface, Shapes.RECTANGLE), 18.0F, 20.0F);
             MeasurePolicy cardPolicy = Boxes.measure(AlignmentTag.CENTER, false);
             int cardHash = Long.hashCode(impl.compoundKeyHash);
@@ -1739,11 +1739,11 @@ public abstract class RingChallengesKt {
             TextStyle heading = TextStyles.HEADING;
             // The phrase text uses the phrase field (dirtyAll & 0xe) as its flags, because the
             // phrase is also the text call's first argument.
-            Text.text(phrase, null, colors.content, 0L, null, null, 0L, new ClickAction(3), 0L, 2, false, 2, 0, heading, impl, dirtyAll & 0xe, 24960, 109562);
+            Text.text(phrase, null, colors.onCard, 0L, null, null, 0L, new ClickAction(3), 0L, 2, false, 2, 0, heading, impl, dirtyAll & 0xe, 24960, 109562);
             impl.end(true);
             String typed = (String) input.getValue();
             SizedModifier fieldModifier = LayoutModifiers2.fillWidth(modifier, 1.0F);
-            TextStyle fieldStyle = TextStyle.copyDefault(TextStyles.BODY_LARGE, colors.content, 0L, null, null, 0L, 0L, null, 16744446);
+            TextStyle fieldStyle = TextStyle.copyDefault(TextStyles.BODY_LARGE, colors.onCard, 0L, null, null, 0L, 0L, null, 16744446);
             SolidBrush cursor = new SolidBrush(colors.accent);
             KeyboardOptions keyboard = new KeyboardOptions(126);
             // The change callback is stored once with the input holder and has no keys, so the
