@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** A text alignment, as the gravity a TextView aligns its text with. */
-public final class ClickAction implements AlignmentGravity {
+public class ClickAction implements AlignmentGravity {
     final int value;
 
     public ClickAction(int value) {

@@ -213,6 +213,8 @@ public class ViewNode {
                 picture.setImageBitmap((android.graphics.Bitmap) image);
             } else if (image instanceof Integer) {
                 picture.setImageResource((Integer) image);
+            } else if (image instanceof VectorImage) {
+                picture.setImageDrawable(((VectorImage) image).newDrawable());
             }
             picture.setImageTintList(Colors.isSpecified(color)
                     ? ColorStateList.valueOf(Colors.toArgb(color)) : null);

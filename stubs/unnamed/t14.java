@@ -1,4 +1,4 @@
-/* Stands in for kotlin.text.StringsKt's isBlank; hands on to the real one. */
+/* Stands in for kotlin.text.StringsKt's isBlank and split; hands on to the real ones. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class t14 {
 
     public static boolean v(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static java.util.List E(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

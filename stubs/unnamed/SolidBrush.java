@@ -1,0 +1,11 @@
+/* Stands in for Compose's SolidColor brush. */
+package unnamed;
+
+/** A brush of one colour. */
+public class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

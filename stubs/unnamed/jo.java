@@ -1,0 +1,15 @@
+/* Stands in for kotlin.collections.ArraysKt's toSet, under the name some callers use; hands on to the real one. */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class jo {
+    private jo() {
+    }
+
+    public static Set z(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
