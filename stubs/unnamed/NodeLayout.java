@@ -27,6 +27,8 @@ final class NodeLayout {
     float weight;
     int gravity = Gravity.NO_GRAVITY;
     float alpha = 1f;
+    float offsetX;
+    float offsetY;
     Object onClick;
     boolean clickEnabled = true;
     ScrollElement scroll;
@@ -44,6 +46,8 @@ final class NodeLayout {
         view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         view.setMinimumWidth(minWidth);
         view.setMinimumHeight(minHeight);
+        view.setTranslationX(offsetX * density);
+        view.setTranslationY(offsetY * density);
         if (parent instanceof LinearLayout) {
             boolean across = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
