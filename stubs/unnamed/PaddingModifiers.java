@@ -27,6 +27,10 @@ public abstract class PaddingModifiers {
         return ModifierChain.EMPTY.then(modifier).then(new SizeBounds(horizontal, vertical, horizontal, vertical, true));
     }
 
+    public static ModifierChain h(SizedModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static ModifierChain symmetric(SizedModifier modifier, float horizontal, float vertical) {
         return ModifierChain.EMPTY.then(modifier).then(new SizeBounds(horizontal, vertical, horizontal, vertical, true));
     }
