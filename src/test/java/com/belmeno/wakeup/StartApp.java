@@ -53,7 +53,9 @@ public class StartApp {
             return;
         }
         for (Failure failure : JUnitCore.runClasses(Host.class).getFailures()) {
-            System.out.println(failure.getTrace());
+            System.out.println(failure.getException() instanceof ClassNotFoundException
+                    ? failure.getMessage() + " is not in the build yet (build-excludes.txt)."
+                    : failure.getTrace());
         }
     }
 
