@@ -6,12 +6,17 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Registry {
     public static final List<Object> DESCRIPTORS = new CopyOnWriteArrayList<>();
 
     private final Map<Class<?>, Object> components;
+
+    /** The capture requests still in progress. */
+    public final Set<Object> activeRequests = new HashSet<>();
 
     private Registry() {
         this(new HashMap<>());

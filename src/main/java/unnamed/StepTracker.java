@@ -1,0 +1,47 @@
+/* Counts the steps of a walk from the step counter, step detector and motion sensors it listens to. */
+package unnamed;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.util.Log;
+
+public final class StepTracker {
+    public final SensorManager sensorManager;
+    public final SensorEventListener listener;
+    public final MotionStepDetector motionDetector = new MotionStepDetector();
+    public final StepCounter stepCounter = new StepCounter();
+    public Sensor counterSensor;
+    public Sensor detectorSensor;
+    public Sensor motionSensor;
+    public Sensor auxSensor;
+    public boolean linear;
+    public boolean counterRegistered;
+    public boolean detectorRegistered;
+    public boolean motionRegistered;
+    public boolean auxRegistered;
+    public boolean started;
+    public boolean baselineReady;
+    public boolean stalled;
+    public int stepCount;
+    public long lastStepAtMillis;
+    public Runnable pollTask;
+
+    public StepTracker(SensorManager sensorManager, SensorEventListener listener) {
+        this.sensorManager = sensorManager;
+        this.listener = listener;
+    }
+
+    /** Listens to the sensor at the given sampling period (microseconds); false if it was refused. */
+    public boolean register(Sensor sensor, String name, int periodMicros) {
+        boolean registered = sensorManager.registerListener(listener, sensor, periodMicros);
+        if (!registered) {
+            Log.w("WakeSteps", "register failed " + name);
+        }
+        return registered;
+    }
+
+    public static String describe(Sensor sensor) {
+        return sensor.getName() + " (" + sensor.getVendor() + ")";
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands in for androidx.core's Preconditions.checkState: a false condition throws. */
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for LiveData's current-value read. */
+package unnamed;
+
+public interface StateSource {
+    Object current();
+}

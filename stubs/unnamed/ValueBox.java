@@ -1,0 +1,6 @@
+/* Stands in for CameraX's LiveDataObservable.Result, a value as an observable posted it. */
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}
