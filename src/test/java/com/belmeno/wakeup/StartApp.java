@@ -6,6 +6,7 @@
  *   -Dcomponent=.alarm.AlarmFireReceiver -Daction=com.belmeno.wakeup.action.ALARM_FIRE
  *   -Dextras=com.belmeno.wakeup.extra.ALARM_ID=long:1,com.belmeno.wakeup.extra.TEST=bool:true
  * (types: string, long, int, bool) and -Dwait=seconds of main-looper time to run afterwards.
+ * -Dgrant=android.permission.POST_NOTIFICATIONS,... grants runtime permissions as the user would.
  * It then lists the notifications posted, the alarms set and the activity or service started.
  * Run it with: mvn -q test -Dtest=StartApp [-D...]
  */
@@ -66,6 +67,9 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            for (String permission : System.getProperty("grant", "").split(",")) {
+                if (!permission.isEmpty()) shadowOf(app).grantPermissions(permission);
+            }
             String send = System.getProperty("send", "");
             Intent intent = new Intent(System.getProperty("action"));
             String component = System.getProperty("component");
