@@ -14,8 +14,8 @@ public abstract class CoroutineCache {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    public static final ScopedStore getOrCreateStore(ScopeOwner owner) {
-        ScopeSource source = owner.getScopeSource();
+    public static final ScopedStore getOrCreateStore(LifecycleOwner owner) {
+        ScopeSource source = ScopeSource.of(owner);
         RefBox holder = source.scopeRef;
         while (true) {
             ScopedStore existing = (ScopedStore) ((AtomicReference) holder.reference).get();
