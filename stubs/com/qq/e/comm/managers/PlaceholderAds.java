@@ -2,7 +2,7 @@
  * Shared by the GDT SDK stand-ins: the local placeholder creative they serve (a solid-colour view
  * with a title, made on the device, nothing downloaded), the no-fill setting, and delivery of
  * callbacks on the main looper. Setting the system property ads.nofill=true makes every GDT
- * stand-in request end in no fill.
+ * stand-in request end in no fill. The Pangle stand-ins share it under their own colour.
  */
 package com.qq.e.comm.managers;
 
@@ -15,12 +15,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class PlaceholderAds {
+public class PlaceholderAds {
     public static final int COLOR = Color.rgb(0x3F, 0x51, 0xB5);
     public static final String TITLE = "Sample ad";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private PlaceholderAds() {
+    protected PlaceholderAds() {
     }
 
     public static boolean noFill() {
