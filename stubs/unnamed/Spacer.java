@@ -9,17 +9,14 @@ public abstract class Spacer {
     }
 
     public static void draw(Composer2 composer, Object modifier) {
-        NodeEmitter.open(composer, ViewNode.LAYOUT, null, modifier);
-        NodeEmitter.close(composer);
+        Content(composer, modifier);
     }
 
     public static void place(Composer2 composer, Object modifier) {
-        NodeEmitter.open(composer, ViewNode.LAYOUT, null, modifier);
-        NodeEmitter.close(composer);
+        Content(composer, modifier);
     }
 
     public static void show(Composer2 composer, Object modifier) {
-        NodeEmitter.open(composer, ViewNode.LAYOUT, null, modifier);
-        NodeEmitter.close(composer);
+        Content(composer, modifier);
     }
 }

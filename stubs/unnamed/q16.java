@@ -1,10 +1,9 @@
 /* Stands in for Compose's Spacer. */
 package unnamed;
 
-/** The Spacer composable under the names these callers use: an empty view sized by its modifier. */
-public abstract class q16 {
+/** The Spacer composable under the name these callers use; Spacer.Content does the work. */
+public abstract class q16 extends Spacer {
     public static void a(Composer2 composer, Object modifier) {
-        NodeEmitter.open(composer, ViewNode.LAYOUT, null, modifier);
-        NodeEmitter.close(composer);
+        Content(composer, modifier);
     }
 }
