@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilteredSequence implements Sequence {
+public class FilteredSequence implements Sequence {
     private final Sequence filtered;
 
     /** The elements of source for which predicate answers sendWhen. */

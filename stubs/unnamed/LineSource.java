@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-public final class LineSource implements Sequence {
+public class LineSource implements Sequence {
     private final CharSequence text;
 
     /** kind 4, the one callers use, is the lines of text. */

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class SequenceIterator implements Iterator {
+public class SequenceIterator implements Iterator {
     private final Iterator elements;
 
     public SequenceIterator(Sequence sequence) {

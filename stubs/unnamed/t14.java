@@ -1,4 +1,4 @@
-/* Stands in for kotlin.text.StringsKt's isBlank and split; hands on to the real ones. */
+/* Stands in for kotlin.text.StringsKt's isBlank, split and contains; hands on to the real ones. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class t14 {
 
     public static java.util.List E(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean o(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

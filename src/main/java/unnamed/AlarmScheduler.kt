@@ -38,7 +38,7 @@ class AlarmScheduler(
      * Keeps the application context, which every PendingIntent, preference file and broadcast
      * below is built from.
      */
-    val context = context.applicationContext
+    @JvmField val context = context.applicationContext
     val alarmManager =
         this.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
