@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
-import com.belmeno.wakeup.data.db.WakeDatabase;
+import com.belmeno.wakeup.WakeApp;
 
 import java.util.List;
 
@@ -18,21 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /* Job 7: an alarm saved through the repository AppContainer builds is stored in wakeup.db, read back, and its enabled flag toggled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlarmRepositoryTest {
 
     @Test
     public void savedAlarmIsStoredReadBackAndDisabled() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WakeDatabase database = (WakeDatabase) an5.a(context, WakeDatabase.class, "wakeup.db")
-                .a(WakeDatabase.MIGRATION_1_2, WakeDatabase.MIGRATION_2_3, WakeDatabase.MIGRATION_3_4,
-                        WakeDatabase.MIGRATION_4_5, WakeDatabase.MIGRATION_5_6)
-                .b();
-        TaggedHolder repository = new TaggedHolder(database.alarmDao());
+        TaggedHolder repository = ((WakeApp) context).getContainer().alarmRepository;
         AlarmData alarm = new AlarmData(0L, 6, 45, 31, true, "Work", false, AlarmOptions.RANDOM,
                 true, 40, false, 1, false, 15, false, false, null, false, NoSelection.INSTANCE, null, null, true, true);
 

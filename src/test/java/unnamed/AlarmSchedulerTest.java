@@ -5,29 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.belmeno.wakeup.WakeApp;
+
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-
-import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /* Job 12: scheduling an alarm registers its AlarmManager entries by request code and mirrors it; cancel removes them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlarmSchedulerTest {
 
     @Test
@@ -38,12 +34,7 @@ public class AlarmSchedulerTest {
         ZonedDateTime at = ZonedDateTime.now().plusHours(2).truncatedTo(ChronoUnit.MINUTES);
         AlarmData alarm = new AlarmData(5L, at.getHour(), at.getMinute(), 0, true, "nap", false, AlarmOptions.DEFAULT,
                 false, 20, false, 1, false, 15, false, false, null, false, NoSelection.INSTANCE, null, null, false, true);
-        AlarmScheduler scheduler = new AlarmScheduler(context, new AlarmRepository() {
-            @Override
-            public Object listEnabled(Continuation<? super List<AlarmData>> continuation) {
-                return Collections.emptyList();
-            }
-        });
+        AlarmScheduler scheduler = ((WakeApp) context).getContainer().ringtonePlayer;
 
         scheduler.schedule(alarm);
 

@@ -15,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /* Job 6: action 10 opens the exact-alarm request page for this app, and app details when no activity takes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IntentActionRunnerTest {
 
     @Test

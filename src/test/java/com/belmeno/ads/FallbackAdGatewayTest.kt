@@ -1,7 +1,6 @@
 package com.belmeno.ads
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /* Jobs 1 and 36: the splash chain tries Pangle first and falls back to GDT when Pangle fails. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FallbackAdGatewayTest {
 
     private class Network(override val id: String, val shows: Boolean, val tried: MutableList<String>) : AdGateway {

@@ -23,7 +23,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WakeDatabaseTest {
 
     private static void open(Context context) {
@@ -36,7 +35,6 @@ public class WakeDatabaseTest {
     @Test
     public void newInstallHasFiveTablesAtVersion6() {
         Context context = RuntimeEnvironment.getApplication();
-        open(context);
         File file = context.getDatabasePath("wakeup.db");
         assertTrue(file.exists());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -48,6 +46,7 @@ public class WakeDatabaseTest {
     }
 
     @Test
+    @Config(application = Application.class) // the v1 file must exist before the database is opened, which WakeApp does at start
     public void version1FileMigratesKeepingAlarms() {
         Context context = RuntimeEnvironment.getApplication();
         File file = context.getDatabasePath("wakeup.db");
