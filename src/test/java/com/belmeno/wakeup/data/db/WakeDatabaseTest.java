@@ -1,6 +1,6 @@
 /*
- * Opens the wake database the way AppContainer does: a new install gets wakeup.db with its five
- * tables at version 6, and a file left at version 1 is migrated to 6 keeping its alarms.
+ * Job 2's database: the app's start gives wakeup.db with its five tables at version 6, and a file
+ * left at version 1 is migrated to 6 keeping its alarms when opened the way AppContainer opens it.
  */
 package com.belmeno.wakeup.data.db;
 
