@@ -27,4 +27,8 @@ public final class Launcher {
         job.start(start, job, block);
         return job;
     }
+
+    /** e: receives an event that its callback drops (flags are the caller's defaults mask). */
+    public static void e(Event event, int flags) {
+    }
 }

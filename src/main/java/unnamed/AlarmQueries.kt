@@ -1,7 +1,8 @@
 /*
  * The alarms table queries of the alarm repository, each a block that RoomQueries.run gives the
  * open connection: q2 lists rows (kind 7 all, by time; kind 8 the enabled ones; kind 10 is the
- * not-blank test of a text line), s5 reads one row
+ * not-blank test of a text line, handed on to Dispatcher; 7 and 8 stay here, as Dispatcher reads the
+ * id column under a blank name), s5 reads one row
  * by id, t stores a row (kind 2; id 0 takes a new id) and returns its id, t5 sets the enabled flag.
  * z9 maps an observed list of rows to alarms.
  */
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class q2(private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        if (kind.toInt() == 10) return !(connection as String).isBlank()
+        if (kind.toInt() == 10) return Dispatcher(kind).invoke(connection)
         val db = (connection as AlarmDatabase).sqlite
         val sql = if (kind.toInt() == 8) "SELECT * FROM alarms WHERE enabled = 1" else "SELECT * FROM alarms ORDER BY hour, minute, id"
         return db.rawQuery(sql, null).use { readAlarms(it) }

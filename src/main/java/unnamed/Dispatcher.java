@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.glance.action.ActionParameters;
-import androidx.glance.appwidget.AppWidgetUtilsKt;
-import androidx.glance.appwidget.action.ApplyActionKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
