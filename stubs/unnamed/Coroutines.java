@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -19,5 +21,11 @@ public final class Coroutines {
     /** Cancels the scope's Job, and so every coroutine launched in it. */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns when all its children end. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(SuspendFunction2 block, Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 }

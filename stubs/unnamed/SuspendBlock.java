@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.coroutines' SuspendLambda for lambdas of several kinds; kind 11 registers a
- * lifecycle scope as its lifecycle's observer, or cancels it when the lifecycle is already gone.
+ * lifecycle scope as its lifecycle's observer, or cancels it when the lifecycle is already gone;
+ * kind 17 runs a scroll block of a StateHolder under its mutex at the given priority.
  */
 package unnamed;
 
@@ -9,18 +10,26 @@ import kotlinx.coroutines.JobKt;
 
 public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
     public final Object target;
+    public final Object priority;
+    public final SuspendFunction2 block;
     public final byte kind;
     public int label;
 
     public SuspendBlock(Object target, Resumable completion, byte kind) {
+        this(target, null, null, completion, kind);
+    }
+
+    public SuspendBlock(Object target, Object priority, SuspendFunction2 block, Resumable completion, byte kind) {
         super(2, completion);
         this.target = target;
+        this.priority = priority;
+        this.block = block;
         this.kind = kind;
     }
 
     @Override
     public Resumable create(Object value, Resumable completion) {
-        return new SuspendBlock(target, completion, kind);
+        return new SuspendBlock(target, priority, block, completion, kind);
     }
 
     @Override
@@ -39,6 +48,21 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
                     lifecycle.addObserver(store);
                 } else {
                     JobKt.cancel(store.context, null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                if (label == 0) {
+                    ResultUtils.throwIfFailure(result);
+                    label = 1;
+                    StateHolder holder = (StateHolder) target;
+                    Object done = holder.mutex.mutateWith(holder.listener, ((MutationPriority) priority).value,
+                            holder.active, block, this);
+                    if (done == jp0.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                } else {
+                    ResultUtils.throwIfFailure(result);
                 }
                 return UnitValue.INSTANCE;
             }
