@@ -3,4 +3,6 @@ package unnamed;
 
 /** The type of a node factory; NodeFactory is the one implementation. */
 public interface rk0 {
+    /** The factory of a plain layout node, the default that Defaults' composition local gives. */
+    rk0 q = NodeFactory.INSTANCE;
 }

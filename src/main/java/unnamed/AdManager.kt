@@ -13,8 +13,8 @@ class AdManager(
     val cacheClient: Any,
     val buildInfo: AppIdentity,
     val configRepository: Any,
-    val onFrequencyChanged: Any?,
-    val onLoadStateChanged: Any?,
+    val onFrequencyChanged: ((Any?) -> Any?)?,
+    val onLoadStateChanged: ((Any?) -> Any?)?,
 ) {
     /** A clock and the policy value read against it. */
     class TimedPolicy<T>(private val clock: () -> Long, private val value: () -> T) {
@@ -32,9 +32,18 @@ class AdManager(
     @Volatile var gdtAvailability = GdtAvailability(false)
     @Volatile var nativeLoader: NativeAdLoader? = null
     @Volatile var personalized = true
+    /** Each new frequency state and recent-ads list goes to its callback, which stores it. */
     @Volatile var frequencyState: AdFrequencyState? = null
+        set(value) {
+            field = value
+            if (value != null) onFrequencyChanged?.invoke(value)
+        }
     @Volatile var exposureState = AdExposureState()
     @Volatile var recentAds = RecentAds()
+        set(value) {
+            field = value
+            onLoadStateChanged?.invoke(value)
+        }
     @Volatile var splashAttempted = false
 
     /** When true the splash may show again on a day it was already shown. */

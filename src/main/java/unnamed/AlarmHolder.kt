@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class AlarmHolder(@JvmField val dao: WakeRecordDao) {
+class AlarmHolder(@JvmField val dao: WakeRecordDao) : SettingsRepository(dao) {
     /** How many rings are recorded. */
     suspend fun countRings(): Int =
         RoomQueries.run({ connection ->

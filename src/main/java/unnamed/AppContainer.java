@@ -86,7 +86,8 @@ public final class AppContainer {
         String packageName = this.appContext.getPackageName();
         AppIdentity identity = new AppIdentity(Objects.requireNonNull(packageName), "");
         ConfigRepository configRepository = new ConfigRepository(client);
-        // Built without the ad-state change callbacks (ViewCleanupAction kinds 0 and 1); the manager calls none.
-        this.adManager = new AdManager(adIds, cacheClient, identity, configRepository, null, null);
+        ViewCleanupAction viewCleanup1 = new ViewCleanupAction(this, (byte) 0);
+        ViewCleanupAction viewCleanup2 = new ViewCleanupAction(this, (byte) 1);
+        this.adManager = new AdManager(adIds, cacheClient, identity, configRepository, viewCleanup1, viewCleanup2);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowViewModel extends BaseViewModel {
     public final AppContainer repository;
-    public final StateValue primaryState;
-    public final StateValue secondaryState;
-    public final MutableValue selection;
-    public final StateValue selectionState;
+    public final ReadOnlyState primaryState;
+    public final ReadOnlyState secondaryState;
+    public final MutableStateFlow selection;
+    public final ReadOnlyState selectionState;
     public final byte kind;
 
     public FlowViewModel(AppContainer appContainer) {
@@ -13,10 +16,10 @@ public final class FlowViewModel extends BaseViewModel {
         appContainer.getClass();
         this.repository = appContainer;
         SettingsRepository settings = appContainer.settingsRepository;
-        this.primaryState = FlowUtils.stateIn((ValueFlow) settings.primaryFlow, ViewModelScopes.viewModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), Defaults.EMPTY);
-        this.secondaryState = FlowUtils.stateIn((ValueFlow) settings.secondaryFlow, ViewModelScopes.viewModelScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), 0);
-        this.selection = MutableStates.of(null);
-        this.selectionState = new StateValue(this.selection);
+        this.primaryState = StateFlows.toState((Flow) settings.primaryFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), EmptyEntries.INSTANCE);
+        this.secondaryState = StateFlows.toState((Flow) settings.secondaryFlow, ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 0);
+        this.selection = StateFlows.create(null);
+        this.selectionState = new ReadOnlyState(this.selection);
         this.kind = 3;
     }
 }

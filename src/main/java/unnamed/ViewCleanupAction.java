@@ -25,7 +25,7 @@ public final class ViewCleanupAction implements Callback {
                 CoroutineLauncher.launch(appContainer.appScope, null, null, new AdStateUpdate(appContainer, frequencyState, null, (byte) 7), 3);
                 return unit;
             case 1:
-                AdLoadState loadState = (AdLoadState) obj;
+                RecentAds loadState = (RecentAds) obj;
                 CoroutineLauncher.launch(appContainer.appScope, null, null, new AdStateUpdate(appContainer, loadState, null, (byte) 8), 3);
                 return unit;
             case 2:
