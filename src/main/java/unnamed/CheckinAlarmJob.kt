@@ -25,7 +25,7 @@ class CheckinAlarmJob(
         val container = request.container
         val now = request.nowMillisProvider.invoke()
         // A missing mode is stored and logged as NORMAL.
-        val mode = session.mode ?: RingMode.NORMAL
+        val mode = session.mode ?: CloseMode.NORMAL
         // The day is the local calendar day of now in the device's default zone, stored as an
         // epoch-day count.
         val checkinDate = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()

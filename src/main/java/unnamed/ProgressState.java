@@ -1,6 +1,7 @@
 /*
  * Progress source fixed to the first item of the given list, forwarding start and end progress to
- * it and never reporting itself empty.
+ * it and never reporting itself empty. The ring screen uses the (current, total) form: the position
+ * of the current task and the number of tasks, with no item.
  */
 package unnamed;
 
@@ -9,10 +10,20 @@ import java.util.List;
 public final class ProgressState implements Progress {
     public final ProgressItem item;
     public float lastValue = -1.0f;
+    public final int current;
+    public final int total;
 
     public ProgressState(List list) {
         // An empty list throws here, and any items after the first are ignored.
         this.item = (ProgressItem) list.get(0);
+        this.current = 0;
+        this.total = 0;
+    }
+
+    public ProgressState(int current, int total) {
+        this.item = null;
+        this.current = current;
+        this.total = total;
     }
 
     @Override

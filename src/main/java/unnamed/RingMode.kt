@@ -1,4 +1,8 @@
-/* How a wake session was closed: by its tasks, by a backup code, or by the emergency link. */
+/*
+ * What the ring screen shows for its task state, in the order RingModeContent tests the ordinals:
+ * a spinner while idle, one view per task, the status card when degraded, the completed content
+ * when ready or closed.
+ */
 package unnamed
 
-enum class RingMode { NORMAL, BACKUP, EMERGENCY }
+enum class RingMode { IDLE, MATH, MEMORY, TYPING, SHAKE, SCAN, STEPS, PHOTO, DEGRADED, READY, CLOSED }

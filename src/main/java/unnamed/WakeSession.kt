@@ -5,7 +5,7 @@
 package unnamed
 
 class WakeSession(
-    @JvmField val mode: RingMode?,
+    @JvmField val mode: CloseMode?,
     @JvmField val degradeState: DegradeState?,
     @JvmField val plan: SessionPlan,
     @JvmField val completedKinds: Set<SensorKind>
