@@ -39,6 +39,13 @@ public final class RingPalette {
     public final long track;
     public final long scrim;
 
+    // ── The same colours under the names the ring screen reads ──────────
+    public final boolean dark;
+    public final long titleText;
+    public final long bodyText;
+    public final long mutedText;
+    public final long warning;
+
     public RingPalette(
             long bgTop, long bgBottom,
             long surface, long surfaceAlt,
@@ -69,6 +76,11 @@ public final class RingPalette {
         this.inset = inset;
         this.track = track;
         this.scrim = scrim;
+        this.dark = isDark;
+        this.titleText = onCard;
+        this.bodyText = onCardSoft;
+        this.mutedText = onCardSoft;
+        this.warning = error;
     }
 
     /**
