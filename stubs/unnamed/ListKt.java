@@ -34,4 +34,13 @@ public final class ListKt {
         return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's toMutableSet (distinct elements, first-seen order) under the name callers use. */
+    public static java.util.Set toMutableList(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -39,4 +39,9 @@ public final class Logs {
     public static String format(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a data class hashCode: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

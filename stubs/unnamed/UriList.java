@@ -40,4 +40,9 @@ public final class UriList extends AbstractList implements RandomAccess {
         CollectionsKt.build(items);
         return this;
     }
+
+    /** Kotlin's name for size(). */
+    public int getSize() {
+        return size();
+    }
 }

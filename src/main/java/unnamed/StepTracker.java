@@ -4,7 +4,11 @@ package unnamed;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import kotlin.jvm.functions.Function3;
 
 public final class StepTracker {
     public final SensorManager sensorManager;
@@ -26,6 +30,9 @@ public final class StepTracker {
     public int stepCount;
     public long lastStepAtMillis;
     public Runnable pollTask;
+    /** Told (steps, sensor confirmed, counter reset) as the walk goes on; set by start. */
+    public Function3 onProgress;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public StepTracker(SensorManager sensorManager, SensorEventListener listener) {
         this.sensorManager = sensorManager;
@@ -43,5 +50,28 @@ public final class StepTracker {
 
     public static String describe(Sensor sensor) {
         return sensor.getName() + " (" + sensor.getVendor() + ")";
+    }
+
+    /** Whether any step sensor (counter, detector or motion) is there to count with. */
+    public boolean isAvailable() {
+        return counterSensor != null || detectorSensor != null || motionSensor != null;
+    }
+
+    /** Resets the count and registers the sensors (on the main looper), reporting to onProgress. */
+    public void start(Function3 onProgress) {
+        this.onProgress = onProgress;
+        handler.post(new DeferredTask(this, handler, (byte) 16));
+    }
+
+    /** Unregisters every sensor and stops polling; nothing is reported after this. */
+    public void stop() {
+        handler.removeCallbacks(pollTask);
+        sensorManager.unregisterListener(listener);
+        counterRegistered = false;
+        detectorRegistered = false;
+        motionRegistered = false;
+        auxRegistered = false;
+        started = false;
+        onProgress = null;
     }
 }

@@ -1,0 +1,38 @@
+/*
+ * Stands in for Kotlin's bound function reference (FunctionReferenceImpl) under this name: calling
+ * it calls the receiver's method of that name with the one int argument.
+ */
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class MethodReference implements Callback {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        try {
+            Method method = owner.getMethod(name, int.class);
+            method.invoke(receiver, arg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot call " + signature + " on " + receiver, e);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
