@@ -218,7 +218,7 @@ public abstract class RingScreenKt
                 if (actionChanged || action == empty) {
                     // ConditionalAction receives scanning together with both callbacks, which is
                     // why all three appear in the rebuild check above.
-                    action = new ConditionalAction(scanning, onCancelScan, onBackupScan);
+                    action = new ConditionalAction(scanning, (Provider2) onCancelScan, (Provider2) onBackupScan);
                     impl.updateRememberedValue(action);
                 }
                 // dirty >> 3 & 0x380 moves palette's slot (0x1C00) into ClickableLabel's third
