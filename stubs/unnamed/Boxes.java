@@ -10,4 +10,10 @@ public abstract class Boxes {
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty box sized and drawn by its modifier. */
+    public static void box(Object modifier, Composer2 composer, int changed) {
+        NodeEmitter.open(composer, ViewNode.LAYOUT, new BoxPolicy(Alignments.TOP_START, false), modifier);
+        NodeEmitter.close(composer);
+    }
 }

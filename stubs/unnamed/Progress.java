@@ -1,4 +1,4 @@
-/* Stands in for Lottie's keyframes wrapper of a keyframe animation. */
+/* Stands in for Lottie's keyframes wrapper of a keyframe animation, and (spinner) for Compose's CircularProgressIndicator. */
 package unnamed;
 
 /** The keyframes an animation reads its value from, as its progress moves between 0 and 1. */
@@ -20,4 +20,10 @@ public interface Progress {
 
     /** Records progress; true when it equals the last value recorded, so the cached value holds. */
     boolean updateIfChanged(float progress);
+
+    /** Compose Material's CircularProgressIndicator under this name (see ProgressIndicators). */
+    static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer2 composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+/* Stands in for kotlin.random.Random under this name. */
+package unnamed;
+
+import kotlin.random.Random;
+
+public abstract class RandomSource extends Random {
+}
