@@ -22,7 +22,6 @@ public final class TaskSessionState {
     public final int shakeGoal;
     public final int stepsBaseline;
     public final boolean stepsPaused;
-    public final int attempts;
     public final TaskEvent lastEvent;
     public final int event;
     public final CloseInfo closeInfo;
@@ -31,10 +30,6 @@ public final class TaskSessionState {
     public final Set completed;
 
     public TaskSessionState(TaskPlan plan, TaskPhase phase, CameraSample sample, InputMode inputMode, TaskKind currentTask, int stepCount, int stepsGoal, boolean stepsConfirmed, boolean stepsReset, int shakeCount, int shakeGoal, int stepsBaseline, boolean stepsPaused, TaskEvent lastEvent, int event, CloseInfo closeInfo, Long closedAt, DegradeReason degradeReason, Set completed) {
-        this(plan, phase, sample, inputMode, currentTask, stepCount, stepsGoal, stepsConfirmed, stepsReset, shakeCount, shakeGoal, stepsBaseline, stepsPaused, 0, lastEvent, event, closeInfo, closedAt, degradeReason, completed);
-    }
-
-    private TaskSessionState(TaskPlan plan, TaskPhase phase, CameraSample sample, InputMode inputMode, TaskKind currentTask, int stepCount, int stepsGoal, boolean stepsConfirmed, boolean stepsReset, int shakeCount, int shakeGoal, int stepsBaseline, boolean stepsPaused, int attempts, TaskEvent lastEvent, int event, CloseInfo closeInfo, Long closedAt, DegradeReason degradeReason, Set completed) {
         this.plan = plan;
         this.phase = phase;
         this.sample = sample;
@@ -48,7 +43,6 @@ public final class TaskSessionState {
         this.shakeGoal = shakeGoal;
         this.stepsBaseline = stepsBaseline;
         this.stepsPaused = stepsPaused;
-        this.attempts = attempts;
         this.lastEvent = lastEvent;
         this.event = event;
         this.closeInfo = closeInfo;
@@ -58,10 +52,11 @@ public final class TaskSessionState {
     }
 
     /**
-     * A copy of state with the given values. Fields are numbered in declaration order (plan 0 to
-     * completed 19); a set bit i of keep keeps field i of state, a clear bit takes the argument.
-     * Plan, sample and input mode are always kept; stepsPaused and attempts have no argument and
-     * go back to false and 0 when their bits are clear.
+     * A copy of state with the given values. Bit i of keep stands for a field: bits 0 to 12 for the
+     * fields from plan to stepsPaused in declaration order, bits 14 to 19 for lastEvent to
+     * completed (bit 13 is unused). A set bit keeps the field of state, a clear bit takes the
+     * argument. Plan, sample and input mode are always kept; stepsPaused has no argument and goes
+     * back to false when its bit is clear.
      */
     public static TaskSessionState copy(TaskSessionState state, TaskPhase phase, TaskKind currentTask, int stepCount, int stepsGoal, boolean stepsConfirmed, boolean stepsReset, int shakeCount, int shakeGoal, int stepsBaseline, TaskEvent lastEvent, int event, CloseInfo closeInfo, Long closedAt, DegradeReason degradeReason, Set completed, int keep) {
         return new TaskSessionState(state.plan,
@@ -77,7 +72,6 @@ public final class TaskSessionState {
             (keep & 1 << 10) != 0 ? state.shakeGoal : shakeGoal,
             (keep & 1 << 11) != 0 ? state.stepsBaseline : stepsBaseline,
             (keep & 1 << 12) != 0 && state.stepsPaused,
-            (keep & 1 << 13) != 0 ? state.attempts : 0,
             (keep & 1 << 14) != 0 ? state.lastEvent : lastEvent,
             (keep & 1 << 15) != 0 ? state.event : event,
             (keep & 1 << 16) != 0 ? state.closeInfo : closeInfo,
