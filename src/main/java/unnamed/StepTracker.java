@@ -30,7 +30,7 @@ public final class StepTracker {
     public int stepCount;
     public long lastStepAtMillis;
     public Runnable pollTask;
-    /** Told (steps, sensor confirmed, counter reset) as the walk goes on; set by start. */
+    /** The listener for step reports (steps, sensor confirmed, counter reset), set by start. */
     public Function3 onProgress;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -57,13 +57,13 @@ public final class StepTracker {
         return counterSensor != null || detectorSensor != null || motionSensor != null;
     }
 
-    /** Resets the count and registers the sensors (on the main looper), reporting to onProgress. */
+    /** Keeps onProgress, then resets the count and registers the sensors on the main looper. */
     public void start(Function3 onProgress) {
         this.onProgress = onProgress;
         handler.post(new DeferredTask(this, handler, (byte) 16));
     }
 
-    /** Unregisters every sensor and stops polling; nothing is reported after this. */
+    /** Unregisters every sensor, stops polling and drops onProgress. */
     public void stop() {
         handler.removeCallbacks(pollTask);
         sensorManager.unregisterListener(listener);
