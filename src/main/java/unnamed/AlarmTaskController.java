@@ -336,6 +336,28 @@ public final class AlarmTaskController {
         }
     }
 
+    /** The shake detector's count so far; the shake task is done once the count reaches its goal. */
+    public final void reportShake(int count) {
+        if (this.closed || ((TaskSessionState) this._state.getValue()).phase != TaskPhase.SHAKE) {
+            return;
+        }
+        boolean goalReached = count >= ((TaskSessionState) this._state.getValue()).shakeGoal;
+        if (goalReached) {
+            this.pending.remove(TaskKind.SHAKE);
+        }
+        MutableStateFlow stateFlow = this._state;
+        while (true) {
+            Object current = stateFlow.getValue();
+            TaskSessionState snapshot = (TaskSessionState) current;
+            if (stateFlow.compareAndSet(current, TaskSessionState.copy(TaskSessionState.copy(snapshot, null, null, 0, 0, false, false, count, 0, 0, TaskEvent.TASK_COMPLETED, 0, null, null, null, null, goalReached ? 1031679 : 1048063), null, null, 0, 0, false, false, 0, 0, 0, null, snapshot.event + 1, null, null, null, null, 1015807))) {
+                break;
+            }
+        }
+        if (goalReached) {
+            restart();
+        }
+    }
+
     public final void degrade(TaskEvent taskEvent, DegradeReason degradeReason) {
         stopSensors();
         this.pending.clear();

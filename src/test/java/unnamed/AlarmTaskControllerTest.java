@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSensor;
 
 /*
  * Job 17: a ring session asks for its tasks in the fixed order (math, memory, typing, shake, ...,
@@ -47,6 +53,25 @@ public class AlarmTaskControllerTest {
         assertEquals(DegradeReason.TASKS_UNAVAILABLE, state.degradeReason);
         assertEquals(TaskEvent.PHOTO_UNAVAILABLE, state.lastEvent);
         assertTrue(state.completed.contains(TaskKind.SHAKE));
+    }
+
+    @Test
+    public void shakeTaskEndsAtItsGoal() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        UriList tasks = new UriList();
+        tasks.add(TaskKind.SHAKE);
+        ShakeSensor shake = new ShakeSensor(new ShakeDetector(RuntimeEnvironment.getApplication(), new ShakeConfig()));
+        AlarmTaskController controller = new AlarmTaskController(new TaskPlan(tasks, 30, 2, 3), null, null, null,
+            shake, null, Collections.emptySet(), InputMode.ANY, Collections.emptyList(), null,
+            () -> 0L, () -> EmptyCoroutineContext.INSTANCE);
+
+        controller.runNext();
+        controller.reportShake(2);
+        assertEquals(TaskPhase.SHAKE, state(controller).phase);
+        assertEquals(2, state(controller).shakeCount);
+        controller.reportShake(3);
+        assertEquals(TaskPhase.READY, state(controller).phase);
     }
 
     private static TaskSessionState state(AlarmTaskController controller) {
