@@ -2,5 +2,10 @@
 package unnamed;
 
 /** An activity that owns a lifecycle, a view-model store and a saved-state registry. */
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner {
+    /** The activity's view-model store. */
+    @Override
+    public Profile getProfile() {
+        return new Profile(getViewModelStore());
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The scope a lazy column's builder and items receive; every member is ContentScope's. */
-public class ItemListScope extends ContentScope {
+public class ItemListScope extends ContentScope implements t02 {
 }

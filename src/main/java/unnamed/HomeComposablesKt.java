@@ -317,7 +317,7 @@ public abstract class HomeComposablesKt {
         // 0x12493 mask adds bit 0; any single changed argument turns its 2-bit marker into 4-bit
         // form and the screen runs again.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Deps container = (Deps) composerImpl.consume(LocalAppDependencies.LOCAL_DEPS);
+            AppContainer container = (AppContainer) composerImpl.consume(AppLocals.LocalAppContainer);
             // The replace group gives the factory's remembered initializer its own slot range,
             // closed by end(false) once the factory is built.
             composerImpl.startReplaceGroup(-1162500831);
@@ -332,7 +332,7 @@ public abstract class HomeComposablesKt {
                 composerImpl.updateRememberedValue(cleanup);
             }
             Callback initializer = (Callback) cleanup;
-            builder.addInitializer(ReflectionFactory.kotlinClass(HomeViewModel.class), initializer);
+            builder.addInitializer(ReflectionFactory.kotlinClass(ScheduledItemRepository.class), initializer);
             Factory factory = builder.build();
             composerImpl.end(false);
             ProfileHolder owner = ViewModelStoreOwnerKt.currentViewModelStoreOwner(composerImpl);
@@ -346,7 +346,7 @@ public abstract class HomeComposablesKt {
             // ViewModelKt.get then looks HomeViewModel up in the owner with the factory built
             // above.
             CreationExtras creationExtras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : Extras.EMPTY;
-            HomeViewModel vm = (HomeViewModel) ViewModelKt.get(ReflectionFactory.kotlinClass(HomeViewModel.class), owner, null, factory, creationExtras, composerImpl);
+            ScheduledItemRepository vm = (ScheduledItemRepository) ViewModelKt.get(ReflectionFactory.kotlinClass(ScheduledItemRepository.class), owner, null, factory, creationExtras, composerImpl);
             // Each flow is turned into a state object; the list content below receives these state
             // objects themselves and reads them there.
             MutableState alarms = StateCollectors.collectAsState(vm.alarms, composerImpl);
@@ -469,7 +469,7 @@ public abstract class HomeComposablesKt {
             if (contentChanged || listContent == empty) {
                 // Any value added to this constructor must also be added to contentChanged, or the
                 // list keeps using the captured old value.
-                listContent = new HomeScreenContent(deepLinkUnsupported, userName, alarmClockAnchors, streak, content, onOpenAlarm,
+                listContent = new BannerLayoutRenderer(deepLinkUnsupported, userName, alarmClockAnchors, streak, content, onOpenAlarm,
                         history, themeMode, onOpenSettings, alarms, features, stats, onStopAlarm, vm, week,
                         postNotificationsGranted, launcher, context, permissionStates, settings, c);
                 composerImpl.updateRememberedValue(listContent);
