@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An activity that owns a lifecycle, a view-model store and a saved-state registry. */
-public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner {
+public class BaseActivity extends androidx.activity.ComponentActivity implements ViewModelStoreOwner, LifecycleOwner {
     /** The activity's view-model store. */
     @Override
     public Profile getProfile() {

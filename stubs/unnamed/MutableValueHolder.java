@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface MutableValueHolder {
+public interface MutableValueHolder extends ValueHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be read, also as a float; SnapshotState is the one implementation. */
-public interface ValueHolder {
+public interface ValueHolder extends zx3 {
     Object getValue();
 
     float h();

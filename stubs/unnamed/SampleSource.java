@@ -1,0 +1,7 @@
+/* Stands in for androidx.collection's MutableScatterSet under this name: a set of values. */
+package unnamed;
+
+import java.util.HashSet;
+
+public final class SampleSource extends HashSet<Object> {
+}
