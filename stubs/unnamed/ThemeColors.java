@@ -6,7 +6,7 @@ package unnamed;
  * NavHost, ExtraColors and wf0 are the same set. The values are the app's palette colours
  * (lavender, ink, snow, coral, cream...).
  */
-public class ThemeColors {
+public class ThemeColors implements BannerModel {
     /** The "no colour" value, for tints left to the default. */
     public static final long unspecified = Colors.UNSPECIFIED;
     /** The accent colour: switches, icons and highlights. */

@@ -51,9 +51,9 @@ public abstract class HomeComposablesKt {
             // The content gets the negated enabled flag rather than the alarm's field, so it does
             // not need to read it again.
             boolean alarmIsOff = !alarm.enabled;
-            TextStyle textStyleSp = TextSizeUnits.sp(26.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(26.0F);
             long cardColor = nav.cardColor;
-            Modifier fullWidth = LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            SizedModifier fullWidth = LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The interaction source is kept in the composer's slot; EMPTY marks the first pass,
             // when a new source is created instead.
             Object interactionSource = composerImpl.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class HomeComposablesKt {
             // selected becomes false when omitted, before the restart block captures it.
             selected = (defaults & 4) != 0 ? false : selected;
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(999.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(999.0F);
             long chipColor = c.chip;
             // Same remembered interaction source pattern as in AlarmCard: EMPTY on the first pass
             // triggers creation.
@@ -182,7 +182,7 @@ public abstract class HomeComposablesKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(28.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(28.0F);
             long j = c.surface;
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, j, 0L, 0.0F, 3.0F, null,
                     LayoutHelper.rememberLayout(1605888882, new ActionButtonContent(c, onClick, (byte) 0), composerImpl),
@@ -230,7 +230,7 @@ public abstract class HomeComposablesKt {
                 tickEffect = new TimeTickEffect(lifecycleOwner, time2, null, (byte) 0);
                 composerImpl.updateRememberedValue(tickEffect);
             }
-            EffectsKt.launchedEffect(composerImpl, (SuspendBlock) tickEffect, lifecycleOwner);
+            EffectsKt.launchedEffect(composerImpl, (SuspendFunction2) tickEffect, lifecycleOwner);
             // Reading the state's value here ties this scope to it, so each new time recomposes
             // both the greeting and the time text.
             int hour = ((LocalTime) time2.getValue()).getHour();
@@ -291,7 +291,7 @@ public abstract class HomeComposablesKt {
             // Closes the column before the mascot, so the mascot becomes the row's second child
             // rather than a third line under the texts.
             composerImpl.end(true);
-            MascotDrawKt.drawMascotStyle0(LayoutModifiers2.size(modifier, 72.0F), false, composerImpl, 6, 2);
+            MascotDrawKt.drawMascotStyle0(LayoutModifiers2.size(modifier, 72.0F, 72.0F), false, composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -363,7 +363,7 @@ public abstract class HomeComposablesKt {
             // Evaluated once for this slot; later changes of the gate are not seen while the slot
             // lives.
             if (homeFlag == empty) {
-                homeFlag = container.featureGate.isEnabled(AuthMode.HOME);
+                homeFlag = container.featureFlags.isEnabled(AuthMode.HOME);
                 composerImpl.updateRememberedValue(homeFlag);
             }
             boolean deepLinkUnsupported = (Boolean) homeFlag;
@@ -381,7 +381,7 @@ public abstract class HomeComposablesKt {
             if (permissionsState == empty) {
                 // A snapshot of each required permission taken at first composition; ResumeEffect
                 // and the list content share this same state object.
-                permissionsState = StateFactory.mutableStateOf(PlatformCompat.collectPermissionStates(context, container.requiredPermissions));
+                permissionsState = StateFactory.mutableStateOf(PlatformCompat.collectPermissionStates(context, container.ringtonePlayer));
                 composerImpl.updateRememberedValue(permissionsState);
             }
             MutableState permissionStates = (MutableState) permissionsState;
@@ -430,11 +430,11 @@ public abstract class HomeComposablesKt {
             }
             // selectedAlarmId is passed as the effect's key, so picking another alarm hands the
             // effect a new key along with the rebuilt effect object.
-            EffectsKt.launchedEffect(composerImpl, (SuspendBlock) scrollEffect, selectedAlarmId);
+            EffectsKt.launchedEffect(composerImpl, (SuspendFunction2) scrollEffect, selectedAlarmId);
             ComposeLayout fillSize = LayoutModifiers2.FILL_SIZE;
             // The box fills the screen, is painted and clipped with the theme background, and
             // holds the list and the scaffold overlay as its two children.
-            Modifier background = AspectRatioKt.clip(ClipKt.rememberBrush(fillSize, c.background, ColorTokenResolver.BRUSH));
+            Modifier background = AspectRatioKt.clip(ClipKt.rememberBrush(fillSize, c.background, CornerShape.RECTANGLE));
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasure(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -469,8 +469,8 @@ public abstract class HomeComposablesKt {
             if (contentChanged || listContent == empty) {
                 // Any value added to this constructor must also be added to contentChanged, or the
                 // list keeps using the captured old value.
-                listContent = new BannerLayoutRenderer(deepLinkUnsupported, userName, alarmClockAnchors, streak, content, onOpenAlarm,
-                        history, themeMode, onOpenSettings, alarms, features, stats, onStopAlarm, vm, week,
+                listContent = new BannerLayoutRenderer(deepLinkUnsupported, userName, alarmClockAnchors, streak, content, (Provider2) onOpenAlarm,
+                        history, themeMode, (Provider2) onOpenSettings, alarms, features, stats, (Provider2) onStopAlarm, vm, week,
                         postNotificationsGranted, launcher, context, permissionStates, settings, c);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -507,7 +507,7 @@ public abstract class HomeComposablesKt {
         // Same three-parameter test as AlarmCard: 146 = 2 + 16 + 128, all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             long cardColor = ColorMath.withAlpha(c.glass, 0.75F);
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, cardColor, 0L, 0.0F, 0.0F, null,
                     LayoutHelper.rememberLayout(-1601530292, new ComposeLambda(c, onClick, onTimeZone, icon, (byte) 3), composerImpl),
@@ -534,7 +534,7 @@ public abstract class HomeComposablesKt {
         // adds bit 0.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(28.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(28.0F);
             long j = c.surface;
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, j, 0L, 0.0F, 4.0F, null,
                     LayoutHelper.rememberLayout(613602716, new AlarmHomeContent(instant, c, onConfirm, clockTz, onTimeZone, (byte) 3), composerImpl),
@@ -562,7 +562,7 @@ public abstract class HomeComposablesKt {
         // adds bit 0.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             long cardColor = ColorMath.withAlpha(c.glass, 0.55F);
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, cardColor, 0L, 0.0F, 0.0F, null,
                     LayoutHelper.rememberLayout(-333647596, new HomeScreenUpdate(c, onClick, badge, title, subtitle, footnote, (byte) 2), composerImpl),
@@ -587,7 +587,7 @@ public abstract class HomeComposablesKt {
                 | (composerImpl.changedInstance(onTimeZone) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             long cardColor = ColorMath.withAlpha(c.glass, 0.75F);
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, cardColor, 0L, 0.0F, 0.0F, null,
                     LayoutHelper.rememberLayout(558375508, new ComposeLambda(c, onClick, onTimeZone, progress, (byte) 2), composerImpl),
@@ -621,10 +621,10 @@ public abstract class HomeComposablesKt {
             }
             long containerColor = originalEnabled ? c.highlight : c.accent;
             long contentColor = originalEnabled ? c.onHighlight : c.primaryText;
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             long cardColor = originalEnabled ? ColorMath.withAlpha(c.glass, 0.8F) : c.surface;
             float elevation = originalEnabled ? 0.0F : 2.0F;
-            Modifier fullWidth = LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            SizedModifier fullWidth = LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object interactionSource = composerImpl.rememberedValue();
             // The whole card is the click target for onClick, with the interaction source
             // remembered like in AlarmCard.
@@ -692,7 +692,7 @@ public abstract class HomeComposablesKt {
             }
             // The label content is remembered once and reused by whichever branch runs.
             ComposableLambda labelContent = LayoutHelper.rememberLayout(-280952812, new StatTileLabel(value, labelColor, label, (byte) 0), composerImpl);
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             if (click != null) {
                 // Each branch uses its own replace group key, so switching between clickable and
                 // plain replaces the slots instead of reading the other branch's.
@@ -786,7 +786,7 @@ public abstract class HomeComposablesKt {
         int dirty = (composerImpl.changedInt(title) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
-            TextStyle textStyleSp = TextSizeUnits.sp(24.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(24.0F);
             long clear = ColorMath.CLEAR;
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, clear, 0L, 0.0F, 6.0F, null,
                     LayoutHelper.rememberLayout(-2063401777, new SectionHeaderContent((byte) 0, title), composerImpl),
@@ -811,7 +811,7 @@ public abstract class HomeComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors c = (ThemeColors) composerImpl.consume(ThemeColorProvider.LOCAL_COLORS);
             long cardBg = c.highlight;
-            TextStyle textStyleSp = TextSizeUnits.sp(22.0F);
+            CornerShape textStyleSp = TextSizeUnits.sp(22.0F);
             long cardColor = ColorMath.withAlpha(c.glass, 0.55F);
             Surface.plain(LayoutModifiers2.fillWidth(ModifierCompanion.INSTANCE, 1.0F), textStyleSp, cardColor, 0L, 0.0F, 0.0F, null,
                     LayoutHelper.rememberLayout(-1656188066, new WeekChartContent(counts, onOpenDay, cardBg, c, (byte) 1), composerImpl),
@@ -926,7 +926,7 @@ public abstract class HomeComposablesKt {
                     border = null;
                     isSelected = false;
                 }
-                TextStyle shape = TextSizeUnits.FULL;
+                CornerShape shape = TextSizeUnits.FULL;
                 // Example with mask 5 (binary 101) and outer false: Monday and Wednesday get the
                 // accent background, the other five days a 1-unit border from the outline color at
                 // 40% alpha.
@@ -936,7 +936,7 @@ public abstract class HomeComposablesKt {
                 }
                 // Each day is a 26-unit circle; WeekdayContent decides the text color from outer,
                 // isSelected and the theme.
-                Surface.plain(LayoutModifiers2.size(modifier, 26.0F), shape, bg, 0L, 0.0F, 0.0F, border,
+                Surface.plain(LayoutModifiers2.size(modifier, 26.0F, 26.0F), shape, bg, 0L, 0.0F, 0.0F, border,
                         LayoutHelper.rememberLayout(1823456178, new WeekdayContent(outer, nav, isSelected, c, day), composerImpl),
                         composerImpl, 12582918, 56);
                 index = nextIndex;
