@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Children gathered at the start, centre or end, with a gap in dp between each two. */
-public class Arrangement implements AlignmentGravity, tn, un, VerticalArrangement, HorizontalArrangement {
+public class Arrangement implements AlignmentGravity, tn, un, VerticalArrangement, HorizontalArrangement, LayoutStrategy, xn {
     public static final Arrangement START = new Arrangement(-1, 0f);
     public static final Arrangement CENTER = new Arrangement(0, 0f);
     public static final Arrangement END = new Arrangement(1, 0f);
@@ -24,5 +24,35 @@ public class Arrangement implements AlignmentGravity, tn, un, VerticalArrangemen
             return Gravity.START | Gravity.TOP;
         }
         return place > 0 ? Gravity.END | Gravity.BOTTOM : Gravity.CENTER;
+    }
+
+    /** The gap between two children. */
+    @Override
+    public float getDefaultSpacing() {
+        return spacing;
+    }
+
+    @Override
+    public float b() {
+        return spacing;
+    }
+
+    /**
+     * Places children of the given sizes in totalSize: each after the one before and the gap
+     * (sizes and gap in one unit), the run gathered at the start, centre or end.
+     */
+    @Override
+    public void layout(LayoutContainer density, int totalSize, int[] sizes, LayoutScale direction, int[] positions) {
+        int gap = Math.round(spacing);
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        used += Math.max(0, sizes.length - 1) * gap;
+        int at = place < 0 ? 0 : place > 0 ? totalSize - used : (totalSize - used) / 2;
+        for (int i = 0; i < sizes.length; i++) {
+            positions[i] = at;
+            at += sizes[i] + gap;
+        }
     }
 }

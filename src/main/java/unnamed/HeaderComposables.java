@@ -56,7 +56,7 @@ public abstract class HeaderComposables {
                     | C.f(state);
             Object rememberedPolicy = C.N();
             if (policyChanged || rememberedPolicy == empty) {
-                float spacing = layoutStrategy.getSpacing();
+                float spacing = layoutStrategy.getDefaultSpacing();
                 tp0 tp0Var = new tp0();
                 float verticalSpacing = verticalAlignment.b();
                 va1 policy = new va1(layoutStrategy, verticalAlignment, spacing, tp0Var, verticalSpacing, state);
