@@ -82,14 +82,14 @@ public final class BannerLayoutRenderer implements Callback {
         ValueHolder listState = this.listState;
         ItemCard itemCard = new ItemCard(this.onItemAction, listState, this.selectionState);
         ContentScope.addItem(contentScope, null, new ComposableBlock(true, -482244328, itemCard), 3);
-        RingEvent ringEvent = (RingEvent) this.missedRing.getValue();
+        MissedRing ringEvent = (MissedRing) this.missedRing.getValue();
         Provider2 cacheUpdater = this.cacheUpdater;
         ScheduledItemRepository eventStream = this.eventStream;
         if (ringEvent != null) {
             ItemCard ringCard = new ItemCard(ringEvent, cacheUpdater, eventStream, (byte) 3);
             ContentScope.addItem(contentScope, "missed_ring", new ComposableBlock(true, -409352999, ringCard), 2);
         }
-        FailureEvent failureEvent = (FailureEvent) this.presentationFailure.getValue();
+        PresentationFailure failureEvent = (PresentationFailure) this.presentationFailure.getValue();
         if (failureEvent != null) {
             ItemCard failureCard = new ItemCard(failureEvent, cacheUpdater, eventStream, (byte) 4);
             ContentScope.addItem(contentScope, "presentation_failure", new ComposableBlock(true, 1058717441, failureCard), 2);

@@ -1,19 +1,26 @@
 /*
  * The view model of the home screen, made by ViewCleanupAction. It holds the app container and
- * shares the stored alarms, read from the alarm repository's observed alarms table, as states the
- * screen collects: the alarm list, and whether the first list is still loading.
+ * shares as states the screen collects: the stored alarms, read from the alarm repository's
+ * observed alarms table, whether the first list is still loading, and the missed ring and ring
+ * screen failure the preferences hold, which the home cards show until dismissed. Toggling an
+ * alarm stores the flag and schedules or cancels the alarm to match.
  */
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val storedAlarms = container.alarmRepository.secondary as Flow<List<AlarmData>>
+
+    @Suppress("UNCHECKED_CAST")
+    private val storedPreferences = (container.preferences.dataStore as DataStore<Preferences>).data
 
     /** Every stored alarm, in the order the alarms query gives. */
     @JvmField
@@ -24,4 +31,40 @@ class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewM
     @JvmField
     val settings: StateFlow<Boolean> =
         storedAlarms.map { false }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), true)
+
+    /** The missed ring to report, or null. */
+    @JvmField
+    val stats: StateFlow<MissedRing?> = storedPreferences.map { prefs ->
+        val alarmId = prefs[AppPreferences.MISSED_RING_ALARM_ID]
+        val at = prefs[AppPreferences.MISSED_RING_AT]
+        if (alarmId != null && at != null) MissedRing(alarmId, at) else null
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
+
+    /** The ring screen failure to report, or null. */
+    @JvmField
+    val week: StateFlow<PresentationFailure?> = storedPreferences.map { prefs ->
+        val alarmId = prefs[AppPreferences.PRESENTATION_FAILURE_ALARM_ID]
+        val at = prefs[AppPreferences.PRESENTATION_FAILURE_AT]
+        if (alarmId != null && at != null) PresentationFailure(alarmId, at) else null
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
+
+    fun dismissMissedRing() {
+        ViewModelScopes.viewModelScope(this).launch { container.preferences.clearMissedRing() }
+    }
+
+    fun dismissPresentationFailure() {
+        ViewModelScopes.viewModelScope(this).launch { container.preferences.clearPresentationFailure() }
+    }
+
+    /** Stores alarm's enabled flag, then schedules or cancels the alarm to match. */
+    fun setEnabled(alarm: AlarmData, enabled: Boolean) {
+        ViewModelScopes.viewModelScope(this).launch {
+            container.alarmRepository.scheduleAlarm(alarm.id, enabled)
+            if (enabled) {
+                container.ringtonePlayer.schedule(alarm.copy(enabled = true))
+            } else {
+                container.ringtonePlayer.cancel(alarm.id)
+            }
+        }
+    }
 }
