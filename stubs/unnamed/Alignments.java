@@ -8,6 +8,7 @@ public abstract class Alignments {
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment VERTICAL_TOP = new BiasAlignment(Float.NaN, -1f);
     public static final BiasAlignment VERTICAL_CENTER = new BiasAlignment(Float.NaN, 0f);
+    public static final BiasAlignment VERTICAL_BOTTOM = new BiasAlignment(Float.NaN, 1f);
     public static final BiasAlignment HORIZONTAL_START = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment HORIZONTAL_CENTER = new BiasAlignment(0f, Float.NaN);
 }
