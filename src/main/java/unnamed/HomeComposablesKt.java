@@ -3,7 +3,7 @@
  * on the composer and folds its arguments into a dirty bit set of "unchanged" or "changed"
  * markers. It then either emits its content or skips to the group's end, and finally registers a
  * block that calls it again with the same arguments. HomeScreen is the entry point: it gets
- * HomeViewModel, turns its flows into state objects, tracks permission states and passes
+ * ScheduledItemRepository, turns its flows into state objects, tracks permission states and passes
  * everything to a column whose items draw the smaller cards defined here. StatsSection, for
  * example, lays out two StatTile calls and relays change bits into them. The last three methods
  * keep a multimap inside a MutableObjectMap: a key holds a single value until a second, different
@@ -343,7 +343,7 @@ public abstract class HomeComposablesKt {
                 return;
             }
             // Extras come from the owner when it offers defaults, otherwise Extras.EMPTY;
-            // ViewModelKt.get then looks HomeViewModel up in the owner with the factory built
+            // ViewModelKt.get then looks ScheduledItemRepository up in the owner with the factory built
             // above.
             CreationExtras creationExtras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : Extras.EMPTY;
             ScheduledItemRepository vm = (ScheduledItemRepository) ViewModelKt.get(ReflectionFactory.kotlinClass(ScheduledItemRepository.class), owner, null, factory, creationExtras, composerImpl);
