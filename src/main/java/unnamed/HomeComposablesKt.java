@@ -291,7 +291,7 @@ public abstract class HomeComposablesKt {
             // Closes the column before the mascot, so the mascot becomes the row's second child
             // rather than a third line under the texts.
             composerImpl.end(true);
-            MascotDrawKt.drawMascotStyle0(LayoutModifiers2.size(modifier, 72.0F, 72.0F), false, composerImpl, 6, 2);
+            MascotDrawKt.drawMascotStyle0(LayoutModifiers2.size(modifier, 72.0F), false, composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -936,7 +936,7 @@ public abstract class HomeComposablesKt {
                 }
                 // Each day is a 26-unit circle; WeekdayContent decides the text color from outer,
                 // isSelected and the theme.
-                Surface.plain(LayoutModifiers2.size(modifier, 26.0F, 26.0F), shape, bg, 0L, 0.0F, 0.0F, border,
+                Surface.plain(LayoutModifiers2.size(modifier, 26.0F), shape, bg, 0L, 0.0F, 0.0F, border,
                         LayoutHelper.rememberLayout(1823456178, new WeekdayContent(outer, nav, isSelected, c, day), composerImpl),
                         composerImpl, 12582918, 56);
                 index = nextIndex;

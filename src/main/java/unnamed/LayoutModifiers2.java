@@ -120,6 +120,11 @@ public abstract class LayoutModifiers2 {
         return modifier.then(new SizeSpec(width, height));
     }
 
+    /** A square of the one size. */
+    public static SizedModifier size(SizedModifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
 
     public static SizedModifier fillWidth(
             SizedModifier modifier,
