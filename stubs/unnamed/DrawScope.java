@@ -137,4 +137,25 @@ public class DrawScope implements vz0, DrawingScope {
     final void drawPath(android.graphics.Path path, long color, Object style, int mask) {
         canvas.drawPath(path, paint(color, (mask & 8) != 0 ? null : style));
     }
+
+    @Override
+    public final in e0() {
+        return new in(this);
+    }
+
+    @Override
+    public final void c0(Object brush, float radius, long center) {
+        Paint paint = paint(Colors.BLACK, null);
+        paint.setShader(((p63) brush).shader());
+        canvas.drawCircle(x(center), y(center), radius, paint);
+    }
+
+    /** drawPath(path, brush, style) with a gradient brush over the path's height. */
+    final void drawPath(android.graphics.Path path, Object brush, float alpha, Object style, int mask) {
+        Paint paint = paint(Colors.withAlpha(Colors.BLACK, alpha), (mask & 8) != 0 ? null : style);
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        paint.setShader(((GradientBrush) brush).shader(bounds.top, bounds.bottom));
+        canvas.drawPath(path, paint);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A named transition whose animations repeat for as long as it is composed. */
-public final class InfiniteTransition {
+public class InfiniteTransition {
     final String label;
 
     InfiniteTransition(String label) {

@@ -20,6 +20,7 @@ final class NodeLayout {
     int paddingRight;
     int paddingBottom;
     long background = Colors.UNSPECIFIED;
+    int[] gradient;
     float cornerRadius;
     float clipRadius;
     long borderColor = Colors.UNSPECIFIED;
@@ -58,9 +59,12 @@ final class NodeLayout {
             view.setLayoutParams(new FrameLayout.LayoutParams(width, height,
                     gravity != Gravity.NO_GRAVITY ? gravity : parentGravity(parentNode)));
         }
-        if (Colors.isSpecified(background) || borderWidth > 0f) {
+        if (Colors.isSpecified(background) || gradient != null || borderWidth > 0f) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Colors.isSpecified(background) ? Colors.toArgb(background) : 0);
+            if (gradient != null) {
+                drawable.setColors(gradient);
+            }
             drawable.setCornerRadius(Math.max(cornerRadius, clipRadius) * density);
             if (borderWidth > 0f) {
                 drawable.setStroke(px(borderWidth), Colors.toArgb(borderColor));

@@ -16,6 +16,17 @@ public interface vz0 {
     /** drawRoundRect(color, topLeft, size, cornerRadius). */
     void Y(long color, long topLeft, long size, long cornerRadius);
 
+    /** The draw context: canvas, transform and size. */
+    in e0();
+
+    /** drawCircle(brush, radius, center). */
+    void c0(Object brush, float radius, long center);
+
+    /** drawPath(path, brush, alpha, style); bit 2 of mask means full alpha, bit 3 a filled path. */
+    static void V(vz0 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        ((DrawScope) scope).drawPath((android.graphics.Path) path, brush, (mask & 4) != 0 ? 1f : alpha, style, mask);
+    }
+
     static void Q(vz0 scope, Object path, long color, Object style, int mask) {
         ((DrawScope) scope).drawPath((android.graphics.Path) path, color, style, mask);
     }

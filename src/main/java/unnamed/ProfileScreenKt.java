@@ -12,6 +12,8 @@ package unnamed;
 
 import com.belmeno.wakeup.R;
 
+import kotlin.reflect.KClass;
+
 public abstract class ProfileScreenKt {
 
    /**
@@ -38,9 +40,9 @@ public abstract class ProfileScreenKt {
       // and bit 0 is clear. Example: if only onPrintClick tests true, 32 replaces 16; the mask
       // drops 32, leaving 9346 and a true argument.
       if (impl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-         hn appContainer = (hn) impl.j(e62.a);
+         AppContainer appContainer = (AppContainer) impl.j(e62.a);
          impl.a0(774357940);
-         hc0 factoryBuilder = new hc0((byte) 1);
+         HomeViewModelBuilder factoryBuilder = new HomeViewModelBuilder((byte) 1);
          boolean containerChanged = impl.h(appContainer);
          Object cachedInitializer = impl.N();
          o65 empty = wj0.a;
@@ -48,36 +50,36 @@ public abstract class ProfileScreenKt {
          // true or when impl.N() gave the wj0.a marker. Otherwise the object returned by impl.N()
          // is used as it is.
          if (containerChanged || cachedInitializer == empty) {
-            cachedInitializer = new gn(appContainer, (byte) 5);
+            cachedInitializer = new ViewCleanupAction(appContainer, (byte) 5);
             impl.k0(cachedInitializer);
          }
          tf1 initializer = (tf1) cachedInitializer;
-         factoryBuilder.a(r83.a(v33.class), initializer);
-         qs1 viewModelFactory = factoryBuilder.b();
+         factoryBuilder.addInitializer(ReflectionFactory.kotlinClass(DetailsViewModel.class), initializer);
+         Factory viewModelFactory = factoryBuilder.build();
          impl.p(false);
-         kp4 owner = k62.a(impl);
+         ProfileHolder owner = ViewModelStoreOwnerKt.currentViewModelStoreOwner(impl);
          // With no owner, the function reports through rx.o and returns. If rx.o does return, this
          // also skips the scope.d assignment at the end, so nothing is stored for this pass.
          if (owner == null) {
-            rx.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          // An owner that is a gl1 supplies its own extras through d(); any other owner uses pp0.b.
-         rp0 extras = owner instanceof gl1 ? ((gl1) owner).d() : pp0.b;
-         td0 viewModelClass = r83.a(v33.class);
+         CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : Extras.EMPTY;
+         KClass viewModelClass = ReflectionFactory.kotlinClass(DetailsViewModel.class);
          // The result is cast to v33 on the next line. The factory entry registered under this
          // same class key must therefore produce a v33, or the cast throws ClassCastException.
-         dp4 viewModel = mf6.c(viewModelClass, owner, null, viewModelFactory, extras, impl);
+         Object viewModel = ViewModelKt.get(viewModelClass, owner, null, viewModelFactory, extras, impl);
          // uiState.getValue() is called at each use below, so each text reads whichever r33 is
          // current at that moment.
-         zx3 uiState = ux6.c(((v33) viewModel).b, impl);
+         zx3 uiState = ux6.c(((DetailsViewModel) viewModel).profile, impl);
          Object cachedPlacementEnabled = impl.N();
-         p4 placement = p4.PROFILE;
+         AuthMode placement = AuthMode.PROFILE;
          // Unlike the initializer above, this value is computed only when the slot holds the wj0.a
          // marker. No check on appContainer happens here, so a different container does not
          // recompute appContainer.j.d(PROFILE).
          if (cachedPlacementEnabled == empty) {
-            cachedPlacementEnabled = appContainer.j.d(placement);
+            cachedPlacementEnabled = appContainer.featureGate.isEnabled(placement);
             impl.k0(cachedPlacementEnabled);
          }
          // The stored object is unboxed as a Boolean, so that slot must only ever hold the result
@@ -149,7 +151,7 @@ public abstract class ProfileScreenKt {
          // shorter form.
          be0.w(boxHash, impl, setCompositeKeyHash, impl, applyCompositeKeyHash);
          dk4.c(impl, setModifier, boxMaterialized);
-         bb2.h(mz5.k(wt3.i(ay.a.a(modifier, se0.d), 96.0f, 72.0f), 0.0f, 10.0f, 12.0f, 0.0f, 9), impl, 0);
+         MascotDrawKt.drawMascotIcon(mz5.k(wt3.i(ay.a.a(modifier, se0.d), 96.0f, 72.0f), 0.0f, 10.0f, 12.0f, 0.0f, 9), impl, 0);
          gw centerVertically = se0.l;
          pe2 rowModifier = mz5.g(modifier, 20.0f);
          oh3 rowPolicy = nh3.a(gb2.a, centerVertically, impl, 48);
@@ -555,7 +557,7 @@ public abstract class ProfileScreenKt {
             q16.a(impl, wt3.d(modifier, 6.0f));
             // The slot is given the same PROFILE value that placementEnabled was computed from,
             // with the COMPACT variant and ja5.b.
-            g57.a(placement, ni2.COMPACT, null, ja5.b, impl, 3126, 4);
+            ActionButton.Content(placement, NativeAdConfig.COMPACT, null, ja5.b, impl, 3126, 4);
             impl.p(false);
          } else {
             impl.a0(-790309448);

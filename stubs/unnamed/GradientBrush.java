@@ -1,0 +1,34 @@
+/* Stands in for Compose's vertical gradient Brush: its colours from startY down to endY. */
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
+import java.util.List;
+
+public final class GradientBrush {
+    final int[] colors;
+    final float startY;
+    final float endY;
+
+    GradientBrush(int[] colors, float startY, float endY) {
+        this.colors = colors;
+        this.startY = startY;
+        this.endY = endY;
+    }
+
+    /** The shader over a drawing from top to bottom; an infinite end is the bottom. */
+    Shader shader(float top, float bottom) {
+        return new LinearGradient(0f, Float.isInfinite(startY) ? top : startY, 0f, Float.isInfinite(endY) ? bottom : endY,
+                colors, null, Shader.TileMode.CLAMP);
+    }
+
+    /** The ARGB ints of boxed colours. */
+    static int[] argb(List colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = Colors.toArgb(((pf0) colors.get(i)).value);
+        }
+        return argb;
+    }
+}

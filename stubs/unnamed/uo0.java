@@ -1,0 +1,16 @@
+/* Stands in for two Compose inline helpers: a spacer then a string resource, and a canvas restore. */
+package unnamed;
+
+public abstract class uo0 {
+    /** A spacer of height dp below modifier, then the string id. */
+    public static String g(SizedModifier modifier, float height, Composer2 composer, int id, Composer2 resources) {
+        q16.a(composer, wt3.d(modifier, height));
+        return b46.c(resources, id);
+    }
+
+    /** Restores the canvas of drawContext and gives it back its size. */
+    public static void s(in drawContext, long size) {
+        drawContext.s().q();
+        drawContext.Q(size);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for Compose's Brush.verticalGradient, under the name some callers use. */
+package unnamed;
+
+import java.util.List;
+
+public abstract class w27 {
+    /**
+     * verticalGradient(colors, startY, endY); bits 2 and 4 of mask mean the default start (0) and
+     * end (the bottom).
+     */
+    public static GradientBrush e(List colors, float startY, float endY, int mask) {
+        return new GradientBrush(GradientBrush.argb(colors), (mask & 2) != 0 ? 0f : startY,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
+}
