@@ -1,7 +1,7 @@
 /* Stands in for Compose's BoxScopeInstance, under the name some callers use. */
 package unnamed;
 
-/** The box scope; a places a child by alignment. */
+/** The box scope; a places a child by alignment, as BoxScope.align does. */
 public final class ay {
     public static final ay a = new ay();
 
@@ -9,6 +9,6 @@ public final class ay {
     }
 
     public ModifierChain a(SizedModifier modifier, Object alignment) {
-        return ModifierChain.EMPTY.then(modifier).then(new bn1(alignment));
+        return BoxScope.INSTANCE.align(modifier, (AlignmentGravity) alignment);
     }
 }

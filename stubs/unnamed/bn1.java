@@ -1,4 +1,4 @@
-/* Stands in for Compose's align modifier elements (ColumnScope/BoxScope align), under the name some callers use. */
+/* Stands in for Compose's HorizontalAlignElement (ColumnScope.align), under the name some callers use. */
 package unnamed;
 
 /** Places its view in its parent by alignment. */

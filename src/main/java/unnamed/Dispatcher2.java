@@ -33,7 +33,7 @@ public final class Dispatcher2 implements hg1 {
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                MascotDrawKt.drawMascotStyle0((SizedModifier) obj3, z, (Composer2) obj, FlagUtil.markChanged(b3 | 1), b2);
+                MascotDrawKt.drawMascotStyle0((pe2) obj3, z, (xj0) obj, FlagUtil.markChanged(b3 | 1), b2);
                 return unit;
         }
     }

@@ -79,7 +79,7 @@ public abstract class ProfileScreenKt {
          // marker. No check on appContainer happens here, so a different container does not
          // recompute appContainer.j.d(PROFILE).
          if (cachedPlacementEnabled == empty) {
-            cachedPlacementEnabled = appContainer.featureGate.isEnabled(placement);
+            cachedPlacementEnabled = appContainer.featureFlags.isEnabled(placement);
             impl.k0(cachedPlacementEnabled);
          }
          // The stored object is unboxed as a Boolean, so that slot must only ever hold the result
@@ -557,7 +557,7 @@ public abstract class ProfileScreenKt {
             q16.a(impl, wt3.d(modifier, 6.0f));
             // The slot is given the same PROFILE value that placementEnabled was computed from,
             // with the COMPACT variant and ja5.b.
-            ActionButton.Content(placement, NativeAdConfig.COMPACT, null, ja5.b, impl, 3126, 4);
+            ActionButton.Content(placement, SizeMode2.COMPACT, null, ja5.b, impl, 3126, 4);
             impl.p(false);
          } else {
             impl.a0(-790309448);
