@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 /** An alignment by bias on one or both axes; NaN leaves an axis unset. */
 public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2,
-        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign {
+        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignmentPoint {
     final float horizontal;
     final float vertical;
 

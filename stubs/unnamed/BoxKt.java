@@ -1,4 +1,4 @@
-/* Stands in for Compose's box measure policy. */
+/* Stands in for Compose's box measure policy and an empty Box. */
 package unnamed;
 
 /** Measure policies under the names these callers use. */
@@ -9,5 +9,10 @@ public abstract class BoxKt {
 
     public static BoxPolicy rememberBoxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: only its modifiers show. */
+    public static void icon(Object modifier, Composer2 composer, int changed) {
+        Spacer.Content(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's list builders (listOf, createListBuilder, build) under this name; hands on to the real ones. */
+/* Stands in for kotlin.collections.CollectionsKt's list builders (listOf, createListBuilder, build, toMutableList, throwCountOverflow) under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.List;
@@ -40,5 +40,15 @@ public final class CollectionUtils {
 
     public static UriList build(UriList builder) {
         return builder.build();
+    }
+
+    /** A new list holding the elements of list. */
+    public static java.util.ArrayList copyList(java.util.ArrayList list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** Throws: a count ran past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

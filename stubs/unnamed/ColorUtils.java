@@ -10,4 +10,7 @@ public abstract class ColorUtils extends pf0 {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    /** The centre dot of a chart point. */
+    public static final long ACCENT_COLOR = Colors.WHITE;
 }

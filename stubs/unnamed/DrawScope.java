@@ -116,6 +116,9 @@ public class DrawScope implements vz0, DrawingScope {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Stroke.cap((mask & 16) != 0 ? 0 : cap));
+        if (pathEffect instanceof PathEffectWrapper) {
+            pathEffect = ((PathEffectWrapper) pathEffect).effect;
+        }
         if (pathEffect instanceof PathEffect) {
             paint.setPathEffect((PathEffect) pathEffect);
         }

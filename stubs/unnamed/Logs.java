@@ -1,4 +1,4 @@
-/* Stands in for the app's log-line helpers: one Android log line made of a prefix, a message and a tag. */
+/* Stands in for the app's log-line helpers (one Android log line made of a prefix, a message and a tag), and a Compose node update under the same name. */
 package unnamed;
 
 import android.util.Log;
@@ -38,5 +38,10 @@ public final class Logs {
     /** The message of a failed argument check: the prefix followed by the value. */
     public static String format(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** Compose's set-composite-key-hash node update, under the name some callers use; be0 does the work. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
     }
 }

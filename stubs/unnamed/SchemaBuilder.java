@@ -1,4 +1,4 @@
-/* Stands in for the Firebase encoders' field descriptor builder: a descriptor ties an annotation
+/* Stands in for the Firebase encoders' field descriptor builder (and a Compose string resource read under the same name): a descriptor ties an annotation
  * type to its value (a Protobuf tag, or a nested descriptor), or gives a nested descriptor its
  * field number. Registry keeps the descriptors that writers register. */
 package unnamed;
@@ -134,5 +134,14 @@ public final class SchemaBuilder {
 
     public static Descriptor withTag(Object value, int number) {
         return withIndex(value, number);
+    }
+
+    /** Compose's stringResource(id) in a replace group of key, under the name some callers use. */
+    public static String stringResource(Composer2 composer, int key, int id, Composer2 same, boolean unused) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = StringResources.stringResource(same, id);
+        impl.endReplaceGroup();
+        return text;
     }
 }

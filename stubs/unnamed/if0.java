@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's joinToString, under the name some callers use; hands on to the real one. */
+/* Stands in for kotlin.collections.CollectionsKt's joinToString (handing on to the real one), minOrThrow and maxOrThrow, under the name some callers use. */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -13,5 +13,15 @@ public final class if0 {
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** The smallest element; throws when items is empty. */
+    public static Comparable N(Iterable items) {
+        return (Comparable) java.util.Collections.min((java.util.Collection) items);
+    }
+
+    /** The largest element; throws when items is empty. */
+    public static Comparable L(Iterable items) {
+        return (Comparable) java.util.Collections.max((java.util.Collection) items);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's listOf of an array; hands on to the real one. */
+/* Stands in for kotlin.collections.CollectionsKt's listOf of an array and throwIndexOverflow; hands on to the real one. */
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class jf0 {
 
     public static <T> List<T> i(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Throws: an indexed loop ran past Int.MAX_VALUE. */
+    public static void m() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
