@@ -1,6 +1,5 @@
-/* Stands in for Kotlin's Ref.IntRef, under the name some callers use: an int local a lambda may change. */
+/* Stands in for Kotlin's Ref.IntRef, under the name some callers use; every member is Point2's. */
 package unnamed;
 
-public final class n83 {
-    public int a;
+public final class n83 extends Point2 {
 }
