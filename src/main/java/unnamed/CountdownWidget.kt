@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -40,16 +41,11 @@ class CountdownWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Both loads run before composition, so the content sees one snapshot per update.
-        val container = WidgetDataSource.loadState(context)
-        val prefs = WidgetDataSource.loadAlarms(context).alarms
-        val flow = WidgetContent(
-            context,
-            container,
-            prefs,
-            System.currentTimeMillis()
-        )
+        val container = WidgetStateLoader.load(context)
+        val prefs = ArrayList(AppServices.get(context).alarmRepository.listEnabled())
+        val now = System.currentTimeMillis()
 
-        provideContent(ComposableBlock(true, -1110844833, flow))
+        provideContent { renderContent(context, container, prefs, now) }
     }
 
     @Composable
@@ -104,7 +100,7 @@ class CountdownWidget : GlanceAppWidget() {
     fun renderCountdownRow(context: Context, state: WidgetState, timeMillis: Long) {
         Row(
             verticalAlignment = Alignment.CenterVertically
-        ) { NextAlarmRowContent(context, state, timeMillis, 1)() }
+        ) { NextAlarmRowContent(context, state, timeMillis, 1)(this) }
     }
 
     @Composable
@@ -128,7 +124,7 @@ class CountdownWidget : GlanceAppWidget() {
             context.getString(R.string.widget_countdown_m, minutes)
         }
 
-        val textStyle = RowTextStyles.withColor(StyleColors.countdownColor, StyleSizes.countdownSize)
+        val textStyle = RowTextStyles.withColor(WidgetFonts.countdown, WidgetColors.countdown)
 
         Text(
             text = text,
@@ -144,25 +140,21 @@ class CountdownWidget : GlanceAppWidget() {
         // Same as renderCountdownRow except for the final argument, 2 instead of 1.
         Row(
             verticalAlignment = Alignment.CenterVertically
-        ) { NextAlarmRowContent(context, state, timeMillis, 2)() }
+        ) { NextAlarmRowContent(context, state, timeMillis, 2)(this) }
     }
 
     companion object {
-        val instance = CountdownWidget()
+        @JvmField val instance = CountdownWidget()
         val responsiveSizeMode: SizeMode.Responsive
 
         init {
             // Each call packs a width and height pair; Glance picks among these three sizes when
             // laying out the widget.
-            val size1 = SizePacking.pack(110.0f, 40.0f)
-            val size2 = SizePacking.pack(250.0f, 40.0f)
-            val size3 = SizePacking.pack(250.0f, 110.0f)
+            val size1 = DpSize(110.dp, 40.dp)
+            val size2 = DpSize(250.dp, 40.dp)
+            val size3 = DpSize(250.dp, 110.dp)
 
-            val set = setOf(
-                Widget(size1),
-                Widget(size2),
-                Widget(size3)
-            )
+            val set = setOf(size1, size2, size3)
             responsiveSizeMode = SizeMode.Responsive(set)
         }
     }

@@ -7,6 +7,8 @@
  *   -Dextras=com.belmeno.wakeup.extra.ALARM_ID=long:1,com.belmeno.wakeup.extra.TEST=bool:true
  * (types: string, long, int, bool) and -Dwait=seconds of main-looper time to run afterwards.
  * -Dgrant=android.permission.POST_NOTIFICATIONS,... grants runtime permissions as the user would.
+ * An APPWIDGET_UPDATE for a widget receiver without widget ids first places one widget of it, as
+ * a home screen does, and prints the text the widget shows afterwards.
  * It then lists the notifications posted, the alarms set and the activity or service started.
  * Run it with: mvn -q test -Dtest=StartApp [-D...]
  */
@@ -18,9 +20,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -38,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +75,9 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            // The startup provider runs at process start, as the system starts it (WorkManager).
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                    app.getPackageName() + ".androidx-startup");
             for (String permission : System.getProperty("grant", "").split(",")) {
                 if (!permission.isEmpty()) shadowOf(app).grantPermissions(permission);
             }
@@ -107,10 +118,51 @@ public class StartApp {
                     service.onStartCommand(intent, 0, 1);
                     break;
                 default:
+                    if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())
+                            && !intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)) {
+                        placeWidget(app, 1, intent.getComponent());
+                        // The update goes to the named receiver only, as the system sends it.
+                        for (ShadowApplication.Wrapper other : shadowOf(app).getRegisteredReceivers()) {
+                            if (!other.getBroadcastReceiver().getClass().getName()
+                                    .equals(intent.getComponent().getClassName())
+                                    && other.getIntentFilter().hasAction(intent.getAction())) {
+                                app.unregisterReceiver(other.getBroadcastReceiver());
+                            }
+                        }
+                        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1});
+                    }
                     app.sendBroadcast(intent);
             }
             ShadowLooper.idleMainLooper(Long.getLong("wait", 2), java.util.concurrent.TimeUnit.SECONDS);
+            // A widget is drawn by a background worker: give it -Dwait seconds of real time too.
+            for (long end = System.currentTimeMillis() + 1000 * Long.getLong("wait", 2);
+                    intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            for (int id : intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS) == null ? new int[0]
+                    : intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)) {
+                View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+                System.out.println("widget " + id + (widget == null ? ": not rendered" : ":"));
+                if (widget != null) printText(widget);
+            }
             report(app, activity);
+        }
+
+        /* Places a widget of the receiver as a home screen does: bound to an id, at the minimum size
+         * its android.appwidget.provider XML gives. */
+        private static void placeWidget(Application app, int id, ComponentName receiver) throws Exception {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = receiver;
+            info.providerInfo = app.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA);
+            XmlResourceParser xml = info.providerInfo.loadXmlMetaData(app.getPackageManager(),
+                    AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            while (xml.next() != XmlResourceParser.START_TAG) { }
+            TypedArray size = app.getResources().obtainAttributes(xml,
+                    new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+            info.minWidth = size.getDimensionPixelSize(0, 0);
+            info.minHeight = size.getDimensionPixelSize(1, 0);
+            shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info);
         }
 
         private static Activity start(Class<?> type, Intent intent) {

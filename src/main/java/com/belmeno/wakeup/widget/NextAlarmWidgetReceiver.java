@@ -14,7 +14,7 @@ import unnamed.CountdownWidget;
  */
 public final class NextAlarmWidgetReceiver extends GlanceAppWidgetReceiver {
 
-    public final CountdownWidget nextAlarmWidget = CountdownWidget.INSTANCE;
+    public final CountdownWidget nextAlarmWidget = CountdownWidget.instance;
 
     @Override
     public final GlanceAppWidget getGlanceAppWidget() {
