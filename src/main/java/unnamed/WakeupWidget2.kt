@@ -42,6 +42,7 @@ object WakeupWidget2 : GlanceAppWidget() {
     fun renderBox(context: Context, rows: List<AlarmRow>) {
         Box(modifier = GlanceModifier.fillMaxSize().background(ImageProvider(R.drawable.bg_widget_ink))) {
             Column(modifier = GlanceModifier.fillMaxWidth()) {
+                if (rows.isEmpty()) WidgetEmptyContent(context, 0)()
                 rows.forEach { row -> renderRow(context, row) }
             }
         }
