@@ -51,7 +51,7 @@ object WidgetStateLoader {
         val today = LocalDate.now().toEpochDay()
         var day = if (today in latestByDay) today else today - 1
         var streak = 0
-        while (latestByDay[day].let { it != null && it != RingMode.EMERGENCY.name }) {
+        while (latestByDay[day].let { it != null && it != CloseMode.EMERGENCY.name }) {
             streak++
             day--
         }
