@@ -315,7 +315,4 @@ public abstract class LayoutModifiers2 {
         return modifier.then(mod);
     }
 
-    public static SizedModifier size(SizedModifier modifier, float size) {
-        return size(modifier, size, size);
-    }
 }
