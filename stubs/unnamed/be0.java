@@ -10,4 +10,9 @@ public abstract class be0 {
     public static InteractionSource f(Composer2 composer) {
         return new InteractionSource();
     }
+
+    /** One hashCode step over an int: (value + hash) * prime. */
+    public static int d(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
 }

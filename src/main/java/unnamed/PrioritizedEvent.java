@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PrioritizedEvent {
     public final Object payload;
-    public final Priority priority;
+    public final TransportPriority priority;
 
-    public PrioritizedEvent(Object payload, Priority priority) {
+    public PrioritizedEvent(Object payload, TransportPriority priority) {
         if (payload == null) {
             Errors.nullPointer("Null payload");
             throw null;

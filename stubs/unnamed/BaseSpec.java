@@ -1,0 +1,5 @@
+/* Stands in for the spec interface that ExtendedSpec extends. */
+package unnamed;
+
+public interface BaseSpec {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the event an EventConsumer is handed. */
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the marker interface of content holders (NoOpMarker, ContentHolder). */
+package unnamed;
+
+public interface qu1 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the value type a Provider hands out. */
+package unnamed;
+
+public interface sg2 {
+}

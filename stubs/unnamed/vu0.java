@@ -1,0 +1,5 @@
+/* Stands in for Compose's Density, the type of the LocalDensity value. */
+package unnamed;
+
+public interface vu0 {
+}
