@@ -1,0 +1,5 @@
+/* Stands in for the host a SerialExecutorQueue is made for. */
+package unnamed;
+
+public interface QueueHost {
+}

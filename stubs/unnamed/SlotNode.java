@@ -1,0 +1,5 @@
+/* Stands in for the node kept beside each value of a SlotArray. */
+package unnamed;
+
+public interface SlotNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the current listener a ListenerRegistry holds. */
+package unnamed;
+
+public interface th0 {
+}
