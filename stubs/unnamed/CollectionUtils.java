@@ -41,4 +41,8 @@ public final class CollectionUtils {
     public static UriList build(UriList builder) {
         return builder.build();
     }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

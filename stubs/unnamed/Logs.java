@@ -39,4 +39,9 @@ public final class Logs {
     public static String format(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** One hashCode step over an int: (value + hash) * prime. */
+    public static int mix(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
 }

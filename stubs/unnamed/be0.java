@@ -15,4 +15,9 @@ public abstract class be0 {
     public static int d(int value, int hash, int prime) {
         return (Integer.hashCode(value) + hash) * prime;
     }
+
+    /** prefix followed by value. */
+    public static String p(int value, String prefix) {
+        return prefix + value;
+    }
 }

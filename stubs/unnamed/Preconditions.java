@@ -1,0 +1,11 @@
+/* Stands in for Compose's argument checks: fail throws IllegalArgumentException with the message. */
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

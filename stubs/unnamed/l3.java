@@ -1,0 +1,5 @@
+/* Stands in for the listener a PendingRequest hands its result to. */
+package unnamed;
+
+public interface l3 {
+}

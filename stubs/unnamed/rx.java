@@ -1,0 +1,9 @@
+/* Stands in for Kotlin's outlined require failure. */
+package unnamed;
+
+public abstract class rx {
+    /** Throws IllegalArgumentException with the message. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
