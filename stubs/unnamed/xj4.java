@@ -1,0 +1,5 @@
+/* Stands in for one of the two interfaces an AdFormatHost joins. */
+package unnamed;
+
+public interface xj4 {
+}
