@@ -34,4 +34,12 @@ public final class ListKt {
         return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    public static List toMutableList(Iterable elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

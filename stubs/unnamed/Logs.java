@@ -44,4 +44,9 @@ public final class Logs {
     public static int mix(int value, int hash, int prime) {
         return (Integer.hashCode(value) + hash) * prime;
     }
+
+    /** The same hashCode step as mix. */
+    public static int combine(int value, int hash, int prime) {
+        return mix(value, hash, prime);
+    }
 }

@@ -40,4 +40,8 @@ public final class UriList extends AbstractList implements RandomAccess {
         CollectionsKt.build(items);
         return this;
     }
+
+    public int getSize() {
+        return size();
+    }
 }
