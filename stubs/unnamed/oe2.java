@@ -1,5 +1,5 @@
-/* Stands in for Compose's Modifier.Node: the base of the nodes a modifier element makes. */
+/* Stands in for Compose's Modifier.Node under the name some callers use; a SlotState. */
 package unnamed;
 
-public abstract class oe2 {
+public abstract class oe2 extends SlotState {
 }

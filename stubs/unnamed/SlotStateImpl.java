@@ -1,0 +1,5 @@
+/* Stands in for the modifier node of an element that keeps nothing of its own. */
+package unnamed;
+
+public class SlotStateImpl extends SlotState {
+}

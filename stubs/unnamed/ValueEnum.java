@@ -1,0 +1,6 @@
+/* Stands in for protobuf-lite's enum interface: each value has a wire number. */
+package unnamed;
+
+public interface ValueEnum {
+    int getNumber();
+}
