@@ -1,0 +1,12 @@
+/* Stands in for Kotlin's and Compose's argument checks. */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
