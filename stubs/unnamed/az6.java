@@ -1,0 +1,5 @@
+/* Stands in for the type a ConfigHolder2 keeps. */
+package unnamed;
+
+public interface az6 {
+}
