@@ -11,8 +11,8 @@ public final class DelegatingContinuation extends BaseContinuation {
 	public final SuspendOwner owner;
 
 	public DelegatingContinuation(SuspendOwner owner, BaseContinuation synthetic) {
-		this.owner = owner;
 		super(synthetic);
+		this.owner = owner;
 	}
 
 	@Override
