@@ -13,7 +13,7 @@ public final class ConsumerStub
     @Override
     public void write(Object message, Object context) {
         if (message == null) {
-            Context ctx = (Context) context;
+            Context2 ctx = (Context2) context;
             throw null;
         }
         throw new ClassCastException();
