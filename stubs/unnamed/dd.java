@@ -1,0 +1,6 @@
+/* Stands in for the data a Renderer renders. */
+package unnamed;
+
+public interface dd {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for the base interface of a Renderer. */
+package unnamed;
+
+public interface iu0 {
+
+}

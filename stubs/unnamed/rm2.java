@@ -1,0 +1,6 @@
+/* Stands in for the target a Renderer renders into. */
+package unnamed;
+
+public interface rm2 {
+
+}
