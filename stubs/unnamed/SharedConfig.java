@@ -1,5 +1,8 @@
-/* Stands in for Compose's ImageVector under the name the icon holders use; an IconVector. */
+/* Stands in for Compose's ImageVector under the name the icon holders use; a VectorImage. */
 package unnamed;
 
-public interface SharedConfig extends IconVector {
+public class SharedConfig extends VectorImage {
+    public SharedConfig(ImageVectorBuilder builder) {
+        super(builder);
+    }
 }
