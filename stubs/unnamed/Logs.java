@@ -49,4 +49,9 @@ public final class Logs {
     public static int combine(int value, int hash, int prime) {
         return mix(value, hash, prime);
     }
+
+    /** The same hashCode step as mix. */
+    public static int hashStep(int value, int hash, int prime) {
+        return mix(value, hash, prime);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the executor an extension camera session calls back on. */
+package unnamed;
+
+public interface al1 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the state callback of an extension camera session. */
+package unnamed;
+
+public interface xb0 {
+}
