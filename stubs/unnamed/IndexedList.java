@@ -1,0 +1,7 @@
+/* Stands in for the immutable list an IndexedListIterator walks. */
+package unnamed;
+
+import java.util.List;
+
+public interface IndexedList extends List {
+}
