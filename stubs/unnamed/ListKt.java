@@ -35,8 +35,9 @@ public final class ListKt {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static List toMutableList(Iterable elements) {
-        return CollectionsKt.toMutableList(elements);
+    /** Kotlin's toMutableSet (distinct elements, first-seen order) under the name callers use. */
+    public static java.util.Set toMutableList(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
     }
 
     public static List toList(Iterable elements) {

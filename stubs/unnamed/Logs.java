@@ -46,12 +46,12 @@ public final class Logs {
     }
 
     /** The same hashCode step as mix. */
-    public static int combine(int value, int hash, int prime) {
+    public static int hashStep(int value, int hash, int prime) {
         return mix(value, hash, prime);
     }
 
-    /** The same hashCode step as mix. */
-    public static int hashStep(int value, int hash, int prime) {
-        return mix(value, hash, prime);
+    /** One step of a data class hashCode: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

@@ -41,6 +41,7 @@ public final class UriList extends AbstractList implements RandomAccess {
         return this;
     }
 
+    /** Kotlin's name for size(). */
     public int getSize() {
         return size();
     }
