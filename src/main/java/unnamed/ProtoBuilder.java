@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends pa5 {
+public class ProtoBuilder extends pa5 {
     public ProtoBuilder(ta5 defaultInstance) {
         super(defaultInstance);
     }
