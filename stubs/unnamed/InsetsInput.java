@@ -1,0 +1,5 @@
+/* Stands in for the density window insets are read in. */
+package unnamed;
+
+public interface InsetsInput {
+}
