@@ -34,4 +34,9 @@ public abstract class ImmutableListBase extends AbstractList {
     public int arrayEnd() {
         throw new UnsupportedOperationException();
     }
+
+    /** copyInto under the name some callers use. */
+    public int b(Object[] target) {
+        return copyInto(target);
+    }
 }
