@@ -10,4 +10,9 @@ public final class nv1 {
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void q(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,0 +1,12 @@
+/* Stands in for the modifier node that keeps a callback (o) and the last value (p) it passes it while attached (n). */
+package unnamed;
+
+public final class gy extends oe2 {
+    public ij o;
+    public boolean n;
+    public Object p;
+
+    public gy(ij callback) {
+        this.o = callback;
+    }
+}
