@@ -12,4 +12,14 @@ public final class jo {
     public static Set z(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** copyInto for Object arrays: src[startIndex, endIndex) to dest at destOffset. */
+    public static Object[] g(int destOffset, int startIndex, int endIndex, Object[] src, Object[] dest) {
+        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
+    }
+
+    /** copyInto for int arrays: src[startIndex, endIndex) to dest at destOffset. */
+    public static int[] h(int destOffset, int startIndex, int[] src, int[] dest, int endIndex) {
+        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
+    }
 }
