@@ -51,4 +51,8 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

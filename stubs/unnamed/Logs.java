@@ -40,6 +40,16 @@ public final class Logs {
         return prefix + value;
     }
 
+    /** One hashCode step over an int: (value + hash) * prime. */
+    public static int mix(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
+
+    /** The same hashCode step as mix. */
+    public static int hashStep(int value, int hash, int prime) {
+        return mix(value, hash, prime);
+    }
+
     /** One step of a data class hashCode: (hash + value) * multiplier. */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
