@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class CaptureOptions {
+    /** The capture mode option: 0 favours quality (HDR+ on), 1 latency (HDR+ off). */
+    public static final OptionKey HDR_PLUS_KEY = new OptionKey("camerax.core.imageCapture.captureMode", Integer.class);
+
     public final boolean enabled;
 
     public CaptureOptions(boolean enabled) {

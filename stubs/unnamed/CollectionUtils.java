@@ -34,11 +34,20 @@ public final class CollectionUtils {
         return CollectionsKt.build(builder);
     }
 
+    public static UriList newList() {
+        return new UriList();
+    }
+
     public static UriList newMutableList() {
         return new UriList();
     }
 
     public static UriList build(UriList builder) {
+        return builder.build();
+    }
+
+    /** The builder's elements as a read-only list. */
+    public static UriList copyOf(UriList builder) {
         return builder.build();
     }
 

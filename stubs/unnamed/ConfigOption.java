@@ -1,7 +1,7 @@
 /* Stands in for CameraX's Config.Option: an option's id, value class and tag. */
 package unnamed;
 
-public final class ConfigOption {
+public class ConfigOption {
     public final String id;
     public final Class<?> valueClass;
     public final Object tag;

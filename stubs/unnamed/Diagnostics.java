@@ -1,4 +1,4 @@
-/* Stands in for CameraX's Logger: debug and error lines go to the Android log. */
+/* Stands in for CameraX's Logger: debug and error lines go to the Android log; also the autofill fill report. */
 package unnamed;
 
 import android.util.Log;
@@ -13,5 +13,10 @@ public final class Diagnostics {
 
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** Notes that a filled autofill value reached a registered node. */
+    public static void report() {
+        Log.d("Autofill", "value filled");
     }
 }

@@ -1,5 +1,7 @@
-/* Stands in for Kotlin's and Guava's outlined iterator failures. */
+/* Stands in for Kotlin's and Guava's outlined iterator failures, and a logger's warning line. */
 package unnamed;
+
+import android.util.Log;
 
 import java.util.NoSuchElementException;
 
@@ -9,5 +11,10 @@ public final class Logger4 {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** Writes the message to the Android log as a warning. */
+    public static void warn(String message) {
+        Log.w("Logger", message);
     }
 }

@@ -4,6 +4,14 @@ package unnamed;
 import java.util.Set;
 
 public interface OptionConfig {
+    default boolean contains(ConfigOption option) {
+        return listOptions().contains(option);
+    }
+
+    default Object get(ConfigOption option) {
+        return retrieve(option);
+    }
+
     Set<ConfigOption> listOptions();
 
     Object retrieve(ConfigOption option);

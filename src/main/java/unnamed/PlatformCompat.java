@@ -64,11 +64,10 @@ public abstract class PlatformCompat {
   /**
    * Builds one entry per permission type in a fixed order: notifications, full-screen intent,
    * exact alarm, battery, background popup, then OEM lock screen, which is always MANUAL because
-   * nothing here can read it. Checks newer than the running SDK count as READY. The source must be
-   * a DefaultPermissionRequest or the cast fails.
+   * nothing here can read it. Checks newer than the running SDK count as READY.
    */
-  public static final PermissionState collectPermissionStates(Context context, PermissionRequest source) {
-    GrowableList entries = CollectionUtils.newList();
+  public static final PermissionState collectPermissionStates(Context context, PermissionScheduler source) {
+    UriList entries = CollectionUtils.newList();
     boolean notificationReady = false;
     // Notifications are ready only if the runtime permission check returns 0 (not needed below API
     // 33) and notifications are enabled app-wide; the channel check below can still veto that.
@@ -93,34 +92,34 @@ public abstract class PlatformCompat {
     entries.add(
         new PermissionEntry(
             PermissionType.NOTIFICATIONS,
-            notificationReady ? PermissionStatus.READY : PermissionStatus.MISSING));
+            notificationReady ? GrantStatus.READY : GrantStatus.MISSING));
     // Below API 34 the full-screen intent is allowed without a check, so it is READY.
     boolean fullScreen =
         Build.VERSION.SDK_INT < 34 || FullScreenIntentCompat.canUseFullScreenIntent(context);
     entries.add(
         new PermissionEntry(
             PermissionType.FULL_SCREEN,
-            fullScreen ? PermissionStatus.READY : PermissionStatus.MISSING));
-    // Only the CAN status counts as ready; every other ExactAlarmStatus maps to MISSING.
+            fullScreen ? GrantStatus.READY : GrantStatus.MISSING));
+    // Only the CAN status counts as ready; every other PermissionStatus maps to MISSING.
     boolean exactAlarm =
-        ((DefaultPermissionRequest) source).exactAlarmPermission() == ExactAlarmStatus.CAN;
+        source.exactAlarmPermission() == PermissionStatus.CAN;
     entries.add(
         new PermissionEntry(
             PermissionType.EXACT_ALARM,
-            exactAlarm ? PermissionStatus.READY : PermissionStatus.MISSING));
+            exactAlarm ? GrantStatus.READY : GrantStatus.MISSING));
     // A failure reading the power service yields false here, so the entry becomes MISSING rather
     // than throwing.
     boolean battery = isBatteryOptimizationIgnored(context);
     entries.add(
         new PermissionEntry(
             PermissionType.BATTERY,
-            battery ? PermissionStatus.READY : PermissionStatus.MISSING));
+            battery ? GrantStatus.READY : GrantStatus.MISSING));
     boolean overlay = Settings.canDrawOverlays(context);
     entries.add(
         new PermissionEntry(
             PermissionType.BACKGROUND_POPUP,
-            overlay ? PermissionStatus.READY : PermissionStatus.MISSING));
-    entries.add(new PermissionEntry(PermissionType.OEM_LOCK_SCREEN, PermissionStatus.MANUAL));
+            overlay ? GrantStatus.READY : GrantStatus.MISSING));
+    entries.add(new PermissionEntry(PermissionType.OEM_LOCK_SCREEN, GrantStatus.MANUAL));
     return new PermissionState(CollectionUtils.copyOf(entries));
   }
 
@@ -129,7 +128,7 @@ public abstract class PlatformCompat {
    * option value of 0 sets the HDR+ key to true and 1 sets it to false. Any other value, or an
    * absent option, leaves the key unset.
    */
-  public static final void applyHdrPlusRequest(CaptureRequestHolder captureRequestHolder, CaptureOptions captureOptions) {
+  public static final void applyHdrPlusRequest(CaptureRequestHolder captureRequestHolder, OptionConfig captureOptions) {
     CaptureRequestBuilder builder = captureRequestHolder.builder;
     ImageCapturePixelHDRPlusQuirk imageCapturePixelHDRPlusQuirk = (ImageCapturePixelHDRPlusQuirk) QuirkRegistry.getInstance().get(ImageCapturePixelHDRPlusQuirk.class);
     if (imageCapturePixelHDRPlusQuirk == null) {
