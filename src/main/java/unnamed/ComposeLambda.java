@@ -45,7 +45,7 @@ public final class ComposeLambda implements AdSource {
      * the personalised-ads state into first through fourth, in exactly the order case 7 casts them
      * back.
      */
-    public ComposeLambda(ThemeColors themeColors, AppDependencies deps, Activity activity, SettingsViewModel viewModel, ListState pendingConsent) {
+    public ComposeLambda(ThemeColors themeColors, AppContainer deps, Activity activity, SettingsViewModel viewModel, ListState pendingConsent) {
         kind = 7;
         this.first = themeColors;
         this.second = deps;
@@ -377,13 +377,13 @@ public final class ComposeLambda implements AdSource {
             case 4:
                 {
                     Instant instant = (Instant) this.first;
-                    ScanSettings scanSettings = (ScanSettings) this.second;
+                    AlarmData scanSettings = (AlarmData) this.second;
                     Action action5 = (Action) this.third;
                     Action action6 = (Action) this.fourth;
                     // Kind 4 forwards its four values to TimestampText. It passes
                     // ChangedFlags.update(1) rather than the incoming $changed, so the callee
                     // works out its own change flags.
-                    TimestampViews.TimestampText(instant, scanSettings, action5, action6, it, ChangedFlags.update(1));
+                    HomeComposablesKt.TimestampText(instant, scanSettings, action5, action6, it, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -414,7 +414,7 @@ public final class ComposeLambda implements AdSource {
                     // texts and switch, followed by a note. The card column stays open until the
                     // final end(true).
                     ThemeColors themeColors3 = (ThemeColors) this.first;
-                    AppDependencies appDependencies = (AppDependencies) this.second;
+                    AppContainer appDependencies = (AppContainer) this.second;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                     ListState personalisedAds = (ListState) this.fourth;
                     UiComposerImpl composer = (UiComposerImpl) it;
@@ -504,12 +504,12 @@ public final class ComposeLambda implements AdSource {
                         // non-null Boolean.
                         boolean personalized = (Boolean) personalisedAds.getValue();
                         // The toggle handler is rebuilt only when the view model instance changed
-                        // or the slot is EMPTY. The remembered FunctionReferenceAdapter calls
+                        // or the slot is EMPTY. The remembered MethodReference calls
                         // setPersonalizedAds on that view model with the new checked value.
                         boolean viewModelChanged = composer.changed(settingsViewModel);
                         Object onToggle = composer.rememberedValue();
                         if (viewModelChanged || onToggle == ComposerConstants.EMPTY) {
-                            onToggle = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setPersonalizedAds", "setPersonalizedAds(Z)V", 0, (byte) 9);
+                            onToggle = new MethodReference(1, settingsViewModel, SettingsViewModel.class, "setPersonalizedAds", "setPersonalizedAds(Z)V", 0, (byte) 9);
                             composer.updateRememberedValue(onToggle);
                         }
                         ValueAction onCheckedChange = (ValueAction) onToggle;
@@ -837,11 +837,11 @@ public final class ComposeLambda implements AdSource {
                 {
                     TaskKind taskKind = (TaskKind) this.first;
                     DemoState demoState = (DemoState) this.second;
-                    DemoPalette demoPalette = (DemoPalette) this.third;
-                    Action action8 = (Action) this.fourth;
+                    RingPalette demoPalette = (RingPalette) this.third;
+                    Provider2 action8 = (Provider2) this.fourth;
                     // Kind 11 forwards the task kind, demo state, palette and action to
                     // showDemoStep.
-                    DismissBubbleComposable.showDemoStep(taskKind, demoState, demoPalette, action8, it, ChangedFlags.update(1));
+                    EditDemoScreensKt.showDemoStep(taskKind, demoState, demoPalette, action8, it, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -26,7 +26,7 @@ public final class Dispatcher2 implements hg1 {
         Object obj3 = this.subject;
         switch (b) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str = (String) obj3;
                 HomeComposablesKt.PillLabel(FlagUtil.markChanged(b3 | 1), b2, composer2, str, z);

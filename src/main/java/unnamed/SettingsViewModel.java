@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,5 +33,11 @@ public final class SettingsViewModel extends BaseViewModel {
         this.loading = new ReadOnlyState(loadingState);
         MutableStateFlow errorState = StateFlows.create(null);
         this.error = new ReadOnlyState(errorState);
+    }
+
+    /** Stores whether ads may be personalised; the settings switch calls this with its new value. */
+    public final void setPersonalizedAds(boolean personalized) {
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> dependencies.preferences.setPersonalizedAds(personalized, continuation));
     }
 }
