@@ -291,7 +291,7 @@ public abstract class HomeComposablesKt {
             // Closes the column before the mascot, so the mascot becomes the row's second child
             // rather than a third line under the texts.
             composerImpl.end(true);
-            MascotDrawKt.drawMascotStyle0(LayoutModifiers2.size(modifier, 72.0F), false, composerImpl, 6, 2);
+            MascotDrawKt.drawMascotStyle0((pe2) LayoutModifiers2.size(modifier, 72.0F), false, composerImpl, 6, 2);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -497,9 +497,9 @@ public abstract class HomeComposablesKt {
 
     /**
      * Full-width card on the glass color at 75% alpha; the content lambda receives the theme
-     * colors, both actions and the icon.
+     * colors, both actions and the missed ring.
      */
-    public static final void SettingsRow(Icon icon, Action onClick, Action onTimeZone, Composer composer, int changed) {
+    public static final void SettingsRow(MissedRing icon, Action onClick, Action onTimeZone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(305816369);
         int dirty = changed | (composerImpl.changedInstance(icon) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
@@ -577,10 +577,10 @@ public abstract class HomeComposablesKt {
     }
 
     /**
-     * Same layout as SettingsRow, glass at 75% alpha, with the content lambda getting progress in
-     * place of the icon.
+     * Same layout as SettingsRow, glass at 75% alpha, with the content lambda getting the failure in
+     * place of the missed ring.
      */
-    public static final void ProgressBar(ProgressValue progress, Action onClick, Action onTimeZone, Composer composer, int changed) {
+    public static final void ProgressBar(PresentationFailure progress, Action onClick, Action onTimeZone, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-460955655);
         int dirty = changed | (composerImpl.changedInstance(progress) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
