@@ -628,7 +628,7 @@ public final class ComposeLambda implements AdSource {
                     ComposableContent content = (ComposableContent) this.fourth;
                     // Kind 9 forwards to SectionCard with ChangedFlags.update(3073) instead of the
                     // value the other forwarding cases use.
-                    SectionCards.SectionCard(title2, subtitle, modifier3, content, it, ChangedFlags.update(3073));
+                    SectionCard.section(title2, subtitle, modifier3, content, it, ChangedFlags.update(3073));
                     return Unit.INSTANCE;
                 }
             case 10:
