@@ -1,9 +1,16 @@
-/* Stands in for Compose's global snapshot functions: h() is the current snapshot. */
+/* Stands in for Compose's global snapshot functions and state: h() is the current snapshot, c the lock, d the open ids. */
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class bw3 {
+    /** The lock of Compose's global snapshot state. */
+    public static final Object c = SnapshotKt.getLock();
+
+    /** Ids of the snapshots taken through these callers and not yet closed. */
+    public static zv3 d = zv3.EMPTY;
+
     private bw3() {
     }
 
