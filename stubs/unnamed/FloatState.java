@@ -10,4 +10,8 @@ public final class FloatState extends SnapshotState {
     public final float get() {
         return h();
     }
+
+    public final float currentValue() {
+        return h();
+    }
 }

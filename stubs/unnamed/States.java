@@ -9,4 +9,16 @@ public final class States {
     public static ValueState of(Object value) {
         return new SnapshotState(value);
     }
+
+    /** rememberUpdatedState(value): one state kept in the caller's slots, set to value on every pass. */
+    public static ValueState rememberUpdated(Object value, ComposerImpl composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptySlot.INSTANCE) {
+            kept = of(value);
+            composer.updateRememberedValue(kept);
+        }
+        ValueState state = (ValueState) kept;
+        state.setValue(value);
+        return state;
+    }
 }

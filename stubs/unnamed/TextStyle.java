@@ -17,4 +17,11 @@ public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
     static TextStyle of(float sp, FontWeight fontWeight) {
         return new TextStyle(Colors.UNSPECIFIED, (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL), fontWeight);
     }
+
+    /** style with the colour, size and weight replaced where bits 0, 1 and 2 of defaults are clear. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+                (defaults & 4) != 0 ? style.fontWeight : fontWeight);
+    }
 }

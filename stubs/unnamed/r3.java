@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class r3 implements Function0<Object> {
     private final Callback onDispose;
-    private final byte kind;
 
     public r3(Callback onDispose, byte kind) {
         this.onDispose = onDispose;
-        this.kind = kind;
     }
 
     /** Called by the effect when it leaves the composition. */

@@ -25,8 +25,8 @@ public final class ComposeLambda4 implements ComposeLambda2 {
       boolean flag = this.flag;
       switch (kind) {
          case 0: {
-            LabelParts label = (LabelParts)subject;
-            TextColors colors = (TextColors)detail;
+            ClockFaceModel label = (ClockFaceModel)subject;
+            RingPalette colors = (RingPalette)detail;
             LazyListBuilder scope = (LazyListBuilder)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
@@ -138,7 +138,7 @@ public final class ComposeLambda4 implements ComposeLambda2 {
             return unit;
          }
          case 1: {
-            ScrollController controller = (ScrollController)subject;
+            ScrollerPosition controller = (ScrollerPosition)subject;
             MutableValue orientation = controller.orientation;
             InteractionTracker tracker = (InteractionTracker)detail;
             SizedModifier modifier = (SizedModifier)arg1;

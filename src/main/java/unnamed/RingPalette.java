@@ -45,6 +45,8 @@ public final class RingPalette {
     public final long bodyText;
     public final long mutedText;
     public final long warning;
+    public final long primary;
+    public final long secondary;
 
     public RingPalette(
             long bgTop, long bgBottom,
@@ -81,6 +83,8 @@ public final class RingPalette {
         this.bodyText = onCardSoft;
         this.mutedText = onCardSoft;
         this.warning = error;
+        this.primary = onCard;
+        this.secondary = onCardSoft;
     }
 
     /**

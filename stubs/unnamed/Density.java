@@ -1,0 +1,22 @@
+/* Stands in for Compose's Density: turns dp into pixels and back. */
+package unnamed;
+
+public final class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** dp in whole pixels. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** px in dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
+}
