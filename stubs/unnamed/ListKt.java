@@ -43,4 +43,9 @@ public final class ListKt {
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** Kotlin's toLongArray. */
+    public static long[] toPrimitiveArray(List longs) {
+        return CollectionsKt.toLongArray(longs);
+    }
 }

@@ -16,6 +16,10 @@ public final class StateFlows {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    public static MutableStateFlow<Object> of(Object value) {
+        return create(value);
+    }
+
     /** The flow shared in scope as a read-only state that starts at initial (stateIn). */
     public static ReadOnlyState toState(Flow<Object> flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initial));

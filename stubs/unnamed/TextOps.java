@@ -15,4 +15,9 @@ public final class TextOps {
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** Kotlin's split(delimiters): the parts of text between any of the delimiters. */
+    public static java.util.List split(char[] delimiters, String text) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -38,8 +38,8 @@ public final class SwitchSupplier implements Provider2 {
     public Object invoke() {
         switch (byteKind) {
 
-            case 0: return new StateHolder();
-            case 1: return PangleGateway.createMainHandler();
+            case 0: return new SettingsHolder();
+            case 1: return new android.os.Handler(android.os.Looper.getMainLooper());
             case 2: { ComputePool computePool = DispatcherSlots.DEFAULT; return IoDispatcher.INSTANCE; }
             // A new random UUID is appended on every call, so no two results are equal.
             case 3: { StringBuilder sb = new StringBuilder(); sb.append("wakeup://backup/"); sb.append(UUID.randomUUID()); return sb.toString(); }
@@ -57,8 +57,8 @@ public final class SwitchSupplier implements Provider2 {
             case 15: return null;
             case 16: return new IndexCounter(0);
             case 17: return null;
-            case 18: return SemanticsConfiguration.a();
-            case 19: return SessionWorkerKt.a();
+            case 18: return new SemanticsConfiguration();
+            case 19: return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
             case 20: return new StyleSet(StyleDefaults.PRIMARY, StyleDefaults.SECONDARY, StyleDefaults.TERTIARY, StyleDefaults.QUATERNARY, StyleDefaults.QUINARY);
             case 21: return StateFlows.of(ViewMode.OVERVIEW);
             // The clock is read when invoke runs, not when the supplier is built.

@@ -1,0 +1,12 @@
+/* Stands in for Compose's SaveableStateHolderImpl: the saved states it keeps per key. */
+package unnamed;
+
+import java.util.Map;
+
+public final class KeyedStore {
+    public final Map savedStates;
+
+    public KeyedStore(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}
