@@ -1,4 +1,4 @@
-/* Stands in for the app's log-line helpers: one Android log line made of a prefix, a message and a tag. */
+/* Stands in for the app's log-line helpers (one Android log line made of a prefix, a message and a tag), and a Compose node update under the same name. */
 package unnamed;
 
 import android.util.Log;
@@ -40,8 +40,23 @@ public final class Logs {
         return prefix + value;
     }
 
+    /** One hashCode step over an int: (value + hash) * prime. */
+    public static int mix(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
+
+    /** The same hashCode step as mix. */
+    public static int hashStep(int value, int hash, int prime) {
+        return mix(value, hash, prime);
+    }
+
     /** One step of a data class hashCode: (hash + value) * multiplier. */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** Compose's set-composite-key-hash node update, under the name some callers use; be0 does the work. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
     }
 }
