@@ -99,7 +99,7 @@ public final class BannerLayoutRenderer implements Callback {
             ContentScope.addItem(contentScope, null, new ComposableBlock(true, 240070706, ne2), 3);
         }
         ValueHolder permissionState = this.permissionState;
-        PermissionStatus status = (PermissionStatus) permissionState.getValue();
+        PermissionState status = (PermissionState) permissionState.getValue();
         if (status.grantedCount() < status.requiredCount()) {
             ComposeLambda5 ne3 = new ComposeLambda5(cacheUpdater, permissionState, (byte) 6);
             ContentScope.addItem(contentScope, null, new ComposableBlock(true, -1891594381, ne3), 3);
