@@ -168,7 +168,7 @@ public final class ClockLabelContent implements hg1 {
         // unused, and statItem receives ic5.a(1) as its flags.
         changed.intValue();
         int updatedFlags = ic5.a(1);
-        StatsSections.statItem(this.label, this.detail, this.timeMillis, composer, updatedFlags);
+        StatsSections.InfoCard(this.label, this.detail, this.timeMillis, composer, updatedFlags);
         return kj4.a;
     }
 

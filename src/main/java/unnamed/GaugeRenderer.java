@@ -63,15 +63,15 @@ public final class GaugeRenderer implements Function1 {
         float px4 = drawScope.toPx(18.0f);
         Integer focusMinute = dayTimeline.focusMinute;
         int minuteValue2 = focusMinute != null ? focusMinute.intValue() : MathUtils.roundToInt(ListStats.average(minuteList));
-        IntHolder minMinutes = new IntHolder();
-        minMinutes.value = Math.min(((Number) ListStats.min(minuteList)).intValue() - 30, minuteValue2 - 45);
-        IntHolder maxMinutes = new IntHolder();
-        maxMinutes.value = Math.max(((Number) ListStats.max(minuteList)).intValue() + 30, minuteValue2 + 45);
+        Point2 minMinutes = new Point2();
+        minMinutes.a = Math.min(((Number) ListStats.min(minuteList)).intValue() - 30, minuteValue2 - 45);
+        Point2 maxMinutes = new Point2();
+        maxMinutes.a = Math.max(((Number) ListStats.max(minuteList)).intValue() + 30, minuteValue2 + 45);
         // Keep the visible range at least 90 minutes wide.
-        if (maxMinutes.value - minMinutes.value < 90) {
-            int midMinute = (minMinutes.value + maxMinutes.value) / 2;
-            minMinutes.value = midMinute - 45;
-            maxMinutes.value = midMinute + 45;
+        if (maxMinutes.a - minMinutes.a < 90) {
+            int midMinute = (minMinutes.a + maxMinutes.a) / 2;
+            minMinutes.a = midMinute - 45;
+            maxMinutes.a = midMinute + 45;
         }
         Integer[] integerArray = new Integer[]{null, null, null};
         int upperMinute = minuteValue2 + 15;
@@ -117,7 +117,7 @@ public final class GaugeRenderer implements Function1 {
                 float offsetX = (index * plotWidth) / (recordList.size() - 1 < 1 ? 1 : recordList.size() - 1);
                 float interpolateStepFloat4 = DashboardComponents.interpolateStep(px3, HeightIntBitsfloat, px4, minMinutes, maxMinutes, recordMinute.intValue());
                 long pointCenter = (long) Float.floatToRawIntBits(offsetX + px) << 32 | Float.floatToRawIntBits(interpolateStepFloat4) & 0xffffffffL;
-                long pointColor = dayRecord2.type == RecordType.EMERGENCY ? this.colorFocus : dayRecord2.type == RecordType.BACKUP_QR ? this.colorLive : this.colorNormal;
+                long pointColor = dayRecord2.type == DismissMethod.EMERGENCY ? this.colorFocus : dayRecord2.type == DismissMethod.BACKUP_QR ? this.colorLive : this.colorNormal;
                 DrawScope.drawCircle$default(drawScope, pointColor, 4.2f, pointCenter, null, 0, 120);
                 DrawScope.drawCircle$default(drawScope, ColorUtils.ACCENT_COLOR, 1.8f, pointCenter, null, 0, 120);
             } else if (dayRecord2.expected && !dayRecord2.cancelled) {

@@ -1,0 +1,8 @@
+/* How a wake-up was closed: by finishing the tasks, with the backup code, or by an emergency close. */
+package unnamed;
+
+public enum DismissMethod {
+    NORMAL,
+    BACKUP_QR,
+    EMERGENCY
+}
