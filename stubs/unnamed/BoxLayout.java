@@ -3,6 +3,12 @@ package unnamed;
 
 /** Measure policies under the names these callers use. */
 public abstract class BoxLayout {
+    /** Box(modifier) with no content: one empty layout node. */
+    public static void a(SizedModifier modifier, Composer2 composer, int changed) {
+        NodeEmitter.open(composer, ViewNode.LAYOUT, null, modifier);
+        NodeEmitter.close(composer);
+    }
+
     public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -1,7 +1,7 @@
 /* Stands in for Compose's Density: turns dp into pixels and back. */
 package unnamed;
 
-public final class Density {
+public final class Density implements DensityScale {
     public final float density;
     public final float fontScale;
 
@@ -13,6 +13,12 @@ public final class Density {
     /** dp in whole pixels. */
     public int roundToPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** dp in pixels. */
+    @Override
+    public float Z(float dp) {
+        return dp * density;
     }
 
     /** px in dp. */

@@ -11,6 +11,16 @@ public final class ListKt {
     private ListKt() {
     }
 
+    /** firstOrNull. */
+    public static Object B(java.util.ArrayList list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull. */
+    public static Object J(java.util.ArrayList list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** The first element, or null for an empty list. */
     public static Object first(List list) {
         return CollectionsKt.firstOrNull(list);
@@ -47,5 +57,15 @@ public final class ListKt {
     /** Kotlin's toLongArray. */
     public static long[] toPrimitiveArray(List longs) {
         return CollectionsKt.toLongArray(longs);
+    }
+
+    /** drop(1): every element after the first. */
+    public static List x(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** first(): the first element; throws for an empty list. */
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
     }
 }

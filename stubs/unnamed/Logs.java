@@ -36,6 +36,13 @@ public final class Logs {
     }
 
     /** The message of a failed argument check: the prefix followed by the value. */
+    /** remember { MutableInteractionSource() } once the slot was found empty: a new source, stored in the slot. */
+    public static InteractionSource f(dk0 composer) {
+        InteractionSource source = new InteractionSource();
+        composer.k0(source);
+        return source;
+    }
+
     public static String format(Object value, String prefix) {
         return prefix + value;
     }
@@ -57,6 +64,10 @@ public final class Logs {
 
     /** Compose's set-composite-key-hash node update, under the name some callers use; be0 does the work. */
     public static void setCompositeKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
+
+    public static void w(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
     }
 }

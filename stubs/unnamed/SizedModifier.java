@@ -3,6 +3,11 @@ package unnamed;
 
 /** A modifier: joined to another with then, and folded over its elements. */
 public interface SizedModifier {
+    /** then, under the name some callers use. */
+    default SizedModifier a(SizedModifier other) {
+        return then(other);
+    }
+
     SizedModifier then(SizedModifier other);
 
     /** Runs operation(accumulated, element) over the elements from the first. */

@@ -26,6 +26,10 @@ public final class in {
     }
 
     public final class Saves {
+        android.graphics.Canvas canvas() {
+            return scope.canvas;
+        }
+
         public void i() {
             scope.canvas.save();
         }
