@@ -5,9 +5,8 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class GaugeRenderer implements Function1 {
+public final class GaugeRenderer implements ComposableSlot {
     public final DayTimeline dayTimeline;
     public final long colorText;
     public final float columnHeight;
