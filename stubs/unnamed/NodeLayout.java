@@ -32,6 +32,7 @@ final class NodeLayout {
     float offsetY;
     Object onClick;
     boolean clickEnabled = true;
+    Object pointerHandler;
     ScrollElement scroll;
 
     NodeLayout(float density) {
@@ -82,6 +83,9 @@ final class NodeLayout {
         } else if (node.kind == ViewNode.LAYOUT || node.kind == ViewNode.TEXT || node.kind == ViewNode.IMAGE) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (pointerHandler != null) {
+            PointerScope.attach(view, pointerHandler);
         }
     }
 
