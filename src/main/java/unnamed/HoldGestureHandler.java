@@ -1,16 +1,15 @@
 /*
  * The press-and-hold gesture of the hold button. While the finger stays down, progress runs from
- * where it stands to 1 over what is left of holdMillis; reaching 1 gives a long-press haptic and
- * calls onHoldComplete. Lifting or cancelling earlier stops it, and progress goes back to 0, as it
+ * 0 to 1 over holdMillis, a step a frame on the main looper; reaching 1 gives a long-press haptic
+ * and calls onHoldComplete. Lifting or cancelling earlier stops it, and progress goes back to 0, as it
  * does after a completed hold. A disabled button takes no touches.
  */
 package unnamed;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.animation.LinearInterpolator;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -24,7 +23,8 @@ public final class HoldGestureHandler implements PointerInputEventHandler {
     private final HapticHandle haptics;
     private final Provider2 onHoldComplete;
     private final AnimatedFloat progress;
-    private ValueAnimator running;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable running;
 
     public HoldGestureHandler(boolean enabled, CoroutineScopeHandle scope, long holdMillis, HapticHandle haptics,
             Provider2 onHoldComplete, AnimatedFloat progress) {
@@ -61,22 +61,17 @@ public final class HoldGestureHandler implements PointerInputEventHandler {
 
     private void start() {
         stop();
-        float from = progress.h();
-        ValueAnimator animator = ValueAnimator.ofFloat(from, 1f);
-        animator.setDuration((long) (holdMillis * (1f - from)));
-        animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(a -> progress.setValue(a.getAnimatedValue()));
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
+        long startTime = SystemClock.uptimeMillis();
+        Runnable tick = new Runnable() {
             @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (cancelled || running != animator) {
+            public void run() {
+                if (running != this) {
+                    return;
+                }
+                float value = Math.min(1f, (SystemClock.uptimeMillis() - startTime) / (float) Math.max(holdMillis, 1L));
+                progress.setValue(value);
+                if (value < 1f) {
+                    handler.postDelayed(this, FRAME_MILLIS);
                     return;
                 }
                 running = null;
@@ -84,17 +79,19 @@ public final class HoldGestureHandler implements PointerInputEventHandler {
                 onHoldComplete.invoke();
                 progress.setValue(0f);
             }
-        });
-        running = animator;
-        animator.start();
+        };
+        running = tick;
+        handler.post(tick);
     }
 
     private void stop() {
-        ValueAnimator animator = running;
+        Runnable tick = running;
         running = null;
-        if (animator != null) {
-            animator.cancel();
+        if (tick != null) {
+            handler.removeCallbacks(tick);
         }
         progress.setValue(0f);
     }
+
+    private static final long FRAME_MILLIS = 16L;
 }
