@@ -34,7 +34,7 @@ class BootAlarmRestorer(
                 // Re-arming requires clearPrefs as well as skipRestore being false. When
                 // clearPrefs is false, nothing runs here.
                 if (clearPrefs && !skipRestore) {
-                    receiver.rearmAlarm(alarmSettings, triggerTime)
+                    receiver.rearm(alarmSettings, triggerTime)
                 }
             }
         } finally {
