@@ -39,7 +39,7 @@ class TaskAutoDisableViewModel(
     /**
      * Device status read at construction; refresh replaces it.
      */
-    val tasks = MutableStateFlow(ResultUtils.status(appContainer.appContext))
+    val tasks = MutableStateFlow(DeviceStatus.read(appContainer.appContext))
     val tasksFlow = ReadonlyStateFlow(tasks)
     /**
      * Tasks marked through markTaskDisabled; setTaskEnabled(kind, false) removes kind from this
@@ -75,11 +75,11 @@ class TaskAutoDisableViewModel(
             return alarmData
         }
         val updated = AlarmTasks.withoutTasks(alarmData, result.reasons.keys)
-        container.alarmDao.update(updated)
+        container.alarmRepository.add(updated)
         if (updated.enabled) {
-            container.alarmScheduler.schedule(updated)
+            container.ringtonePlayer.schedule(updated)
         }
-        WidgetUpdater.update(container.appContext)
+        WidgetRefresher.refresh(container.appContext)
         logAutoDisabled(updated, result)
         // Set union, so a task flagged again is not added twice.
         turnedOffByAutoDisable.value = turnedOffByAutoDisable.value + result.reasons.keys
@@ -88,9 +88,9 @@ class TaskAutoDisableViewModel(
 
     fun refresh() {
         val container = appContainer
-        val status = ResultUtils.status(container.appContext)
+        val status = DeviceStatus.read(container.appContext)
         tasks.value = status
-        count.value = ResultUtils.count(container.appContext, settings.value.soundId)
+        count.value = DeviceStatus.usablePhotos(container.appContext, settings.value.references)
         val value = settings.value
         // The check is launched only for a loaded alarm with an id above 0 that is neither saving
         // nor closing.
@@ -108,8 +108,8 @@ class TaskAutoDisableViewModel(
         if (alarmId <= 0L) {
             return
         }
-        val stored = container.alarmDao.findById(alarmId) ?: return
-        val taskCount = ResultUtils.count(container.appContext, stored.soundId)
+        val stored = container.alarmRepository.findItem(alarmId) ?: return
+        val taskCount = DeviceStatus.usablePhotos(container.appContext, stored.photos)
         val history = container.historyRepository.loadAll()
         // The policy sees the stored alarm, the history size and the task count for the stored
         // sound id, not the values held in the UI state.
@@ -119,11 +119,11 @@ class TaskAutoDisableViewModel(
             return
         }
         val updated = AlarmTasks.withoutTasks(stored, reasons.keys)
-        container.alarmDao.update(updated)
+        container.alarmRepository.add(updated)
         if (updated.enabled) {
-            container.alarmScheduler.schedule(updated)
+            container.ringtonePlayer.schedule(updated)
         }
-        WidgetUpdater.update(container.appContext)
+        WidgetRefresher.refresh(container.appContext)
         logAutoDisabled(updated, result)
         turnedOffByAutoDisable.value = turnedOffByAutoDisable.value + reasons.keys
         val current = alarm.value
@@ -151,7 +151,7 @@ class TaskAutoDisableViewModel(
     }
 
     fun updateCount() {
-        count.value = ResultUtils.count(appContainer.appContext, settings.value.soundId)
+        count.value = DeviceStatus.usablePhotos(appContainer.appContext, settings.value.references)
     }
 
     fun setTaskEnabled(kind: TaskKind, enabled: Boolean) {
