@@ -11,46 +11,46 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun TaskAutoDisableViewModel.alarmSaveCoroutine(
+internal suspend fun TaskAutoDisableViewModel.alarmSaveCoroutine(
   alarm: AlarmData,
   onSaved: Action,
-  onError: ExceptionHandlerAction
+  onError: Callback
 ) {
-  val s = this.dataView
+  val s = this.appContainer
 
   try {
-    val id = s.currentServiceProvider.append(alarm)
+    val id = s.alarmRepository.add(alarm)
 
     // Everything after this line uses the id that append returned, not the id passed in.
     val saved = alarm.copy(id = id)
 
     if (saved.enabled) {
-      s.qrSequenceEngine.map(saved)
+      s.ringtonePlayer.schedule(saved)
       withContext(Dispatchers.IO) {
         prepareAlarm(saved)
       }
     } else {
-      s.qrSequenceEngine.col(id)
+      s.ringtonePlayer.cancel(id)
     }
 
     withContext(Dispatchers.IO) {
       reloadAlarms()
     }
-    this.editState.clear()
-    s.healthGate.event("alarm_saved",
+    this.pendingIds.clear()
+    s.analyticsGate.event("alarm_saved",
         mapOf(
-            "qr" to saved.qrScanMode.toString(),
-            "steps" to saved.stepIntegrityState.toString(),
-            "math" to saved.photoRecognitionProvider.toString(),
-            "shake" to saved.shakeVerificationBaseline.toString(),
-            "memory" to saved.movIntegrityGate.toString(),
-            "typing" to saved.typingClipboardFingerprint.toString(),
-            "photo" to saved.phaseSequenceEngine.toString(),
-            "ramp" to saved.rampStartVolume.toString()
+            "qr" to saved.scanEnabled.toString(),
+            "steps" to saved.stepsEnabled.toString(),
+            "math" to saved.mathEnabled.toString(),
+            "shake" to saved.shakeEnabled.toString(),
+            "memory" to saved.memoryEnabled.toString(),
+            "typing" to saved.typingEnabled.toString(),
+            "photo" to saved.photoEnabled.toString(),
+            "ramp" to saved.ramp.toString()
         )
     )
 
-    AlarmWidgetProvider.refreshAll(s.realtimeServiceProvider)
+    WidgetRefresher.refreshAll(s.appContext)
     onSaved.invoke()
   } catch (e: Throwable) {
     // Cancellation must propagate.
@@ -58,7 +58,7 @@ private suspend fun TaskAutoDisableViewModel.alarmSaveCoroutine(
       throw e
     }
     // Only isSaving is rolled back, so steps that already ran, such as the append, stay in place.
-    this.timerContextState.value = this.timerContextState.value.copy(isSaving = false)
+    this.settings.value = this.settings.value.copy(saving = false)
     onError.invoke(e)
   }
 }
