@@ -32,7 +32,7 @@ class LongArrayScanner(
     lateinit var scanState: SlotCursor
     lateinit var scanDispatch: ScatterKeys
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = LongArrayScanner(source, sink, completion).also { it.collector = value }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = LongArrayScanner(source, sink, completion as Continuation<Any?>).also { it.collector = value } as Continuation<Unit>
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as YieldScope, p2 as Continuation<Any?>) as LongArrayScanner).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
