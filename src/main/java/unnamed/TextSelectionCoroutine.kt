@@ -44,7 +44,7 @@ class TextSelectionCoroutine(
         // code holding that mutex.
         holder.mutex.withLock {
             val classification: TextClassification = sel.textClassification!!
-            val result = TextClassificationResult(text, packed, classification)
+            val result = TextClassificationResult(text, Ranges.pack(start, end), classification)
             holder.state.`value` = result
         }
         return packed
