@@ -13,7 +13,7 @@ class CollectLambda(
     c: Continuation<Any?>?,
     @JvmField val tag: Byte,
 ) : SuspendLambdaBase(2, c),
-    SuspendFunction2<LaunchScope, Continuation<Any?>, Any?> {
+    SuspendFunction2 {
     @JvmField var started: Boolean = false
 
     /**
@@ -22,8 +22,8 @@ class CollectLambda(
     override fun create(p1: Any?, c: Continuation<*>): Continuation<Unit> =
         CollectLambda(owner, event, c as Continuation<Any?>, tag)
 
-    override fun invoke(p1: LaunchScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as CollectLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as CollectLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // This is the re-entry after emit suspended, and it finishes without a second emit.
