@@ -1,0 +1,19 @@
+/* Stands in for Compose's Rect under the name some callers use. */
+package unnamed;
+
+/** A rectangle from left, top to right, bottom. */
+public final class Bounds {
+    public static final Bounds EMPTY = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
