@@ -8,6 +8,11 @@ public final class if0 {
     private if0() {
     }
 
+    /** toList(): the elements in iteration order, as a new list. */
+    public static java.util.List b0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** joinToString(separator, prefix, postfix, transform); bits 2 and 4 of defaults leave prefix and postfix empty. */
     public static String H(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
