@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public final class HostViewModel extends ViewModel {
@@ -24,7 +23,7 @@ public final class HostViewModel extends ViewModel {
     public static final class Entry {
         public final String route;
         public final Long argument;
-        public final HashMap<String, String> messages = new HashMap<>();
+        public final MessageSink messages = new MessageSink();
 
         public Entry(String route, Long argument) {
             this.route = route;
@@ -52,6 +51,12 @@ public final class HostViewModel extends ViewModel {
     public Entry current() {
         List<Entry> entries = entries();
         return entries.get(entries.size() - 1);
+    }
+
+    /** The page under the top one, or null when the top page is the first. */
+    public SettingsState previousEntry() {
+        List<Entry> entries = entries();
+        return entries.size() > 1 ? new SettingsState(entries.get(entries.size() - 2)) : null;
     }
 
     /** Opens route on top of the stack, unless it is already the page on top. */
