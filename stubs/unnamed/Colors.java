@@ -7,6 +7,7 @@ public abstract class Colors {
     public static final long UNSPECIFIED = 16L;
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long BLACK = of(0xFF000000);
+    public static final long black = BLACK;
     public static final long GRAY = of(0xFF888888);
     public static final long TRANSPARENT = of(0x00000000);
     public static final long SCRIM = of(0xFF000000);

@@ -1,7 +1,9 @@
 /* Stands in for Compose's PathNode: one command of a vector path. */
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
+import android.graphics.RectF;
 
 /** A path command and its numbers; apply adds it to a platform path, reading and moving the cursor. */
 public class PathNode {
@@ -17,6 +19,8 @@ public class PathNode {
     static final int REL_CURVE_TO = 9;
     static final int REFLECT_TO = 10;
     static final int REL_REFLECT_TO = 11;
+    static final int REL_MOVE_TO = 12;
+    static final int REL_ARC_TO = 13;
 
     final int kind;
     final float[] args;
@@ -43,8 +47,9 @@ public class PathNode {
                 y = cursor[3];
                 break;
             case MOVE_TO:
-                x = a[0];
-                y = a[1];
+            case REL_MOVE_TO:
+                x = kind == MOVE_TO ? a[0] : x + a[0];
+                y = kind == MOVE_TO ? a[1] : y + a[1];
                 path.moveTo(x, y);
                 cursor[2] = x;
                 cursor[3] = y;
@@ -79,6 +84,11 @@ public class PathNode {
                 y = a[5] + dy;
                 break;
             }
+            case REL_ARC_TO:
+                arcTo(path, x, y, a[0], a[1], a[2], a[3] != 0f, a[4] != 0f, x + a[5], y + a[6]);
+                x += a[5];
+                y += a[6];
+                break;
             default: {
                 float dx = kind == REL_REFLECT_TO ? x : 0f;
                 float dy = kind == REL_REFLECT_TO ? y : 0f;
@@ -94,8 +104,61 @@ public class PathNode {
         }
         cursor[0] = x;
         cursor[1] = y;
-        boolean curve = kind >= CURVE_TO;
+        boolean curve = kind >= CURVE_TO && kind <= REL_REFLECT_TO;
         cursor[4] = curve ? controlX : x;
         cursor[5] = curve ? controlY : y;
+    }
+
+    /**
+     * Adds the elliptical arc from (x1, y1) to (x2, y2) with radii rx, ry turned by rotation degrees,
+     * the large or small one, drawn clockwise when sweep (the SVG arc: its centre found from the end
+     * points, radii scaled up when too small to reach).
+     */
+    static void arcTo(Path path, float x1, float y1, float rx, float ry, float rotation, boolean largeArc,
+            boolean sweep, float x2, float y2) {
+        if (rx == 0f || ry == 0f || (x1 == x2 && y1 == y2)) {
+            path.lineTo(x2, y2);
+            return;
+        }
+        double phi = Math.toRadians(rotation);
+        double cos = Math.cos(phi);
+        double sin = Math.sin(phi);
+        double hx = (x1 - x2) / 2.0;
+        double hy = (y1 - y2) / 2.0;
+        double px = cos * hx + sin * hy;
+        double py = -sin * hx + cos * hy;
+        double rX = Math.abs(rx);
+        double rY = Math.abs(ry);
+        double scale = px * px / (rX * rX) + py * py / (rY * rY);
+        if (scale > 1) {
+            rX *= Math.sqrt(scale);
+            rY *= Math.sqrt(scale);
+        }
+        double num = rX * rX * rY * rY - rX * rX * py * py - rY * rY * px * px;
+        double den = rX * rX * py * py + rY * rY * px * px;
+        double coef = (largeArc == sweep ? -1 : 1) * Math.sqrt(Math.max(0, num / den));
+        double cxp = coef * rX * py / rY;
+        double cyp = -coef * rY * px / rX;
+        double cx = cos * cxp - sin * cyp + (x1 + x2) / 2.0;
+        double cy = sin * cxp + cos * cyp + (y1 + y2) / 2.0;
+        double start = Math.atan2((py - cyp) / rY, (px - cxp) / rX);
+        double end = Math.atan2((-py - cyp) / rY, (-px - cxp) / rX);
+        double extent = Math.toDegrees(end - start);
+        if (sweep && extent < 0) {
+            extent += 360;
+        } else if (!sweep && extent > 0) {
+            extent -= 360;
+        }
+        RectF oval = new RectF((float) (cx - rX), (float) (cy - rY), (float) (cx + rX), (float) (cy + rY));
+        if (rotation == 0f) {
+            path.arcTo(oval, (float) Math.toDegrees(start), (float) extent);
+            return;
+        }
+        Path arc = new Path();
+        arc.arcTo(oval, (float) Math.toDegrees(start), (float) extent, true);
+        Matrix turn = new Matrix();
+        turn.setRotate(rotation, (float) cx, (float) cy);
+        arc.transform(turn);
+        path.addPath(arc);
     }
 }

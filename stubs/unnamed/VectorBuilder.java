@@ -1,0 +1,15 @@
+/* Stands in for Compose's ImageVector.Builder under the name some callers use; build makes a SharedConfig. */
+package unnamed;
+
+public final class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+
+    @Override
+    public SharedConfig build() {
+        return new SharedConfig(this);
+    }
+}
