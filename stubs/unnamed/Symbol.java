@@ -1,7 +1,7 @@
 /* Stands in for kotlinx.coroutines' internal Symbol: a named marker object. */
 package unnamed;
 
-public final class Symbol {
+public class Symbol {
     public final String symbol;
     public final byte kind;
 
