@@ -6,6 +6,10 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException with the message. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

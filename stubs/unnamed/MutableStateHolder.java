@@ -2,8 +2,6 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface MutableStateHolder {
-    Object getValue();
-
+public interface MutableStateHolder extends ReadableState {
     void setValue(Object value);
 }

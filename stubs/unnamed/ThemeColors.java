@@ -50,6 +50,11 @@ public class ThemeColors implements BannerModel {
     public final long onHighlight = Colors.of(0xFF322F3D);
 
     /** The same colour with its alpha replaced. */
+    /** Closes a dialog shown while its flag state holds true. */
+    public static void hide(MutableStateHolder shown) {
+        shown.setValue(Boolean.FALSE);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
