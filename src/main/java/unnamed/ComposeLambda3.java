@@ -616,24 +616,24 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // onToggle is read from third and onShowStats from second.
             case 11:
                 {
-                    MonitorPrefs prefs = (MonitorPrefs) first;
-                    Provider2 onToggle = (Provider2) third;
-                    Provider2 onShowStats = (Provider2) second;
-                    Composer2 composer2 = (Composer2) p1;
+                    Icon prefs = (Icon) first;
+                    Action onToggle = (Action) third;
+                    Action onShowStats = (Action) second;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.monitorSection(prefs, onToggle, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.SettingsRow(prefs, onToggle, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Same slot order as kind 11: firstAction from the constructor becomes onToggle,
             // secondAction becomes onSelect.
             case 12:
                 {
-                    DnsPrefs dnsPrefs = (DnsPrefs) first;
-                    Provider2 onToggle = (Provider2) third;
-                    Provider2 onSelect = (Provider2) second;
-                    Composer2 composer2 = (Composer2) p1;
+                    ProgressValue dnsPrefs = (ProgressValue) first;
+                    Action onToggle = (Action) third;
+                    Action onSelect = (Action) second;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.dnsSection(dnsPrefs, onToggle, onSelect, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.ProgressBar(dnsPrefs, onToggle, onSelect, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Forwards the alarm, pause toggle and stats action to the screen-time section.
@@ -641,10 +641,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     AlarmData alarm = (AlarmData) first;
                     Callback onTogglePause = (Callback) second;
-                    Provider2 onShowStats = (Provider2) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    Action onShowStats = (Action) third;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.screenTimeSection(alarm, onTogglePause, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.AlarmCard(alarm, onTogglePause, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Kind-14 body: a row of day cells, each with a 34-unit circle showing a check, a
@@ -687,7 +687,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The replace group around the loop lets the number of days change without
                         // disturbing the groups around it.
                         composer.startReplaceGroup(-339149256);
-                        for (DayState day : (Iterable<DayState>) days) {
+                        for (WeekDayStatus day : (Iterable<WeekDayStatus>) days) {
                             // The weekday index is (dayNumber + 3) % 7. For example, 0 gives index
                             // 3, 4 gives 0 and 10 gives 6. The index stays in 0 to 6 only for
                             // dayNumber of -3 or more, and weekdayLabels needs at least seven
@@ -1030,12 +1030,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // Forwards the scan request, activity and callbacks to the ring screen content.
             case 21:
                 {
-                    ScanRequest request = (ScanRequest) first;
+                    RingScreenState request = (RingScreenState) first;
                     Activity activity = (Activity) second;
-                    RingCallbacks callbacks = (RingCallbacks) third;
+                    RingSettings callbacks = (RingSettings) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    RingScreen.content(request, activity, callbacks, composer2, FlagUtil.updateChangedFlags(521));
+                    RingScreenKt.RingScreen(request, activity, callbacks, composer2, FlagUtil.updateChangedFlags(521));
                     return unit;
                 }
             // Forwards the palette, modifier and click handler to the ring screen header.
@@ -1043,10 +1043,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     RingPalette palette = (RingPalette) first;
                     SizedModifier ringModifier = (SizedModifier) second;
-                    Provider2 onClick = (Provider2) third;
+                    Callback onClick = (Callback) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    RingScreen.header(palette, ringModifier, onClick, composer2, FlagUtil.updateChangedFlags(1));
+                    RingScreenKt.RingActionButton(palette, ringModifier, onClick, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Kind-23 body: a centred 16-unit icon that shows one image when this option's value
@@ -1220,12 +1220,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // status section.
             default:
                 {
-                    StatusState status = (StatusState) first;
+                    StatusKind status = (StatusKind) first;
                     Callback onRequestChange = (Callback) second;
                     SizedModifier modifier = (SizedModifier) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    StatsSections.statusSection(status, onRequestChange, modifier, composer2, FlagUtil.updateChangedFlags(385));
+                    StatsSections.StatusChip(status, onRequestChange, modifier, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
         }
@@ -1257,7 +1257,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * For the two-action kinds, firstAction goes into extra (third) and secondAction into text
      * (second), which cases 11 and 12 read as onToggle and the other action.
      */
-    public ComposeLambda3(Object target, Provider2 firstAction, Provider2 secondAction, int changed, byte kind) {
+    public ComposeLambda3(Object target, Action firstAction, Action secondAction, int changed, byte kind) {
         this.kind = kind;
         colors = target;
         extra = firstAction;
