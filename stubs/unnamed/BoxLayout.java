@@ -9,8 +9,7 @@ public abstract class BoxLayout {
 
     /** Box(modifier) with no content: an empty box sized and drawn by its modifier. */
     public static void box(Object modifier, Composer2 composer, int changed) {
-        NodeEmitter.open(composer, ViewNode.LAYOUT, new BoxPolicy(Alignments.TOP_START, false), Surfaces.chain(modifier));
-        NodeEmitter.close(composer);
+        Boxes.box(modifier, composer, changed);
     }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {

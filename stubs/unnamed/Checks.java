@@ -5,11 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Throws IllegalArgumentException with the message. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface MutableStateHolder extends ReadableState {
+public interface MutableStateHolder extends ReadableState, ObservableValue {
     void setValue(Object value);
 }

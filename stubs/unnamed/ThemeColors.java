@@ -49,12 +49,12 @@ public class ThemeColors implements BannerModel {
     public final long highlight = Colors.of(0xFFF2C14E);
     public final long onHighlight = Colors.of(0xFF322F3D);
 
-    /** The same colour with its alpha replaced. */
     /** Closes a dialog shown while its flag state holds true. */
     public static void hide(MutableStateHolder shown) {
         shown.setValue(Boolean.FALSE);
     }
 
+    /** The same colour with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }

@@ -15,7 +15,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.glance.ImageProvider;
-import androidx.glance.appwidget.components.ButtonsKt;
 import androidx.glance.unit.ColorProvider;
 
 import com.belmeno.wakeup.R;
@@ -31,6 +30,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single class stands in for many two-argument bodies, so the meaning of every field depends on
@@ -252,11 +252,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // A replace group wraps the per-row badge loop so that a change in the number of
                 // badges in a row only affects this group.
                 composer.startReplaceGroup(-1193782734);
-                for (Badge badge : (List<Badge>) row) {
+                for (StatsState badge : (List<StatsState>) row) {
                     // A badge counts as unlocked when its own flag is set or when its type name is
                     // in unlockedKeys, so either source alone is enough. Each badge gets weight 1,
                     // sharing the row width equally.
-                    StatsSections.badge(badge, badge.unlocked || unlockedKeys.contains(badge.type.name()), new WeightModifier(1.0F, true), composer, 0);
+                    StatsSections.StatsStateBlock(badge, badge.unlocked || unlockedKeys.contains(badge.type.name()), new WeightModifier(1.0F, true), composer, 0);
                 }
                 // Ends the badge loop group; the row node is still open.
                 composer.end(false);
@@ -333,7 +333,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     AppColors appColors = (AppColors) first;
                     ReadableState settingsState = (MutableStateHolder) second;
-                    EditTaskViewModel viewModel = (EditTaskViewModel) third;
+                    TaskAutoDisableViewModel viewModel = (TaskAutoDisableViewModel) third;
                     Composer2 composer2 = (Composer2) p1;
                     int changed = (Integer) p2;
                     boolean needsUpdate = (changed & 3) != 2;
@@ -433,10 +433,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // Reuse the toggle callback while the view model stays the same.
                         Object onToggle = composer.rememberedValue();
                         // The callback is rebuilt only when the view model differs or nothing has
-                        // been remembered yet; otherwise the same ToggleBlock instance is passed
+                        // been remembered yet; otherwise the same SettingsUpdater instance is passed
                         // to the switch again.
                         if (viewModelChanged || onToggle == emptyValue) {
-                            onToggle = new ToggleBlock(viewModel, (byte) 0);
+                            onToggle = new SettingsUpdater(viewModel, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
                         Callback onCheckedChange = (Callback) onToggle;
@@ -469,16 +469,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposerImpl composer = (ComposerImpl) composer2;
                     if (composer.shouldExecute(changed & 1, needsUpdate)) {
                         // Only onClick is checked, so a new state holder with the same onClick
-                        // reuses the ClickAction built earlier around the old holder.
+                        // reuses the ClickBlock built earlier around the old holder.
                         boolean onClickChanged = composer.changedInstance(onClick);
                         Object action = composer.rememberedValue();
                         if (onClickChanged || action == emptyValue) {
-                            action = new ClickAction(onClick, state, (byte) 3);
+                            action = new ClickBlock(onClick, state, (byte) 3);
                             composer.updateRememberedValue(action);
                         }
                         // The content lambda is created through LayoutHelper with a fixed key and
                         // the current composer.
-                        Scaffold.show((Provider2) action, null, false, null, null, null, LayoutHelper.composableLambda(-367345209, new ContentBlock(appColors, (byte) 0), composer), composer,
+                        Scaffold.show((Provider2) action, null, false, null, null, null, LayoutHelper.composableLambda(-367345209, new HeaderBlock(appColors, (byte) 0), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 3:
                 {
                     PickerDialog dialog = (PickerDialog) first;
-                    EditTaskViewModel viewModel = (EditTaskViewModel) second;
+                    TaskAutoDisableViewModel viewModel = (TaskAutoDisableViewModel) second;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
                     String selectedValue = (String) p1;
                     String selectedLabel = (String) p2;
@@ -499,10 +499,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // picker is gone whatever the update triggers.
                     dialog.close();
                     ThemeColors.hide(dialogState);
-                    SettingsFlow settings = viewModel.settings;
+                    MutableStateFlow settings = viewModel.getSettings();
                     // The new settings are built from the current value with selectedValue and
                     // selectedLabel, and are written back through the settings flow's update call.
-                    settings.update(null,
+                    settings.setValue(
                             TaskSettings.copy((TaskSettings) settings.getValue(), 0, 0, 0, null, false, null, false, 0, false, 0, false, 0, false,
                             false, null, false, null, 0, selectedValue, selectedLabel, false, false, false, false, false, 131071999));
                     return unit;
@@ -546,7 +546,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // different holder is captured later.
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyValue) {
-                            onClick = new ClickBlock(state, (byte) 2);
+                            onClick = new StateToggle(state, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // The clickable modifier is applied to the captured modifier before it is
@@ -916,7 +916,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         }
                         // The content comes from a shared field rather than a lambda created here,
                         // so it is the same object on every call.
-                        Scaffold.show((Provider2) action, null, false, null, null, null, MathUtils.itemContent, composer, 805306368, 510);
+                        Scaffold.show((Provider2) action, null, false, null, null, null, Icons.itemContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
