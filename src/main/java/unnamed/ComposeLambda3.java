@@ -296,8 +296,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
 
     /**
      * Dispatches on kind. For composable kinds, p1 is the composer and p2 the changed flags; for
-     * kinds 3, 17 and 24, p1 and p2 are plain values. Every branch returns Unit except kinds 7 and
-     * 8, which return whatever the ButtonsKt call returns.
+     * kinds 3, 17 and 24, p1 and p2 are plain values. Every branch returns Unit.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -511,23 +510,23 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // type and null.
             case 4:
                 {
-                    WidgetWrapper widget = (WidgetWrapper) first;
+                    WakeupWidget2 widget = (WakeupWidget2) first;
                     Context context = (Context) second;
                     List list = (List) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
-                    widget.renderList(context, list, composer2, FlagUtil.updateChangedFlags(385));
+                    widget.renderBox(context, list, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
             // Same forwarding shape as kind 4, but renders a single alarm.
             case 5:
                 {
-                    WidgetWrapper widget = (WidgetWrapper) first;
+                    WakeupWidget2 widget = (WakeupWidget2) first;
                     Context context = (Context) second;
-                    AlarmData alarm = (AlarmData) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    AlarmRow alarm = (AlarmRow) third;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
-                    widget.renderAlarm(context, alarm, composer2, FlagUtil.updateChangedFlags(385));
+                    widget.renderRow(context, alarm, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
             // Kind-6 body: a clickable box that puts the captured content at its top start.
@@ -578,18 +577,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     return unit;
                 }
-            // Kind 7 passes the colour, image and string straight to ButtonsKt.m and returns its
-            // result unchanged.
+            // Kind 7 passes the colour, image and string straight to ButtonsKt.m.
             case 7:
-                return ButtonsKt.m((ColorProvider) first,
+                ButtonsKt.m((ColorProvider) first,
                         (ImageProvider) second,
                         (String) third,
-                        (Composer2) p1,
+                        (androidx.compose.runtime.Composer) p1,
                         (Integer) p2);
-            // Kind 8 returns the result of ButtonsKt.j; note the image is first and the colour
+                return unit;
+            // Kind 8 calls ButtonsKt.j; note the image is first and the colour
             // provider is third in this kind.
             case 8:
-                return ButtonsKt.j((ImageProvider) first, (ComposableLambda) second, (ColorProvider) third, (Composer2) p1, (Integer) p2);
+                ButtonsKt.j((ImageProvider) first, (ComposableLambda) second, (ColorProvider) third, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+                return unit;
             // Forwards modifier, screen state and content to ScreenLayout.content.
             case 9:
                 {
