@@ -523,7 +523,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     WakeupWidget2 widget = (WakeupWidget2) first;
                     Context context = (Context) second;
-                    AlarmRow alarm = (AlarmRow) third;
+                    AlarmData alarm = (AlarmData) third;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     widget.renderRow(context, alarm, composer2, FlagUtil.updateChangedFlags(385));
