@@ -484,19 +484,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     return unit;
                 }
-            // Kind-3 callback, called with two strings rather than a composer: it closes the
-            // dialog, hides the dialog state and stores the picked value and label in the view
+            // Kind-3 callback, called with two strings rather than a composer: it stops the
+            // tone preview, hides the dialog state and stores the picked value and label in the view
             // model's settings.
             case 3:
                 {
-                    PickerDialog dialog = (PickerDialog) first;
+                    RingtonePlayer dialog = (RingtonePlayer) first;
                     TaskAutoDisableViewModel viewModel = (TaskAutoDisableViewModel) second;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
                     String selectedValue = (String) p1;
                     String selectedLabel = (String) p2;
-                    // The dialog is closed and its state hidden before the settings change, so the
-                    // picker is gone whatever the update triggers.
-                    dialog.close();
+                    // The preview is stopped and the dialog state hidden before the settings change,
+                    // so the picker is gone whatever the update triggers.
+                    dialog.stop();
                     ThemeColors.hide(dialogState);
                     MutableStateFlow settings = viewModel.getSettings();
                     // The new settings are built from the current value with selectedValue and
