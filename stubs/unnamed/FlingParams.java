@@ -1,0 +1,10 @@
+/* Stands in for the fling scope of Compose's ScrollingLogic: the logic a fling's decay steps scroll through. */
+package unnamed;
+
+public final class FlingParams {
+    public final DecayScale decay;
+
+    public FlingParams(DecayScale decay) {
+        this.decay = decay;
+    }
+}
