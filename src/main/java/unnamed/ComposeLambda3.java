@@ -15,7 +15,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.glance.ImageProvider;
-import androidx.glance.appwidget.components.ButtonsKt;
 import androidx.glance.unit.ColorProvider;
 
 import com.belmeno.wakeup.R;
@@ -31,6 +30,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single class stands in for many two-argument bodies, so the meaning of every field depends on
@@ -252,11 +252,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 // A replace group wraps the per-row badge loop so that a change in the number of
                 // badges in a row only affects this group.
                 composer.startReplaceGroup(-1193782734);
-                for (Badge badge : (List<Badge>) row) {
+                for (StatsState badge : (List<StatsState>) row) {
                     // A badge counts as unlocked when its own flag is set or when its type name is
                     // in unlockedKeys, so either source alone is enough. Each badge gets weight 1,
                     // sharing the row width equally.
-                    StatsSections.badge(badge, badge.unlocked || unlockedKeys.contains(badge.type.name()), new WeightModifier(1.0F, true), composer, 0);
+                    StatsSections.StatsStateBlock(badge, badge.unlocked || unlockedKeys.contains(badge.type.name()), new WeightModifier(1.0F, true), composer, 0);
                 }
                 // Ends the badge loop group; the row node is still open.
                 composer.end(false);
@@ -296,8 +296,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
 
     /**
      * Dispatches on kind. For composable kinds, p1 is the composer and p2 the changed flags; for
-     * kinds 3, 17 and 24, p1 and p2 are plain values. Every branch returns Unit except kinds 7 and
-     * 8, which return whatever the ButtonsKt call returns.
+     * kinds 3, 17 and 24, p1 and p2 are plain values. Every branch returns Unit.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -333,7 +332,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     AppColors appColors = (AppColors) first;
                     ReadableState settingsState = (MutableStateHolder) second;
-                    EditTaskViewModel viewModel = (EditTaskViewModel) third;
+                    TaskAutoDisableViewModel viewModel = (TaskAutoDisableViewModel) third;
                     Composer2 composer2 = (Composer2) p1;
                     int changed = (Integer) p2;
                     boolean needsUpdate = (changed & 3) != 2;
@@ -433,10 +432,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // Reuse the toggle callback while the view model stays the same.
                         Object onToggle = composer.rememberedValue();
                         // The callback is rebuilt only when the view model differs or nothing has
-                        // been remembered yet; otherwise the same ToggleBlock instance is passed
+                        // been remembered yet; otherwise the same SettingsUpdater instance is passed
                         // to the switch again.
                         if (viewModelChanged || onToggle == emptyValue) {
-                            onToggle = new ToggleBlock(viewModel, (byte) 0);
+                            onToggle = new SettingsUpdater(viewModel, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
                         Callback onCheckedChange = (Callback) onToggle;
@@ -469,40 +468,40 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposerImpl composer = (ComposerImpl) composer2;
                     if (composer.shouldExecute(changed & 1, needsUpdate)) {
                         // Only onClick is checked, so a new state holder with the same onClick
-                        // reuses the ClickAction built earlier around the old holder.
+                        // reuses the ClickBlock built earlier around the old holder.
                         boolean onClickChanged = composer.changedInstance(onClick);
                         Object action = composer.rememberedValue();
                         if (onClickChanged || action == emptyValue) {
-                            action = new ClickAction(onClick, state, (byte) 3);
+                            action = new ClickBlock(onClick, state, (byte) 3);
                             composer.updateRememberedValue(action);
                         }
                         // The content lambda is created through LayoutHelper with a fixed key and
                         // the current composer.
-                        Scaffold.show((Provider2) action, null, false, null, null, null, LayoutHelper.composableLambda(-367345209, new ContentBlock(appColors, (byte) 0), composer), composer,
+                        Scaffold.show((Provider2) action, null, false, null, null, null, LayoutHelper.composableLambda(-367345209, new HeaderBlock(appColors, (byte) 0), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            // Kind-3 callback, called with two strings rather than a composer: it closes the
-            // dialog, hides the dialog state and stores the picked value and label in the view
+            // Kind-3 callback, called with two strings rather than a composer: it stops the
+            // tone preview, hides the dialog state and stores the picked value and label in the view
             // model's settings.
             case 3:
                 {
-                    PickerDialog dialog = (PickerDialog) first;
-                    EditTaskViewModel viewModel = (EditTaskViewModel) second;
+                    RingtonePlayer dialog = (RingtonePlayer) first;
+                    TaskAutoDisableViewModel viewModel = (TaskAutoDisableViewModel) second;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
                     String selectedValue = (String) p1;
                     String selectedLabel = (String) p2;
-                    // The dialog is closed and its state hidden before the settings change, so the
-                    // picker is gone whatever the update triggers.
-                    dialog.close();
+                    // The preview is stopped and the dialog state hidden before the settings change,
+                    // so the picker is gone whatever the update triggers.
+                    dialog.stop();
                     ThemeColors.hide(dialogState);
-                    SettingsFlow settings = viewModel.settings;
+                    MutableStateFlow settings = viewModel.getSettings();
                     // The new settings are built from the current value with selectedValue and
                     // selectedLabel, and are written back through the settings flow's update call.
-                    settings.update(null,
+                    settings.setValue(
                             TaskSettings.copy((TaskSettings) settings.getValue(), 0, 0, 0, null, false, null, false, 0, false, 0, false, 0, false,
                             false, null, false, null, 0, selectedValue, selectedLabel, false, false, false, false, false, 131071999));
                     return unit;
@@ -511,23 +510,23 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // type and null.
             case 4:
                 {
-                    WidgetWrapper widget = (WidgetWrapper) first;
+                    WakeupWidget2 widget = (WakeupWidget2) first;
                     Context context = (Context) second;
                     List list = (List) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
-                    widget.renderList(context, list, composer2, FlagUtil.updateChangedFlags(385));
+                    widget.renderBox(context, list, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
             // Same forwarding shape as kind 4, but renders a single alarm.
             case 5:
                 {
-                    WidgetWrapper widget = (WidgetWrapper) first;
+                    WakeupWidget2 widget = (WakeupWidget2) first;
                     Context context = (Context) second;
                     AlarmData alarm = (AlarmData) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
-                    widget.renderAlarm(context, alarm, composer2, FlagUtil.updateChangedFlags(385));
+                    widget.renderRow(context, alarm, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
             // Kind-6 body: a clickable box that puts the captured content at its top start.
@@ -546,7 +545,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // different holder is captured later.
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyValue) {
-                            onClick = new ClickBlock(state, (byte) 2);
+                            onClick = new StateToggle(state, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // The clickable modifier is applied to the captured modifier before it is
@@ -578,18 +577,19 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     return unit;
                 }
-            // Kind 7 passes the colour, image and string straight to ButtonsKt.m and returns its
-            // result unchanged.
+            // Kind 7 passes the colour, image and string straight to ButtonsKt.m.
             case 7:
-                return ButtonsKt.m((ColorProvider) first,
+                ButtonsKt.m((ColorProvider) first,
                         (ImageProvider) second,
                         (String) third,
-                        (Composer2) p1,
+                        (androidx.compose.runtime.Composer) p1,
                         (Integer) p2);
-            // Kind 8 returns the result of ButtonsKt.j; note the image is first and the colour
+                return unit;
+            // Kind 8 calls ButtonsKt.j; note the image is first and the colour
             // provider is third in this kind.
             case 8:
-                return ButtonsKt.j((ImageProvider) first, (ComposableLambda) second, (ColorProvider) third, (Composer2) p1, (Integer) p2);
+                ButtonsKt.j((ImageProvider) first, (ComposableLambda) second, (ColorProvider) third, (androidx.compose.runtime.Composer) p1, (Integer) p2);
+                return unit;
             // Forwards modifier, screen state and content to ScreenLayout.content.
             case 9:
                 {
@@ -616,24 +616,24 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // onToggle is read from third and onShowStats from second.
             case 11:
                 {
-                    MonitorPrefs prefs = (MonitorPrefs) first;
-                    Provider2 onToggle = (Provider2) third;
-                    Provider2 onShowStats = (Provider2) second;
-                    Composer2 composer2 = (Composer2) p1;
+                    Icon prefs = (Icon) first;
+                    Action onToggle = (Action) third;
+                    Action onShowStats = (Action) second;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.monitorSection(prefs, onToggle, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.SettingsRow(prefs, onToggle, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Same slot order as kind 11: firstAction from the constructor becomes onToggle,
             // secondAction becomes onSelect.
             case 12:
                 {
-                    DnsPrefs dnsPrefs = (DnsPrefs) first;
-                    Provider2 onToggle = (Provider2) third;
-                    Provider2 onSelect = (Provider2) second;
-                    Composer2 composer2 = (Composer2) p1;
+                    ProgressValue dnsPrefs = (ProgressValue) first;
+                    Action onToggle = (Action) third;
+                    Action onSelect = (Action) second;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.dnsSection(dnsPrefs, onToggle, onSelect, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.ProgressBar(dnsPrefs, onToggle, onSelect, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Forwards the alarm, pause toggle and stats action to the screen-time section.
@@ -641,10 +641,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     AlarmData alarm = (AlarmData) first;
                     Callback onTogglePause = (Callback) second;
-                    Provider2 onShowStats = (Provider2) third;
-                    Composer2 composer2 = (Composer2) p1;
+                    Action onShowStats = (Action) third;
+                    Composer composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PrefsScreens.screenTimeSection(alarm, onTogglePause, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
+                    HomeComposablesKt.AlarmCard(alarm, onTogglePause, onShowStats, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Kind-14 body: a row of day cells, each with a 34-unit circle showing a check, a
@@ -687,7 +687,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // The replace group around the loop lets the number of days change without
                         // disturbing the groups around it.
                         composer.startReplaceGroup(-339149256);
-                        for (DayState day : (Iterable<DayState>) days) {
+                        for (WeekDayStatus day : (Iterable<WeekDayStatus>) days) {
                             // The weekday index is (dayNumber + 3) % 7. For example, 0 gives index
                             // 3, 4 gives 0 and 10 gives 6. The index stays in 0 to 6 only for
                             // dayNumber of -3 or more, and weekdayLabels needs at least seven
@@ -916,7 +916,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         }
                         // The content comes from a shared field rather than a lambda created here,
                         // so it is the same object on every call.
-                        Scaffold.show((Provider2) action, null, false, null, null, null, MathUtils.itemContent, composer, 805306368, 510);
+                        Scaffold.show((Provider2) action, null, false, null, null, null, Icons.itemContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1030,12 +1030,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // Forwards the scan request, activity and callbacks to the ring screen content.
             case 21:
                 {
-                    ScanRequest request = (ScanRequest) first;
+                    RingScreenState request = (RingScreenState) first;
                     Activity activity = (Activity) second;
-                    RingCallbacks callbacks = (RingCallbacks) third;
+                    RingSettings callbacks = (RingSettings) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    RingScreen.content(request, activity, callbacks, composer2, FlagUtil.updateChangedFlags(521));
+                    RingScreenKt.RingScreen(request, activity, callbacks, composer2, FlagUtil.updateChangedFlags(521));
                     return unit;
                 }
             // Forwards the palette, modifier and click handler to the ring screen header.
@@ -1043,10 +1043,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 {
                     RingPalette palette = (RingPalette) first;
                     SizedModifier ringModifier = (SizedModifier) second;
-                    Provider2 onClick = (Provider2) third;
+                    Callback onClick = (Callback) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    RingScreen.header(palette, ringModifier, onClick, composer2, FlagUtil.updateChangedFlags(1));
+                    RingScreenKt.RingActionButton(palette, ringModifier, onClick, composer2, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             // Kind-23 body: a centred 16-unit icon that shows one image when this option's value
@@ -1220,12 +1220,12 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // status section.
             default:
                 {
-                    StatusState status = (StatusState) first;
+                    StatusKind status = (StatusKind) first;
                     Callback onRequestChange = (Callback) second;
                     SizedModifier modifier = (SizedModifier) third;
                     Composer2 composer2 = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    StatsSections.statusSection(status, onRequestChange, modifier, composer2, FlagUtil.updateChangedFlags(385));
+                    StatsSections.StatusChip(status, onRequestChange, modifier, composer2, FlagUtil.updateChangedFlags(385));
                     return unit;
                 }
         }
@@ -1257,7 +1257,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
      * For the two-action kinds, firstAction goes into extra (third) and secondAction into text
      * (second), which cases 11 and 12 read as onToggle and the other action.
      */
-    public ComposeLambda3(Object target, Provider2 firstAction, Provider2 secondAction, int changed, byte kind) {
+    public ComposeLambda3(Object target, Action firstAction, Action secondAction, int changed, byte kind) {
         this.kind = kind;
         colors = target;
         extra = firstAction;
