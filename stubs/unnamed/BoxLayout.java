@@ -7,6 +7,11 @@ public abstract class BoxLayout {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content: an empty box sized and drawn by its modifier. */
+    public static void box(Object modifier, Composer2 composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
