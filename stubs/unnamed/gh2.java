@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface gh2 {
+public interface gh2 extends zx3 {
     Object getValue();
 
     void setValue(Object value);

@@ -1,0 +1,15 @@
+/* Stands in for Compose's Animatable, under the name some callers use. */
+package unnamed;
+
+/** A value that animates towards its targets; c holds the value shown now. */
+public final class yj {
+    public final zh4 a;
+    public final Object b;
+    public final ll c;
+
+    public yj(Object initialValue, zh4 converter, Object visibilityThreshold, int defaults) {
+        this.a = converter;
+        this.b = visibilityThreshold;
+        this.c = new ll(initialValue);
+    }
+}
