@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight; 600 and above draw bold. */
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
