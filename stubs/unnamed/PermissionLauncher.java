@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class PermissionLauncher implements ActivityLauncher, RememberedEffect {
+public final class PermissionLauncher implements ActivityLauncher, NotificationPrompt, RememberedEffect {
     final ActivityResultLauncher<Object> launcher;
 
     PermissionLauncher(ActivityResultLauncher<Object> launcher) {

@@ -40,6 +40,7 @@ public final class RingPalette {
     public final long scrim;
 
     // ── The same colours under the names the ring screen reads ──────────
+    public final long accentSoft;
     public final boolean dark;
     public final long titleText;
     public final long bodyText;
@@ -78,6 +79,7 @@ public final class RingPalette {
         this.inset = inset;
         this.track = track;
         this.scrim = scrim;
+        this.accentSoft = onCardSoft;
         this.dark = isDark;
         this.titleText = onCard;
         this.bodyText = onCardSoft;
