@@ -10,7 +10,7 @@ public final class SpacedStrings {
 
     public static String stringAfterSpacer(me2 modifier, float gap, Composer2 spacerComposer, int resId,
             Composer2 composer) {
-        q16.a(spacerComposer, wt3.d((SizedModifier) modifier, gap));
+        q16.a(spacerComposer, wt3.d(modifier, gap));
         return b46.c(composer, resId);
     }
 }
