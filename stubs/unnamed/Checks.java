@@ -5,6 +5,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Throws NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
         if (value == null) {
