@@ -14,29 +14,11 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.glance.GlanceModifier;
-import androidx.glance.ImageKt;
-import androidx.glance.ImageProvider;
-import androidx.glance.action.ActionKt;
-import androidx.glance.action.ActionParameters;
-import androidx.glance.action.ActionParametersKt;
-import androidx.glance.appwidget.action.RunCallbackActionKt;
 import androidx.glance.layout.RowScope;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.SpacerKt;
-import androidx.glance.text.TextKt;
-import androidx.glance.text.TextStyle;
 
 import com.belmeno.wakeup.R;
-import com.belmeno.wakeup.widget.ToggleAlarmAction;
 
-import java.time.DayOfWeek;
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 public final class ComposeLambda5 implements ComposeLambda2 {
@@ -150,99 +132,10 @@ public final class ComposeLambda5 implements ComposeLambda2 {
                 }
             case 1:
                 {
-                    Context context = (Context) first;
-                    AlarmData alarm = (AlarmData) second;
-                    RowScope scope = (RowScope) arg1;
-                    xj0 composer = (xj0) arg2;
-                    int changed = (Integer) arg3;
-                    // When bits 1 and 2 are both clear, this ORs in 4 if the scope check (f or h,
-                    // chosen by bit 3) reports true, else 2. Skipping needs the result masked with
-                    // 0x13 to equal 18. For example, changed = 16 with a false check gives 18, so
-                    // C() is asked next.
-                    if ((((changed & 6) == 0
-                            ? changed | (((changed & 8) == 0 ? ((dk0) composer).f(scope) : ((dk0) composer).h(scope))
-                                    ? 4 : changedBits)
-                            : changed) & 0x13) == 18) {
-                        dk0 composerImpl = (dk0) composer;
-                        // The branch skips only when both the bit test and C() agree. Otherwise
-                        // the whole row is rebuilt.
-                        if (composerImpl.C()) {
-                            composerImpl.T();
-                            return unit;
-                        }
-                    }
-                    int hour = alarm.hour;
-                    int minute = alarm.minute;
-                    // LocalTime.of throws DateTimeException for an hour outside 0 to 23 or a
-                    // minute outside 0 to 59, so alarm data must already hold valid values.
-                    LocalTime time = LocalTime.of(hour, minute);
-                    DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-                    // The first configured locale picks the SHORT pattern, so the same alarm may
-                    // show in a 12-hour or 24-hour form depending on the device language.
-                    Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-                    String timeText = time.format(formatter.withLocale(locale));
-                    TextKt.Text(timeText, null, RowTextStyles.withColor(TextStyles.TIME_STYLE, ColorSpecs.PRIMARY_COLOR),
-                            0, composer, 0, 10);
-                    SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, 8.0F), composer, 0, 0);
-                    String label = alarm.label;
-                    // A label stored on the alarm is shown as is. Only an empty label is replaced
-                    // by a description of the repeat days.
-                    if (label.length() == 0) {
-                        int repeatMask = alarm.repeatMask;
-                        // With the bit layout used below, mask 0 means no repeat, 31 sets bits 0
-                        // to 4 (MONDAY to FRIDAY) and 127 sets all seven bits. Each of these gets
-                        // its own fixed string instead of a list of days.
-                        if (repeatMask != 0) {
-                            if (repeatMask != 31) {
-                                if (repeatMask != 127) {
-                                    // Candidate days come from filtering DayValues.ALL through a
-                                    // WeekdayPredicate. Only days that survive this filter can
-                                    // appear in the label.
-                                    Iterable days = if0.W(DayValues.ALL, new WeekdayPredicate((byte) 17));
-                                    ArrayList selected = new ArrayList<>();
-                                    for (Object item : days) {
-                                        DayOfWeek day = (DayOfWeek) item;
-                                        // Bit (n - 1) of the mask marks the day with value n
-                                        if ((1 << day.getValue() - 1 & repeatMask) != 0) {
-                                            selected.add(item);
-                                        }
-                                    }
-                                    // The kept days become one string through if0.H, with a single
-                                    // space argument and a DayNameFormatter bound to the context
-                                    // supplying each day's text.
-                                    label = if0.H(selected, " ", null, null, new DayNameFormatter(context, (byte) 5),
-                                            30);
-                                } else {
-                                    label = context.getString(R.string.widget_repeat_every_day);
-                                }
-                            } else {
-                                label = context.getString(R.string.widget_repeat_weekdays);
-                            }
-                        } else {
-                            label = context.getString(R.string.widget_repeat_once);
-                        }
-                    }
-                    TextStyle labelStyle = RowTextStyles.withColor(TextStyles.LABEL_STYLE, ColorSpecs.SECONDARY_COLOR);
-                    GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
-                    // defaultWeight lets the label take the row's remaining width, which pushes
-                    // the toggle image to the far end after the time and the 8-unit spacer.
-                    TextKt.Text(label, scope.defaultWeight(glanceModifier), labelStyle, 0, composer, 0, 8);
-                    ImageProvider switchIcon = ImageKt.ImageProvider(alarm.enabled ? R.drawable.ic_widget_switch_on
-                            : R.drawable.ic_widget_switch_off);
-                    String description = context.getString(R.string.widget_toggle_alarm);
-                    GlanceModifier switchModifier = SizeModifiersKt.size_VpY3zN4(glanceModifier, 38.0F, 22.0F);
-                    // A single parameter carries the alarm id under ActionKeys.ALARM_ID, so the
-                    // callback knows which alarm the tapped row refers to.
-                    ActionParameters.Pair[] pairs = new ActionParameters.Pair[1];
-                    long alarmId = alarm.id;
-                    pairs[0] = ActionKeys.ALARM_ID.to(alarmId);
-                    // Tapping the 38 by 22 switch image runs ToggleAlarmAction through Glance's
-                    // run-callback action with that id. The image shows the on or off drawable
-                    // according to alarm.enabled at the time the row was built.
-                    ImageKt.Image_GCr5PR4(switchIcon, description,
-                            ActionKt.clickable(switchModifier,
-                            RunCallbackActionKt.actionRunCallback(ToggleAlarmAction.class,
-                            ActionParametersKt.actionParametersOf(pairs))), 0, null, composer, 0, 24);
+                    // The row is Glance content, so AlarmWidgetRow draws it with the composer
+                    // Glance passes in arg2.
+                    AlarmWidgetRowKt.AlarmWidgetRow((RowScope) arg1, (Context) first, (AlarmData) second,
+                            (androidx.compose.runtime.Composer) arg2, (Integer) arg3);
                     return unit;
                 }
             case 2:
