@@ -5,6 +5,7 @@ package unnamed;
 public abstract class Text {
     /**
      * Shows text as a TextView. color, fontSize and the style's colour and size apply when given;
+     * with no style the provided text style applies, and with no colour the provided content colour.
      * maxLines applies unless its default bit in defaults is set.
      */
     public static void Content(String text, Object modifier, long color, long fontSize, Object fontStyle,
@@ -12,8 +13,12 @@ public abstract class Text {
             int maxLines, int minLines, Object style, Composer2 composer, int changed, int changed1, int defaults) {
         ViewNode node = NodeEmitter.open(composer, ViewNode.TEXT, null, modifier);
         node.text = text;
+        if (!(style instanceof TextStyle)) {
+            style = ((ComposerImpl) composer).consume(m76.LOCAL_TEXT_STYLE);
+        }
         long styleColor = style instanceof TextStyle ? ((TextStyle) style).color : Colors.UNSPECIFIED;
-        node.color = Colors.isSpecified(color) && color != 0L ? color : styleColor;
+        node.color = Colors.isSpecified(color) && color != 0L ? color : Colors.isSpecified(styleColor) ? styleColor
+                : (Long) ((ComposerImpl) composer).consume(m76.LOCAL_CONTENT_COLOR);
         float size = NodeEmitter.sp(fontSize);
         node.fontSize = size > 0f ? size : style instanceof TextStyle ? NodeEmitter.sp(((TextStyle) style).fontSize) : 0f;
         node.bold = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight >= 600

@@ -1,0 +1,27 @@
+/* Stands in for Compose's Dialog. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dialog(onDismissRequest, properties, content): the content centred over a dimmed box that fills
+ * the room it is given, drawn in place as the stand-in's other dialogs are. A tap on the dimmed
+ * part calls onDismissRequest when the properties allow it; otherwise it is swallowed.
+ */
+public abstract class mf6 {
+    public static void a(rf1 onDismissRequest, cw0 properties, ei0 content, xj0 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2032877254);
+        cw0 shown = (defaults & 2) != 0 ? new cw0() : properties;
+        Object onOutside = shown.dismissOnClickOutside ? onDismissRequest : (Function0<Object>) () -> null;
+        SizedModifier scrim = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.FILL_SIZE,
+                Colors.withAlpha(Colors.SCRIM, 0.5f), Shapes.rectangle), onOutside);
+        NodeEmitter.open(impl, ViewNode.LAYOUT, new BoxPolicy(Alignments.CENTER, false), scrim);
+        NodeEmitter.content(content, impl);
+        NodeEmitter.close(impl);
+        q73 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RingContentLambda(onDismissRequest, properties, content, changed, defaults);
+        }
+    }
+}
