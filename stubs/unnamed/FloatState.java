@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a float; reads and writes go through SnapshotState, so compositions follow it. */
-public final class FloatState extends SnapshotState {
+public class FloatState extends SnapshotState {
     public FloatState(float value) {
         super(value);
     }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class MatchResultHolder {
+    public Object counter;
     public Object state;
 }

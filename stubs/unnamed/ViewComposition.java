@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
  * posts one new pass on the main looper; effects run on this composition's coroutine scope and are
  * cancelled when they leave it or when the composition is disposed.
  */
-final class ViewComposition implements ScopeOwner {
+final class ViewComposition implements mk0 {
     final ComposeViewBase host;
     final GroupSlots root = new GroupSlots(0, 0L);
     final ViewNode rootNode = new ViewNode();

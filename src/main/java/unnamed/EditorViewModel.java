@@ -7,4 +7,8 @@ public final class EditorViewModel extends BaseViewModel {
     public EditorViewModel(AppContainer container) {
         this.container = container;
     }
+
+    /** Asks for the sticker search again; this view model keeps no loaded results yet, so there is none to drop. */
+    public final void reload() {
+    }
 }

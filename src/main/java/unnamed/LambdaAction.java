@@ -49,7 +49,7 @@ public final class LambdaAction implements rf1 {
                 ((kj0) first).d = (hg1) second;
                 return unit;
             case 2: {
-                SearchViewModel viewModel = (SearchViewModel) first;
+                EditorViewModel viewModel = (EditorViewModel) first;
                 gh2 state = (gh2) second;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 viewModel.reload();
@@ -87,13 +87,13 @@ public final class LambdaAction implements rf1 {
                 return unit;
             }
             case 4: {
-                v53 value = (v53) first;
+                StatsSource value = (StatsSource) first;
                 ((gh2) second).setValue(value);
                 return unit;
             }
             case 5: {
                 FlowViewModel flowModel = (FlowViewModel) first;
-                return eb5.b((float) ((Number) ((zx3) second).getValue()).intValue() / flowModel.refreshIntervalFlag, 0.0F, 1.0F);
+                return eb5.b((float) ((Number) ((zx3) second).getValue()).intValue() / flowModel.kind, 0.0F, 1.0F);
             }
             case 6: {
                 View view = (View) first;
@@ -179,11 +179,11 @@ public final class LambdaAction implements rf1 {
                 return unit;
             }
             case 14:
-                ((tf1) first).invoke((sz3) second);
+                ((tf1) first).invoke((StatsMode) second);
                 return unit;
             case 15: {
                 Context context3 = (Context) first;
-                StepDiagnostics value4 = (StepDiagnostics) ((zx3) second).getValue();
+                StepLogEntry value4 = (StepLogEntry) ((zx3) second).getValue();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", context3.getString(R.string.step_diag_title));

@@ -1,0 +1,5 @@
+/* The source the stats screen shows, which its chooser sets. */
+package unnamed;
+
+public class StatsSource {
+}

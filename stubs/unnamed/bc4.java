@@ -1,0 +1,19 @@
+/* Stands in for Compose's TextLayoutResult, under the name some callers use. */
+package unnamed;
+
+/** A text layout: b its lines; d and e the left and right of a line. */
+public final class bc4 {
+    public final yf2 b;
+
+    public bc4(yf2 b) {
+        this.b = b;
+    }
+
+    public final float d(int line) {
+        return b.layout.getLineLeft(line);
+    }
+
+    public final float e(int line) {
+        return b.layout.getLineRight(line);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stands in for a Compose value holder that callers hand on through its field a. */
+package unnamed;
+
+/** Holds the value a. */
+public final class gt4 {
+    public Object a;
+}
