@@ -52,6 +52,12 @@ class TaskAutoDisableViewModel(
      */
     val turnedOffByAutoDisable = MutableStateFlow<Set<TaskKind>>(emptySet())
     val turnedOffByAutoDisableFlow = ReadonlyStateFlow(turnedOffByAutoDisable)
+    /** The container and the form, waiting and turned-off flows under the names Java callers read. */
+    @JvmField val env = appContainer
+    @JvmField val _settingsState = cy3(settings)
+    @JvmField val settingsState = _settingsState
+    @JvmField val disabledState = cy3(disabledTasks)
+    @JvmField val turnedOffState = cy3(turnedOffByAutoDisable)
 
     val pendingIds = linkedSetOf<TaskKind>()
 

@@ -10,9 +10,8 @@ data class TaskSettings(
     @JvmField val alarmId: Long = 0L,
     @JvmField val hour: Int = 7,
     @JvmField val minute: Int = 0,
-    @JvmField val label: String = "",
-    @JvmField val enabled: Boolean = true,
     @JvmField val repeatMask: Int = 0,
+    @JvmField val label: String = "",
     @JvmField val scanEnabled: Boolean = false,
     @JvmField val scanMode: AlarmOptions = AlarmOptions.DEFAULT,
     @JvmField val stepsEnabled: Boolean = false,
@@ -26,15 +25,46 @@ data class TaskSettings(
     @JvmField val typingPhrase: String? = null,
     @JvmField val photoEnabled: Boolean = false,
     @JvmField val references: List<*> = emptyList<Any>(),
+    /** Kept with the form and carried into the alarm snapshot unchanged. */
+    @JvmField val meta: Any? = null,
     @JvmField val toneUri: String? = null,
     @JvmField val toneTitle: String? = null,
     @JvmField val ramp: Boolean = false,
     @JvmField val vibrate: Boolean = true,
+    @JvmField val enabled: Boolean = true,
     @JvmField val saving: Boolean = false,
     @JvmField val closing: Boolean = false,
-    /** Kept with the form and carried into the alarm snapshot unchanged. */
-    @JvmField val meta: Any? = null,
-)
+) {
+    companion object {
+        /**
+         * A copy for the Java callers: field i (from hour, bit 2, to closing, bit 26) is taken
+         * from s where bit i of keep is set, else from the value given; loaded and alarmId stay.
+         */
+        @JvmStatic
+        fun a(s: TaskSettings, hour: Int, minute: Int, repeatMask: Int, label: String?, scanEnabled: Boolean, scanMode: Any?,
+              stepsEnabled: Boolean, stepsGoal: Int, mathEnabled: Boolean, mathDigits: Int, shakeEnabled: Boolean,
+              shakeGoal: Int, memoryEnabled: Boolean, typingEnabled: Boolean, typingPhrase: String?, photoEnabled: Boolean,
+              references: Any?, meta: Any?, toneUri: String?, toneTitle: String?, ramp: Boolean, vibrate: Boolean,
+              enabled: Boolean, saving: Boolean, closing: Boolean, keep: Int): TaskSettings {
+            fun given(bit: Int) = keep and (1 shl bit) == 0
+            return TaskSettings(
+                s.loaded, s.alarmId, if (given(2)) hour else s.hour, if (given(3)) minute else s.minute,
+                if (given(4)) repeatMask else s.repeatMask, if (given(5)) label!! else s.label,
+                if (given(6)) scanEnabled else s.scanEnabled, if (given(7)) scanMode as AlarmOptions else s.scanMode,
+                if (given(8)) stepsEnabled else s.stepsEnabled, if (given(9)) stepsGoal else s.stepsGoal,
+                if (given(10)) mathEnabled else s.mathEnabled, if (given(11)) mathDigits else s.mathDigits,
+                if (given(12)) shakeEnabled else s.shakeEnabled, if (given(13)) shakeGoal else s.shakeGoal,
+                if (given(14)) memoryEnabled else s.memoryEnabled, if (given(15)) typingEnabled else s.typingEnabled,
+                if (given(16)) typingPhrase else s.typingPhrase, if (given(17)) photoEnabled else s.photoEnabled,
+                if (given(18)) references as List<*> else s.references, if (given(19)) meta else s.meta,
+                if (given(20)) toneUri else s.toneUri, if (given(21)) toneTitle else s.toneTitle,
+                if (given(22)) ramp else s.ramp, if (given(23)) vibrate else s.vibrate,
+                if (given(24)) enabled else s.enabled, if (given(25)) saving else s.saving,
+                if (given(26)) closing else s.closing
+            )
+        }
+    }
+}
 
 /** Turns the editor form into an alarm and back, and switches one task on or off. */
 object TaskSettingsMapper {
@@ -47,10 +77,10 @@ object TaskSettingsMapper {
 
     /** The loaded form of a stored alarm. */
     fun fromAlarm(a: AlarmData): TaskSettings = TaskSettings(
-        true, a.id, a.hour, a.minute, a.label, a.enabled, a.daysMask, a.scanEnabled, a.scanMode,
+        true, a.id, a.hour, a.minute, a.daysMask, a.label, a.scanEnabled, a.scanMode,
         a.stepsEnabled, a.stepsGoal, a.mathEnabled, a.mathDigits, a.shakeEnabled, a.shakeGoal,
-        a.memoryEnabled, a.typingEnabled, a.typingPhrase, a.photoEnabled, a.photos, a.toneUri,
-        a.toneTitle, a.ramp, a.vibrate
+        a.memoryEnabled, a.typingEnabled, a.typingPhrase, a.photoEnabled, a.photos, null, a.toneUri,
+        a.toneTitle, a.ramp, a.vibrate, a.enabled
     )
 
     fun withTask(s: TaskSettings, kind: TaskKind, enabled: Boolean): TaskSettings = when (kind) {
