@@ -1,6 +1,7 @@
-/* Stands in for kotlin.collections.CollectionsKt's list builders (listOf, createListBuilder, build, toMutableList, throwCountOverflow) under this name; hands on to the real ones. */
+/* Stands in for kotlin.collections.CollectionsKt's list builders (listOf, createListBuilder, build, toMutableList, throwCountOverflow, sortedWith) under this name; hands on to the real ones. */
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -63,5 +64,9 @@ public final class CollectionUtils {
 
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
     }
 }

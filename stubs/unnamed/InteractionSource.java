@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The press state of one clickable; views report their own presses, so it holds nothing. */
-public final class InteractionSource implements gg2, InteractionState, InteractionTracker {
+public final class InteractionSource implements gg2, InteractionHolder, InteractionState, InteractionTracker {
 }

@@ -21,6 +21,11 @@ public final class ListKt {
         return CollectionsKt.takeLast(list, count);
     }
 
+    /** A row's measure policy: its arrangement and alignment. */
+    public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment);
+    }
+
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }

@@ -55,8 +55,20 @@ public final class Logs {
         return (hash + value) * multiplier;
     }
 
+    /** A new interaction source, kept in the next remembered slot. */
+    public static InteractionSource rememberInteraction(Composer2 composer) {
+        InteractionSource source = new InteractionSource();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     /** Compose's set-composite-key-hash node update, under the name some callers use; be0 does the work. */
     public static void setCompositeKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
+
+    /** The same node update as setCompositeKeyHash. */
+    public static void setKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
     }
 }
