@@ -1,4 +1,4 @@
-/* Stands in for Compose's Arrangement, under the name some callers read. */
+/* Stands in for Compose's Arrangement, under the name some callers read, and for kotlin.math's roundToInt (f). */
 package unnamed;
 
 import kotlin.math.MathKt;

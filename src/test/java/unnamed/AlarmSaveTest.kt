@@ -22,7 +22,10 @@ class AlarmSaveTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
         val model = TaskAutoDisableViewModel(app.getContainer(), 0L)
-        val form = model.settings.value.copy(hour = 6, minute = 45, label = "Swim", repeatMask = 0x7f, mathEnabled = true)
+        // The label and the repeat days are set through the editor's own handlers.
+        SettingsUpdater(model, 1).invoke("Swim")
+        NavigateAction(model, 1).invoke()
+        val form = model.settings.value.copy(hour = 6, minute = 45, mathEnabled = true)
         var saved = 0
         val failures = ArrayList<Any?>()
 
@@ -31,6 +34,7 @@ class AlarmSaveTest {
         val stored = app.getContainer().alarmRepository.listEnabled().single()
         assertTrue(stored.id > 0L)
         assertEquals("Swim", stored.label)
+        assertEquals(0x7f, stored.daysMask)
         assertTrue(stored.mathEnabled)
         assertEquals(1, saved)
         assertEquals(6, java.time.Instant.ofEpochMilli(alarmManager.nextAlarmClock!!.triggerTime)
