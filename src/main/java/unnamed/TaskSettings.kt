@@ -63,6 +63,18 @@ data class TaskSettings(
                 if (given(26)) closing else s.closing
             )
         }
+
+        /** The same copy as a, under the name other Java callers use. */
+        @JvmStatic
+        fun copy(s: TaskSettings, hour: Int, minute: Int, repeatMask: Int, label: String?, scanEnabled: Boolean, scanMode: Any?,
+                 stepsEnabled: Boolean, stepsGoal: Int, mathEnabled: Boolean, mathDigits: Int, shakeEnabled: Boolean,
+                 shakeGoal: Int, memoryEnabled: Boolean, typingEnabled: Boolean, typingPhrase: String?, photoEnabled: Boolean,
+                 references: Any?, meta: Any?, toneUri: String?, toneTitle: String?, ramp: Boolean, vibrate: Boolean,
+                 enabled: Boolean, saving: Boolean, closing: Boolean, keep: Int): TaskSettings = a(
+            s, hour, minute, repeatMask, label, scanEnabled, scanMode, stepsEnabled, stepsGoal, mathEnabled, mathDigits,
+            shakeEnabled, shakeGoal, memoryEnabled, typingEnabled, typingPhrase, photoEnabled, references, meta, toneUri,
+            toneTitle, ramp, vibrate, enabled, saving, closing, keep
+        )
     }
 }
 
