@@ -120,9 +120,9 @@ public abstract class LayoutModifiers2 {
         return modifier.then(new SizeSpec(width, height));
     }
 
-    /** A square of the one size. */
-    public static SizedModifier size(SizedModifier modifier, float size) {
-        return size(modifier, size, size);
+    /** A square of the one size; the chain serves both modifier types. */
+    public static ModifierChain size(SizedModifier modifier, float size) {
+        return (ModifierChain) size(modifier, size, size);
     }
 
 
