@@ -34,6 +34,10 @@ data class AlarmData(
     @JvmField
     val recurring: Boolean = enabled
 
+    /** The reference photos the photo task matches against. */
+    @JvmField
+    val targets: List<*> = photos
+
     /** A one-off alarm (no day bits) takes its next time on any day, like one set for all seven. */
     fun isEveryDay(): Boolean = daysMask == 0 || daysMask == ALL_DAYS
 

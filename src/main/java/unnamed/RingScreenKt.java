@@ -1415,7 +1415,7 @@ public abstract class RingScreenKt
                     impl.startReplaceableGroup(-386241894);
                     // dirtyExtra << 6 & 0x1C00 moves onMathDone (0x70) into mathTask's fourth
                     // slot. dirtyAll >> 6 & 0x380 moves palette (0xE000) into its third.
-                    TaskViews.mathTask(state.plan.difficulty, state.attempts, palette, onMathDone, impl, dirtyExtra << 6 & 0x1C00 | (0x6000 | dirtyAll >> 6 & 0x380));
+                    TaskViews.mathTask(state.plan.mathDigits, state.attempts, palette, onMathDone, impl, dirtyExtra << 6 & 0x1C00 | (0x6000 | dirtyAll >> 6 & 0x380));
                     impl.end(false);
                     break;
                 case 2:
@@ -1508,7 +1508,7 @@ public abstract class RingScreenKt
                     int calibrated;
                     // Calibrated steps are passed only once calibration has reached
                     // STEP_CALIBRATED; otherwise 0.
-                    if (state.calibration == StepCalibration.STEP_CALIBRATED) {
+                    if (state.calibration == TaskEvent.STEP_CALIBRATED) {
                         calibrated = state.calibratedSteps;
                     }
                     else {
