@@ -729,7 +729,7 @@ public abstract class RingScreenKt
                 impl.updateRememberedValue(o17);
             }
             SideEffects.launchedEffect(impl, (Coroutine)o17, enabled);
-            final ComposeLambda2 contract = new ComposeLambda2((byte)2);
+            final RequestMultiplePermissions contract = new RequestMultiplePermissions((byte)2);
             final int stateFlags = dirty & 0xE;
             // stateFlags == 4 means the caller already marked screenState as changed, so the
             // identity check is skipped. A new context also rebuilds the dispatcher.
@@ -743,7 +743,7 @@ public abstract class RingScreenKt
             }
             // Registration happens on every pass; the returned launcher goes to TaskStartEffect
             // and to RingScreenContent.
-            final Launcher launcher = RequestHelper.register(contract, (Callback2)o18, impl, 0);
+            final PermissionLauncher launcher = RequestHelper.register(contract, (Callback2)o18, impl, 0);
             final AlarmData alarm = ((RingUiSnapshot)uiState.getValue()).alarm;
             final RingUiState currentState = ((RingUiSnapshot)uiState.getValue()).task;
             final boolean startChanged = impl.changed(uiState) | impl.changed(startedState) | (stateFlags == 4 || impl.changedInstance(screenState)) | impl.changed(settingsState) | impl.changedInstance(launcher);

@@ -1,0 +1,18 @@
+/* Stands in for Compose's LocalLifecycleOwner value under the name the ring screen reads: the view tree's LifecycleOwner. */
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** Hands on to the lifecycle owner of the composed view's tree. */
+public final class LifecycleHandle implements androidx.lifecycle.LifecycleOwner {
+    public final androidx.lifecycle.LifecycleOwner owner;
+
+    public LifecycleHandle(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
+}
