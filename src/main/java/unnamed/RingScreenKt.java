@@ -976,7 +976,7 @@ public abstract class RingScreenKt
             // flag and all the remembered holders.
             ScreenSurface.create(InsetModifiers.navPadding(InsetModifiers.safePadding(fillSize)), null,
                     LayoutHelper.rememberLayout(-290988021,
-                    new RingScreenContent(frameUpdate, palette, dateLabel, clockFaceModel, progress, task, frameAnimator, savedState, settings, gateCancelled, gateError, context, activity, secondDialogVisible,
+                    new RingScreen(frameUpdate, palette, dateLabel, clockFaceModel, progress, task, frameAnimator, savedState, settings, gateCancelled, gateError, context, activity, secondDialogVisible,
                     ringControlState, sliderLabel, screenState, feedback, effectScope, interactive, firstDialogVisible, uiState, defaults, launchCounter, settingsState, busyState, pendingState, startedState, launcher, savedCounter, panelState, enabledState), impl), impl, 3072);
             // The first dialog gets a StateToggle on its flag as its third argument and a
             // DialogConfirm as its fourth. The second dialog below takes them in the opposite
