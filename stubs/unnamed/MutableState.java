@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface MutableState extends MutableValueHolder {
+public interface MutableState extends MutableValueHolder, ListState {
     Object getValue();
 
     void setValue(Object value);
