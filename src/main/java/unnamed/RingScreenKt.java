@@ -729,7 +729,7 @@ public abstract class RingScreenKt
                 impl.updateRememberedValue(o17);
             }
             SideEffects.launchedEffect(impl, (Coroutine)o17, enabled);
-            final ComposeLambda2 contract = new ComposeLambda2((byte)2);
+            final RequestMultiplePermissions contract = new RequestMultiplePermissions((byte)2);
             final int stateFlags = dirty & 0xE;
             // stateFlags == 4 means the caller already marked screenState as changed, so the
             // identity check is skipped. A new context also rebuilds the dispatcher.
@@ -743,7 +743,7 @@ public abstract class RingScreenKt
             }
             // Registration happens on every pass; the returned launcher goes to TaskStartEffect
             // and to RingScreenContent.
-            final Launcher launcher = RequestHelper.register(contract, (Callback2)o18, impl, 0);
+            final PermissionLauncher launcher = RequestHelper.register(contract, (Callback2)o18, impl, 0);
             final AlarmData alarm = ((RingUiSnapshot)uiState.getValue()).alarm;
             final RingUiState currentState = ((RingUiSnapshot)uiState.getValue()).task;
             final boolean startChanged = impl.changed(uiState) | impl.changed(startedState) | (stateFlags == 4 || impl.changedInstance(screenState)) | impl.changed(settingsState) | impl.changedInstance(launcher);
@@ -976,7 +976,7 @@ public abstract class RingScreenKt
             // flag and all the remembered holders.
             ScreenSurface.create(InsetModifiers.navPadding(InsetModifiers.safePadding(fillSize)), null,
                     LayoutHelper.rememberLayout(-290988021,
-                    new RingScreenContent(frameUpdate, palette, dateLabel, clockFaceModel, progress, task, frameAnimator, savedState, settings, gateCancelled, gateError, context, activity, secondDialogVisible,
+                    new RingScreen(frameUpdate, palette, dateLabel, clockFaceModel, progress, task, frameAnimator, savedState, settings, gateCancelled, gateError, context, activity, secondDialogVisible,
                     ringControlState, sliderLabel, screenState, feedback, effectScope, interactive, firstDialogVisible, uiState, defaults, launchCounter, settingsState, busyState, pendingState, startedState, launcher, savedCounter, panelState, enabledState), impl), impl, 3072);
             // The first dialog gets a StateToggle on its flag as its third argument and a
             // DialogConfirm as its fourth. The second dialog below takes them in the opposite
@@ -1415,7 +1415,7 @@ public abstract class RingScreenKt
                     impl.startReplaceableGroup(-386241894);
                     // dirtyExtra << 6 & 0x1C00 moves onMathDone (0x70) into mathTask's fourth
                     // slot. dirtyAll >> 6 & 0x380 moves palette (0xE000) into its third.
-                    TaskViews.mathTask(state.plan.difficulty, state.attempts, palette, onMathDone, impl, dirtyExtra << 6 & 0x1C00 | (0x6000 | dirtyAll >> 6 & 0x380));
+                    TaskViews.mathTask(state.plan.mathDigits, state.attempts, palette, onMathDone, impl, dirtyExtra << 6 & 0x1C00 | (0x6000 | dirtyAll >> 6 & 0x380));
                     impl.end(false);
                     break;
                 case 2:
@@ -1508,7 +1508,7 @@ public abstract class RingScreenKt
                     int calibrated;
                     // Calibrated steps are passed only once calibration has reached
                     // STEP_CALIBRATED; otherwise 0.
-                    if (state.calibration == StepCalibration.STEP_CALIBRATED) {
+                    if (state.calibration == TaskEvent.STEP_CALIBRATED) {
                         calibrated = state.calibratedSteps;
                     }
                     else {
