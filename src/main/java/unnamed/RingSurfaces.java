@@ -1,8 +1,7 @@
 /*
  * The ring screen's surfaces. background fills its room with the palette's gradient and three
- * slowly pulsing, drifting glows (ActionDispatcher kind 4 paints them). button is a glass
- * surface: the palette's glass fill with a one-unit glass border in the given shape, holding its
- * content.
+ * slowly pulsing, drifting glows (ActionDispatcher kind 4 paints them). button is the glass
+ * card (ai4.c).
  */
 package unnamed;
 
@@ -18,6 +17,6 @@ public final class RingSurfaces {
     }
 
     public static void button(RingPalette palette, Object modifier, Object shape, float elevation, Object content, Composer2 composer, int changed) {
-        Surfaces.plain(modifier, shape, palette.glassFill, palette.onCard, elevation, 0.0f, Borders.stroke(palette.glassBorder, 1.0f), content, composer, 0, 0);
+        ai4.c(palette, modifier, shape, elevation, content, composer, changed);
     }
 }
