@@ -26,8 +26,8 @@ import kotlin.math.abs
 private const val DEFAULT_MAX_RANGE = 19.6133f
 
 internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
-    val stateHolder = request.uiState
-    val deps = request.deps
+    val stateHolder = request.ui
+    val deps = request.container
 
     // This update uses a snapshot; every later update re-reads stateHolder.value so it keeps the
     // header text.
@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         stateHolder.value = stateHolder.value.copy(alarm = null, alarmMissing = true)
         return
     }
-    AlarmPreparer.prepare(deps.context)
+    AlarmPreparer.prepare(deps.appContext)
 
     val codes = deps.codeRepository.getCodes()
     // Duplicate code values collapse into one entry; associate keeps the id of the last code with
@@ -49,9 +49,9 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     request.knownCodes = codes.map { it.value }.toSet()
     request.codeIds = codes.associate { it.value to it.id }
 
-    val hasStepCounter = SensorSupport.hasStepCounter(deps.context)
-    val hasAccelerometer = SensorSupport.hasAccelerometer(deps.context)
-    val hasCamera = deps.context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+    val hasStepCounter = SensorSupport.hasStepCounter(deps.appContext)
+    val hasAccelerometer = SensorSupport.hasAccelerometer(deps.appContext)
+    val hasCamera = deps.appContext.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
     // Without any camera the codes count as zero, so no scan mode can meet its minimum.
     val usableCodes = if (hasCamera) codes.size else 0
 
@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         if (stepsAvailable) add(ChallengeType.STEPS)
         if (photoAvailable) add(ChallengeType.PHOTO)
     }
-    val config = ScanConfig(challenges, alarm.stepGoal, alarm.mathProblems, alarm.shakeCount)
+    val config = ScanConfig(challenges, alarm.stepsGoal, alarm.mathDigits, alarm.shakeGoal)
 
     // In random mode one of the registered codes is picked as the one to scan.
     val target = if (challenges.contains(ChallengeType.SCAN) && scanMode == ScanMode.RANDOM) {
@@ -102,7 +102,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         } else {
             // Decoding runs on the IO dispatcher, and any exception thrown there becomes null.
             val features = runCatching {
-                val context = request.deps.context
+                val context = request.container.appContext
                 val uri = Uri.parse(photo.uri)
                 withContext(Dispatchers.IO) { loadPhotoFeatures(context, uri, true) }
             }.getOrNull()
@@ -111,7 +111,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     }
 
     val shakeSensitivity = deps.settings.shakeSensitivity.first()
-    val sensorManager = deps.context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
+    val sensorManager = deps.appContext.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
     val maxRange = if (sensorManager != null) {
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
             ?: sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
@@ -128,10 +128,10 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     // below Android Q, where this permission needs no runtime grant, or when the permission is
     // granted.
     val stepTracker = if (config.challenges.contains(ChallengeType.STEPS)) {
-        StepTracker(deps.context).also { tracker ->
+        StepTracker(deps.appContext).also { tracker ->
             request.stepTracker = tracker
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
-                ContextCompat.checkSelfPermission(deps.context, "android.permission.ACTIVITY_RECOGNITION") ==
+                ContextCompat.checkSelfPermission(deps.appContext, "android.permission.ACTIVITY_RECOGNITION") ==
                 PackageManager.PERMISSION_GRANTED
             ) {
                 tracker.start()
@@ -141,12 +141,12 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         null
     }
 
-    val scanState = ScanState(
+    val scanState = AlarmTaskController(
         config,
         target,
         CodeHolder(selectedCode, 1),
         stepTracker,
-        ShakeDetector(deps.context, sensorModel),
+        ShakeDetector(deps.appContext, sensorModel),
         ChallengeCounter(16),
         request.knownCodes,
         alarm.scanMode,
@@ -173,7 +173,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         challengeState = scanState.progress.value,
         hasSelectedCode = selectedCode != null,
         recentlyTriggered = recentlyTriggered,
-        isLoading = false,
+        loading = false,
     )
     // collect suspends for as long as progress keeps emitting, so this function does not return
     // before then.
