@@ -32,10 +32,10 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     // This update uses a snapshot; every later update re-reads stateHolder.value so it keeps the
     // header text.
     val current = stateHolder.value
-    val headerText = deps.settings.headerText.first()
+    val headerText = deps.preferences.headerText.first()
     stateHolder.value = current.copy(headerText = headerText)
 
-    val alarm = deps.alarmRepository.getAlarm(request.alarmId)
+    val alarm = deps.alarmRepository.findItem(request.alarmId)
     // Returning here skips AlarmPreparer and leaves every request field untouched.
     if (alarm == null) {
         stateHolder.value = stateHolder.value.copy(alarm = null, alarmMissing = true)
@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         if (stepsAvailable) add(ChallengeType.STEPS)
         if (photoAvailable) add(ChallengeType.PHOTO)
     }
-    val config = ScanConfig(challenges, alarm.stepsGoal, alarm.mathDigits, alarm.shakeGoal)
+    val config = TaskPlan(UriList().apply { addAll(challenges) }, alarm.stepsGoal, alarm.mathDigits, alarm.shakeGoal)
 
     // In random mode one of the registered codes is picked as the one to scan.
     val target = if (challenges.contains(ChallengeType.SCAN) && scanMode == ScanMode.RANDOM) {
@@ -110,7 +110,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         }
     }
 
-    val shakeSensitivity = deps.settings.shakeSensitivity.first()
+    val shakeSensitivity = deps.preferences.shakeSensitivity.first()
     val sensorManager = deps.appContext.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
     val maxRange = if (sensorManager != null) {
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
@@ -127,7 +127,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     // The tracker is stored on the request even when the permission is missing. It is started only
     // below Android Q, where this permission needs no runtime grant, or when the permission is
     // granted.
-    val stepTracker = if (config.challenges.contains(ChallengeType.STEPS)) {
+    val stepTracker = if (config.tasks.contains(ChallengeType.STEPS)) {
         StepTracker(deps.appContext).also { tracker ->
             request.stepTracker = tracker
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
@@ -146,10 +146,10 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         target,
         CodeHolder(selectedCode, 1),
         stepTracker,
-        ShakeDetector(deps.appContext, sensorModel),
+        ShakeSensor(ShakeDetector(deps.appContext, sensorModel)),
         ChallengeCounter(16),
         request.knownCodes,
-        alarm.scanMode,
+        InputMode.valueOf(alarm.scanMode.name),
         photos,
         ChallengeTimer(),
         request.challengeListener,
@@ -158,24 +158,24 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     request.scanState = scanState
 
     // A stored trigger within two seconds of this one counts as the same ring.
-    val lastTrigger = deps.settings.lastTriggerTime()
+    val lastTrigger = deps.preferences.lastTriggerTime()
     // With a stored trigger of 10000 and triggerAt of 11500, the gap of 1500 is within 2000, so
     // the ringing flag is left as is. With triggerAt of 13000 the gap is 3000, so
     // setRinging(false) runs.
     val recentlyTriggered = lastTrigger != null && abs(lastTrigger - request.triggerAt) <= 2000L
     if (!recentlyTriggered) {
-        deps.settings.setRinging(false)
+        deps.preferences.setRinging(false)
     }
 
     // isLoading turns false only here, after the session is fully built.
     stateHolder.value = stateHolder.value.copy(
         alarm = alarm,
-        challengeState = scanState.progress.value,
+        task = RingUiState(scanState.stateView.value as TaskSessionState, 0),
         hasSelectedCode = selectedCode != null,
         recentlyTriggered = recentlyTriggered,
         loading = false,
     )
     // collect suspends for as long as progress keeps emitting, so this function does not return
     // before then.
-    scanState.progress.collect(StateCollector(request, alarm, 7))
+    scanState.stateView.collect(StateCollector(request, alarm, 7))
 }

@@ -13,6 +13,27 @@ open class ScanRequest(
     @JvmField val windowStart: Long,
     @JvmField val nowMillisProvider: () -> Long
 ) {
+    /** The id of the ringing alarm. */
+    @JvmField var alarmId = 0L
+
+    /** Registered sticker id by payload, for the scan task. */
+    @JvmField var codeIds: Map<String, Long> = emptyMap()
+
+    /** The payloads of the registered stickers. */
+    @JvmField var knownCodes: Set<String> = emptySet()
+
+    /** The tasks and goals of this ring, set once the alarm is loaded. */
+    @JvmField var scanConfig: TaskPlan? = null
+
+    /** The task controller of this ring, set once the alarm is loaded. */
+    @JvmField var scanState: AlarmTaskController? = null
+
+    /** The step tracker of the steps task, when the ring has one. */
+    @JvmField var stepTracker: StepTracker? = null
+
+    /** When the alarm fired. */
+    @JvmField var triggerAt = 0L
+
     /** What the ring screen shows; the session's load and task updates replace it. */
     @JvmField val ui = MutableStateFlow(RingUiSnapshot())
 

@@ -11,12 +11,13 @@ class StateCollector(
     private val request: ScanRequest,
     private val alarm: AlarmData,
     @Suppress("unused") private val kind: Int,
-) : FlowCollector<TaskSessionState> {
+) : FlowCollector<Any?> {
     private var task: TaskKind? = null
     private var lastEvent = -1
     private var attempts = 0
 
-    override suspend fun emit(value: TaskSessionState) {
+    override suspend fun emit(state: Any?) {
+        val value = state as TaskSessionState
         if (value.currentTask != task) {
             task = value.currentTask
             attempts = 0
