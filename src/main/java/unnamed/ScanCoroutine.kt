@@ -106,7 +106,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
                 val uri = Uri.parse(photo.uri)
                 withContext(Dispatchers.IO) { loadPhotoFeatures(context, uri, true) }
             }.getOrNull()
-            if (features != null) PhotoEntry(photo.uri, features) else photo
+            if (features != null) ScanItem(photo.uri, features) else photo
         }
     }
 
