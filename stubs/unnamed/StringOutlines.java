@@ -8,4 +8,12 @@ public final class StringOutlines {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A string resource read inside its own group, opened with key and closed again. */
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        composer.a0(key);
+        String text = b46.c(composer, id);
+        same.p(isNode);
+        return text;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The same composer type as Composer2. */
-public interface xj0 extends Composer2 {
+public interface xj0 extends Composer {
 }

@@ -247,7 +247,7 @@ public final class AlarmHomeContent implements hg1 {
                 Instant alarmInstant = (Instant) first;
                 AppColors colors = (AppColors) second;
                 rf1 onAddAlarm = (rf1) third;
-                NextAlarmDetail alarmDetail = (NextAlarmDetail) fourth;
+                AlarmData alarmDetail = (AlarmData) fourth;
                 rf1 onDetailClick = (rf1) fifth;
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;

@@ -1,6 +1,7 @@
 /*
  * A state block's content: the battle's difference from the usual wake time in the chosen text
  * colour, bold when the block is tall; "same as usual" at zero, "not enough history" without one.
+ * Built from a state and a tag instead, it is a callback that stores its value in that state.
  */
 package unnamed;
 
@@ -8,17 +9,30 @@ import com.belmeno.wakeup.R;
 
 import kotlin.Unit;
 
-public final class StateLambda implements hg1 {
+public final class StateLambda implements hg1, tf1 {
     private final StatsState state;
     private final long textColor;
     private final boolean tall;
     private final ThemeColors colors;
+    /** The state that invoke(value) writes (tags 0 and 8: a callback that stores its value). */
+    private gh2 target;
 
     public StateLambda(StatsState state, long textColor, boolean tall, ThemeColors colors) {
         this.state = state;
         this.textColor = textColor;
         this.tall = tall;
         this.colors = colors;
+    }
+
+    public StateLambda(gh2 target, byte tag) {
+        this(null, 0L, false, null);
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        target.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

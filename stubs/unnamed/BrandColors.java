@@ -1,0 +1,6 @@
+/* Stands in for the app theme's colour set, under the name some callers use. */
+package unnamed;
+
+/** The theme colours; every member (accent...) is ThemeColors'. */
+public abstract class BrandColors extends ThemeColors {
+}
