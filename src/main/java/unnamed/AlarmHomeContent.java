@@ -586,7 +586,7 @@ public final class AlarmHomeContent implements hg1 {
                     // the button row. Both branches balance their a0 group with p(false).
                     if ((Boolean) reportState.getValue()) {
                         composer.a0(1766334402);
-                        ActionButton.Content(ActionKind.REPORT, SizeMode2.COMPACT, null, null, composer, 54, 12);
+                        ActionButton.Content(AuthMode.REPORT, SizeMode2.COMPACT, null, null, composer, 54, 12);
                         composer.p(false);
                     } else {
                         composer.a0(1766518914);
