@@ -33,6 +33,7 @@ final class NodeLayout {
     Object onClick;
     boolean clickEnabled = true;
     Object pointerHandler;
+    Object onSizeChanged;
     ScrollElement scroll;
 
     NodeLayout(float density) {
@@ -86,6 +87,9 @@ final class NodeLayout {
         }
         if (pointerHandler != null) {
             PointerScope.attach(view, pointerHandler);
+        }
+        if (onSizeChanged != null) {
+            SizeChangedElement.attach(view, onSizeChanged);
         }
     }
 
