@@ -616,7 +616,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // onToggle is read from third and onShowStats from second.
             case 11:
                 {
-                    Icon prefs = (Icon) first;
+                    MissedRing prefs = (MissedRing) first;
                     Action onToggle = (Action) third;
                     Action onShowStats = (Action) second;
                     Composer composer2 = (Composer) p1;
@@ -628,7 +628,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             // secondAction becomes onSelect.
             case 12:
                 {
-                    ProgressValue dnsPrefs = (ProgressValue) first;
+                    PresentationFailure dnsPrefs = (PresentationFailure) first;
                     Action onToggle = (Action) third;
                     Action onSelect = (Action) second;
                     Composer composer2 = (Composer) p1;

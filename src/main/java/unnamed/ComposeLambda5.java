@@ -120,7 +120,7 @@ public final class ComposeLambda5 implements ComposeLambda2 {
                         // Full-width label (wt3.b with fraction 1.0F) placed after a 16.0F gap,
                         // and it calls onClose when clicked.
                         DashboardComponents.ClickableLabel(SpacedStrings.stringAfterSpacer(modifier, 16.0F,
-                                composerImpl, R.string.ring_close_app, composerImpl), onClose, palette,
+                                composerImpl, R.string.ring_close_app, composerImpl), (Provider2) onClose::invoke, palette,
                                 wt3.b(modifier, 1.0F), false, composerImpl, 3072, 16);
                         // Closes the node opened by e0 above. Leaving this out would unbalance
                         // every later group in the composer.
@@ -246,7 +246,7 @@ public final class ComposeLambda5 implements ComposeLambda2 {
                         // the request callback, using 8 as its flag argument.
                         PermissionState value = (PermissionState) stateHolder.getValue();
                         Set allPermissions = PermissionState.ALL_PERMISSIONS;
-                        HomeComposablesKt.PermissionSection(value, onRequest, composerImpl, 8);
+                        HomeComposablesKt.CountBadge(value, onRequest, composerImpl, 8);
                     } else {
                         composerImpl.T();
                     }

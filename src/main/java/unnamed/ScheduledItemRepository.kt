@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import com.belmeno.wakeup.R
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,39 @@ class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewM
         val at = prefs[AppPreferences.PRESENTATION_FAILURE_AT]
         if (alarmId != null && at != null) PresentationFailure(alarmId, at) else null
     }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
+
+    /** The ISO weekdays (1 = Monday) on which an enabled alarm rings, for the weekday strip. */
+    @JvmField
+    val userName: StateFlow<List<Int>> = storedAlarms.map { list ->
+        (1..7).filter { day -> list.any { it.enabled && (1 shl (day - 1)) and it.daysMask != 0 } }
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList())
+
+    /** The list section's title: the next-alarm label while an alarm is on, else the no-alarm text. */
+    @JvmField
+    val alarmClockAnchors: StateFlow<Int> = storedAlarms.map { list ->
+        if (list.any { it.enabled }) R.string.home_next_label else R.string.home_no_alarm_scheduled
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), R.string.home_no_alarm_scheduled)
+
+    /** How many enabled alarms ring on each day, Monday to Sunday, for the week chart. */
+    @JvmField
+    val themeMode: StateFlow<List<Int>> = storedAlarms.map { list ->
+        (1..7).map { day -> list.count { it.enabled && (1 shl (day - 1)) and it.daysMask != 0 } }
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList())
+
+    /** How many rings were completed. */
+    @JvmField
+    val history: StateFlow<Int> = storedPreferences.map { it[AppPreferences.RING_COMPLETED_COUNT] ?: 0 }
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 0)
+
+    /** When the first ring happened, or null before it. */
+    @JvmField
+    val streak: StateFlow<Long?> = storedPreferences.map { it[AppPreferences.FIRST_RING_AT] }
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
+
+    /** The badges earned so far. */
+    @JvmField
+    val features: StateFlow<Set<String>> = storedPreferences.map { it[AppPreferences.EARNED_BADGES] ?: emptySet() }
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptySet())
 
     fun dismissMissedRing() {
         ViewModelScopes.viewModelScope(this).launch { container.preferences.clearMissedRing() }
