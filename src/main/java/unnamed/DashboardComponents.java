@@ -104,7 +104,7 @@ public abstract class DashboardComponents {
                 // The day's a field is read as an epoch day, the count LocalDate.ofEpochDay
                 // expects.
                 LocalDate date = LocalDate.ofEpochDay(firstDay.a);
-                startLabel = TimeFormatUtils.b(context, date);
+                startLabel = TimeFormatUtils.formatDate(context, date);
             } else {
                 startLabel = null;
             }
@@ -115,7 +115,7 @@ public abstract class DashboardComponents {
             DayRecord lastDay = (DayRecord) ListKt.J(days);
             if (lastDay != null) {
                 LocalDate date = LocalDate.ofEpochDay(lastDay.a);
-                endLabel = TimeFormatUtils.b(context, date);
+                endLabel = TimeFormatUtils.formatDate(context, date);
             }
             if (endLabel == null) {
                 endLabel = "";
@@ -740,7 +740,7 @@ public abstract class DashboardComponents {
             String startLabel;
             if (firstDay != null) {
                 LocalDate date = LocalDate.ofEpochDay(firstDay.a);
-                startLabel = TimeFormatUtils.b(context, date);
+                startLabel = TimeFormatUtils.formatDate(context, date);
             } else {
                 startLabel = null;
             }
@@ -751,7 +751,7 @@ public abstract class DashboardComponents {
             String endLabel;
             if (lastDay != null) {
                 LocalDate date = LocalDate.ofEpochDay(lastDay.a);
-                endLabel = TimeFormatUtils.b(context, date);
+                endLabel = TimeFormatUtils.formatDate(context, date);
             } else {
                 endLabel = null;
             }
