@@ -45,4 +45,11 @@ public final class ListRenderer implements ig1 {
         }
         return unit;
     }
+
+    /** Shows each item as a text button; a tap hands the item to onSelect. */
+    public static void render(List items, tf1 onSelect, Composer2 composer, int changed) {
+        for (Object item : items) {
+            TextButtons.TextButton(String.valueOf(item), null, (rf1) () -> onSelect.invoke(item), null, composer, 0);
+        }
+    }
 }
