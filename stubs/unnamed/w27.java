@@ -4,6 +4,10 @@ package unnamed;
 import java.util.List;
 
 public abstract class w27 {
+    /** The clipping overflow of a flow row: items past the last line are not shown. */
+    public static final w27 d = new w27() {
+    };
+
     /**
      * verticalGradient(colors, startY, endY); bits 2 and 4 of mask mean the default start (0) and
      * end (the bottom).
