@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The theme colours; every member is ThemeColors'. */
-public class ExtraColors extends iq4 {
+public class ExtraColors extends ExtendedColors {
 }
