@@ -38,6 +38,7 @@ public class ViewNode {
     static final int CHECKBOX = 5;
     static final int CANVAS = 6;
     static final int PROGRESS = 7;
+    static final int HOSTED = 8;
 
     ArrayList<ViewNode> children = new ArrayList<>();
     ArrayList<ViewNode> pending;
@@ -61,6 +62,7 @@ public class ViewNode {
     Object drawBlock;
     float progress = -1f;
     String hint;
+    View hosted;
 
     /** Puts the views of this node's children into group, in order, making them as needed. */
     final void syncChildren(ViewGroup group) {
@@ -85,7 +87,7 @@ public class ViewNode {
     /** Makes or reuses this node's view and writes the node's state into it. */
     final View updateView(Context context, ViewGroup parent, ViewNode parentNode) {
         int wanted = kind == LAYOUT && policy instanceof RowColumnPolicy ? 100 : kind;
-        if (view == null || viewKind != wanted) {
+        if (view == null || viewKind != wanted || kind == HOSTED && view != hosted) {
             view = newView(context);
             viewKind = wanted;
         }
@@ -157,6 +159,8 @@ public class ViewNode {
                 return new DrawView(context, this);
             case PROGRESS:
                 return new ProgressBar(context);
+            case HOSTED:
+                return hosted;
             default:
                 if (policy instanceof RowColumnPolicy) {
                     LinearLayout row = new LinearLayout(context);
