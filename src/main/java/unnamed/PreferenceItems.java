@@ -1,0 +1,5 @@
+/* The items of the settings demo page, passed through to it whole. */
+package unnamed;
+
+public final class PreferenceItems {
+}
