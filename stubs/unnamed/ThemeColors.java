@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The one colour set of the app's light theme, under every name its readers use; AppColors,
- * NavHost, ExtraColors and wf0 are the same set. The values are the app's palette colours
+ * NavHost, ExtendedColors, ExtraColors and wf0 are the same set. The values are the app's palette colours
  * (lavender, ink, snow, coral, cream...).
  */
 public class ThemeColors implements BannerModel {
