@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.belmeno.wakeup.ui.ring.RingActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -18,9 +16,8 @@ public final class GraphPathFunction implements UnaryFunction {
         Object d = this.data;
         switch (k) {
             case 0: {
-                ScanTarget target = (ScanTarget) d;
-                RingFragment frag = (RingFragment) p;
-                int b = RingActivity.state;
+                AppContainer target = (AppContainer) d;
+                CreationExtras frag = (CreationExtras) p;
                 frag.getClass();
                 ScanRequest req = new ScanRequest(target, this.startOffset, this.endOffset);
                 return req;

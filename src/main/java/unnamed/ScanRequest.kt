@@ -1,17 +1,17 @@
 /*
  * A ring session: the app container, when the alarm was due, when the ring window opened, the
- * clock, what the ring screen shows (ui), when the close gate was asked for (gateTrigger), and the
- * state where the closed session's record id is published.
+ * clock (the system clock unless given), what the ring screen shows (ui), when the close gate was
+ * asked for (gateTrigger), and the state where the closed session's record id is published.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class ScanRequest(
+open class ScanRequest @JvmOverloads constructor(
     @JvmField val container: AppContainer,
     @JvmField val scheduledAt: Long,
     @JvmField val windowStart: Long,
-    @JvmField val nowMillisProvider: () -> Long
+    @JvmField val nowMillisProvider: () -> Long = { System.currentTimeMillis() }
 ) {
     /** The id of the ringing alarm. */
     @JvmField var alarmId = 0L

@@ -3,20 +3,13 @@ package unnamed;
 import android.widget.RemoteViews;
 
 import androidx.glance.ButtonColors;
-import androidx.glance.ButtonKt;
-import androidx.glance.CombinedGlanceModifier;
 import androidx.glance.EmittableButton;
 import androidx.glance.GlanceModifier;
-import androidx.glance.appwidget.AndroidRemoteViewsKt;
 import androidx.glance.appwidget.CheckBoxColors;
-import androidx.glance.appwidget.CheckBoxKt;
-import androidx.glance.appwidget.CircularProgressIndicatorKt;
 import androidx.glance.appwidget.EmittableAndroidRemoteViews;
 import androidx.glance.appwidget.EmittableCheckBox;
 import androidx.glance.appwidget.EmittableCircularProgressIndicator;
 import androidx.glance.layout.Alignment;
-import androidx.glance.layout.BoxKt;
-import androidx.glance.layout.ColumnKt;
 import androidx.glance.layout.EmittableBox;
 import androidx.glance.layout.EmittableColumn;
 import androidx.glance.text.TextStyle;
@@ -47,84 +40,107 @@ public final class WidgetRouter implements SuspendFunction2 {
                 return kj4.a;
             }
             case 2 -> {
-                return AndroidRemoteViewsKt.b((EmittableAndroidRemoteViews) value1, (RemoteViews) value2);
+                ((EmittableAndroidRemoteViews) value1).setRemoteViews((RemoteViews) value2);
+                return kj4.a;
             }
             case 3 -> {
-                return AndroidRemoteViewsKt.e((EmittableAndroidRemoteViews) value1, (Integer) value2);
+                ((EmittableAndroidRemoteViews) value1).setContainerViewId((Integer) value2);
+                return kj4.a;
             }
             case 4 -> {
-                return AndroidRemoteViewsKt.c((EmittableAndroidRemoteViews) value1, (GlanceModifier) value2);
+                ((EmittableAndroidRemoteViews) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 5 -> {
                 int sizePx = (Integer) value1;
-                gz1 dir = (gz1) value2;
-                float direction = (dir == gz1.Ltr) ? -1f : 1f;
+                LayoutDirection dir = (LayoutDirection) value2;
+                float direction = (dir == LayoutDirection.Ltr) ? -1f : 1f;
                 return Math.round(((sizePx / 2.0f) * (1f + direction)));
             }
             case 6 -> {
-                return BoxKt.a((EmittableBox) value1, (GlanceModifier) value2);
+                ((EmittableBox) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 7 -> {
-                return BoxKt.c((EmittableBox) value1, (Alignment) value2);
+                ((EmittableBox) value1).setContentAlignment((Alignment) value2);
+                return kj4.a;
             }
             case 8 -> {
-                return ButtonKt.g((EmittableButton) value1, (String) value2);
+                ((EmittableButton) value1).setText((String) value2);
+                return kj4.a;
             }
             case 9 -> {
-                return ButtonKt.i((EmittableButton) value1, (GlanceModifier) value2);
+                ((EmittableButton) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 10 -> {
-                return ButtonKt.b((EmittableButton) value1, (TextStyle) value2);
+                ((EmittableButton) value1).setStyle((TextStyle) value2);
+                return kj4.a;
             }
             case 11 -> {
-                return ButtonKt.e((EmittableButton) value1, (ButtonColors) value2);
+                ((EmittableButton) value1).setColors((ButtonColors) value2);
+                return kj4.a;
             }
             case 12 -> {
-                return ButtonKt.a((EmittableButton) value1, (Boolean) value2);
+                ((EmittableButton) value1).setEnabled((Boolean) value2);
+                return kj4.a;
             }
             case 13 -> {
-                return ButtonKt.h((EmittableButton) value1, (Integer) value2);
+                ((EmittableButton) value1).setMaxLines((Integer) value2);
+                return kj4.a;
             }
             case 14 -> {
-                return CheckBoxKt.b((EmittableCheckBox) value1, (Boolean) value2);
+                ((EmittableCheckBox) value1).setChecked((Boolean) value2);
+                return kj4.a;
             }
             case 15 -> {
-                return CheckBoxKt.i((EmittableCheckBox) value1, (String) value2);
+                ((EmittableCheckBox) value1).setText((String) value2);
+                return kj4.a;
             }
             case 16 -> {
-                return CheckBoxKt.d((EmittableCheckBox) value1, (GlanceModifier) value2);
+                ((EmittableCheckBox) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 17 -> {
-                return CheckBoxKt.k((EmittableCheckBox) value1, (TextStyle) value2);
+                ((EmittableCheckBox) value1).setStyle((TextStyle) value2);
+                return kj4.a;
             }
             case 18 -> {
-                return CheckBoxKt.a((EmittableCheckBox) value1, (CheckBoxColors) value2);
+                ((EmittableCheckBox) value1).setColors((CheckBoxColors) value2);
+                return kj4.a;
             }
             case 19 -> {
-                return CheckBoxKt.j((EmittableCheckBox) value1, (Integer) value2);
+                ((EmittableCheckBox) value1).setMaxLines((Integer) value2);
+                return kj4.a;
             }
             case 20 -> {
-                return CircularProgressIndicatorKt.b((EmittableCircularProgressIndicator) value1, (GlanceModifier) value2);
+                ((EmittableCircularProgressIndicator) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 21 -> {
-                return CircularProgressIndicatorKt.a((EmittableCircularProgressIndicator) value1, (ColorProvider) value2);
+                ((EmittableCircularProgressIndicator) value1).setColor((ColorProvider) value2);
+                return kj4.a;
             }
             case 22 -> {
-                return ColumnKt.a((EmittableColumn) value1, (GlanceModifier) value2);
+                ((EmittableColumn) value1).setModifier((GlanceModifier) value2);
+                return kj4.a;
             }
             case 23 -> {
-                return ColumnKt.c((EmittableColumn) value1, (Alignment.Horizontal) value2);
+                GlanceColumnUpdates.horizontal((EmittableColumn) value1, value2);
+                return kj4.a;
             }
             case 24 -> {
-                return ColumnKt.b((EmittableColumn) value1, (Alignment.Vertical) value2);
+                GlanceColumnUpdates.vertical((EmittableColumn) value1, value2);
+                return kj4.a;
             }
             case 25 -> {
                 String s1 = (String) value1;
-                wo0 wo = (wo0) value2;
+                kotlin.coroutines.CoroutineContext.Element wo = (kotlin.coroutines.CoroutineContext.Element) value2;
                 return s1.length() == 0 ? wo.toString() : new StringBuilder(s1).append(", ").append(wo).toString();
             }
             case 26 -> {
-                return CombinedGlanceModifier.a((String) value1, (GlanceModifier.Element) value2);
+                String s2 = (String) value1;
+                return s2.length() == 0 ? value2.toString() : s2 + ", " + value2;
             }
             case 27 -> {
                 Composer2 composer = (Composer2) value1;
