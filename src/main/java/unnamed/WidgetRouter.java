@@ -9,6 +9,7 @@ import androidx.glance.appwidget.CheckBoxColors;
 import androidx.glance.appwidget.EmittableAndroidRemoteViews;
 import androidx.glance.appwidget.EmittableCheckBox;
 import androidx.glance.appwidget.EmittableCircularProgressIndicator;
+import androidx.glance.appwidget.IgnoreResultKt;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.EmittableBox;
 import androidx.glance.layout.EmittableColumn;
@@ -32,11 +33,11 @@ public final class WidgetRouter implements SuspendFunction2 {
     public final Object invoke(Object value1, Object value2) {
         switch (selector) {
             case 0 -> {
-                cc6.c((Composer2) value1, FlagUtil.a(1));
+                IgnoreResultKt.IgnoreResult((androidx.compose.runtime.Composer) value1, FlagUtil.a(1));
                 return kj4.a;
             }
             case 1 -> {
-                cc6.c((Composer2) value1, FlagUtil.a(1));
+                IgnoreResultKt.IgnoreResult((androidx.compose.runtime.Composer) value1, FlagUtil.a(1));
                 return kj4.a;
             }
             case 2 -> {
