@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Wraps a composable body under a group key, so the body's remembered values stay apart from its
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function3;
  * for content that receives a scope.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
         ContentFunction, ComposableFunction, ComposableContent, hg1, SuspendFunction2, TwoArgFunction {
     public Object block;
     public final boolean tracked;
@@ -39,6 +41,16 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         Object result = ((Function3) block).invoke(receiver, composer, changed);
+        scope = impl.endRestartGroup();
+        return result;
+    }
+
+    /** A lazy list item that takes its index: block of (scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(receiver, index, composer, changed);
         scope = impl.endRestartGroup();
         return result;
     }

@@ -26,7 +26,8 @@ public class ContentScope {
         int index = 0;
         for (ItemIntervals.Entry entry : scope.intervals.entries) {
             for (int i = 0; i < entry.size; i++, index++) {
-                impl.startMovableGroup(-1014367961, entry.key != null ? entry.key : index);
+                Object key = entry.content instanceof MatchResultHolder ? ((MatchResultHolder) entry.content).key.invoke(i) : entry.key;
+                impl.startMovableGroup(-1014367961, key != null ? key : index);
                 entry.compose(scope, i, composer);
                 impl.endFrame();
             }
