@@ -1,13 +1,19 @@
 /* Stands in for Compose's Density: turns dp into pixels and back. */
 package unnamed;
 
-public final class Density implements DensityScale {
+public final class Density implements vu0 {
     public final float density;
     public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    /** px in dp. */
+    @Override
+    public float O(float px) {
+        return px / density;
     }
 
     /** dp in whole pixels. */

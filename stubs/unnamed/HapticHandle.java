@@ -4,7 +4,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class HapticHandle {
+public final class HapticHandle implements fl1 {
     private final View view;
 
     HapticHandle(View view) {
@@ -12,6 +12,7 @@ public final class HapticHandle {
     }
 
     /** performHapticFeedback(LongPress). */
+    @Override
     public void a() {
         view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }

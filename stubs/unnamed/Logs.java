@@ -67,6 +67,11 @@ public final class Logs {
         return f((dk0) composer);
     }
 
+    /** The same as f: a new interaction source, kept in the next remembered slot. */
+    public static InteractionSource rememberInteractionSource(dk0 composer) {
+        return f(composer);
+    }
+
     /** Compose's set-composite-key-hash node update, under the name some callers use; be0 does the work. */
     public static void setCompositeKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
@@ -74,6 +79,11 @@ public final class Logs {
 
     /** The same node update as setCompositeKeyHash. */
     public static void setKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
+
+    /** The same node update as setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The same modifier type as SizedModifier. */
-public interface me2 extends SizedModifier {
+public interface me2 extends pe2 {
     /** The empty modifier. */
     me2 a = ModifierCompanion.INSTANCE;
 

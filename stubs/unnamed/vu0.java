@@ -1,5 +1,7 @@
 /* Stands in for Compose's Density, the type of the LocalDensity value. */
 package unnamed;
 
-public interface vu0 {
+public interface vu0 extends DensityScale {
+    /** px in dp. */
+    float O(float px);
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 /** Modifier factories under the names these callers use. */
 public abstract class wt3 {
+    public static final ModifierChain b = ModifierChain.EMPTY.then(new FillModifier(FillAxis.Vertical, 1f));
     public static final ModifierChain c = ModifierChain.EMPTY.then(new FillModifier(FillAxis.Both, 1f));
 
     public static ModifierChain b(SizedModifier modifier, float fraction) {

@@ -48,6 +48,8 @@ public final class RingPalette {
     public final long warning;
     public final long primary;
     public final long secondary;
+    public final long outline;
+    public final long onSurface;
 
     public RingPalette(
             long bgTop, long bgBottom,
@@ -87,6 +89,8 @@ public final class RingPalette {
         this.warning = error;
         this.primary = onCard;
         this.secondary = onCardSoft;
+        this.outline = glassBorder;
+        this.onSurface = onCard;
     }
 
     /**

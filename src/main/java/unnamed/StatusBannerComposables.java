@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 
 public abstract class StatusBannerComposables {
-    public static final void drawStatusBanner(UnlockState state, String label, float progress, rf1 onSlide, rf1 onClick, Palette palette, pe2 modifier, xj0 composer, int changed) {
+    public static final void drawStatusBanner(UnlockState state, String label, float progress, rf1 onSlide, rf1 onClick, RingPalette palette, pe2 modifier, xj0 composer, int changed) {
         long accent = palette.accent;
         dk0 dk = (dk0) composer;
         dk.c0(-948253034);
