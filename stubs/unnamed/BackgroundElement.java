@@ -16,6 +16,7 @@ public final class BackgroundElement extends ModifierChain {
     void applyTo(NodeLayout layout) {
         layout.background = color;
         layout.gradient = brush != null ? brush.colors : null;
+        layout.gradientHorizontal = brush != null && brush.horizontal;
         if (shape instanceof CornerShape) {
             layout.cornerRadius = ((CornerShape) shape).radius;
         }

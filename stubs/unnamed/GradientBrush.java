@@ -1,4 +1,4 @@
-/* Stands in for Compose's vertical gradient Brush: its colours from startY down to endY. */
+/* Stands in for Compose's vertical gradient Brush: its colours from startY down to endY (or, horizontal, left to right). */
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -10,6 +10,8 @@ public final class GradientBrush {
     final int[] colors;
     final float startY;
     final float endY;
+    /** True for a horizontal gradient, from the left edge to the right. */
+    boolean horizontal;
 
     GradientBrush(int[] colors, float startY, float endY) {
         this.colors = colors;

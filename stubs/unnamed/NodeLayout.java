@@ -21,6 +21,7 @@ final class NodeLayout {
     int paddingBottom;
     long background = Colors.UNSPECIFIED;
     int[] gradient;
+    boolean gradientHorizontal;
     float cornerRadius;
     float clipRadius;
     long borderColor = Colors.UNSPECIFIED;
@@ -65,6 +66,7 @@ final class NodeLayout {
             drawable.setColor(Colors.isSpecified(background) ? Colors.toArgb(background) : 0);
             if (gradient != null) {
                 drawable.setColors(gradient);
+                drawable.setOrientation(gradientHorizontal ? GradientDrawable.Orientation.LEFT_RIGHT : GradientDrawable.Orientation.TOP_BOTTOM);
             }
             drawable.setCornerRadius(Math.max(cornerRadius, clipRadius) * density);
             if (borderWidth > 0f) {

@@ -1,9 +1,16 @@
-/* Stands in for Compose's Brush.verticalGradient, under the name some callers use. */
+/* Stands in for Compose's Brush.verticalGradient and horizontalGradient, under the name some callers use. */
 package unnamed;
 
 import java.util.List;
 
 public abstract class w27 {
+    /** horizontalGradient(colors): the colours from the left edge to the right. */
+    public static GradientBrush d(List colors) {
+        GradientBrush brush = new GradientBrush(GradientBrush.argb(colors), 0f, Float.POSITIVE_INFINITY);
+        brush.horizontal = true;
+        return brush;
+    }
+
     /**
      * verticalGradient(colors, startY, endY); bits 2 and 4 of mask mean the default start (0) and
      * end (the bottom).
