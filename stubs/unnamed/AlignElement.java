@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places its view in the parent box by the alignment's gravity. */
-final class AlignElement extends ModifierChain {
+class AlignElement extends ModifierChain {
     final Object alignment;
 
     AlignElement(Object alignment) {

@@ -6,19 +6,6 @@ public final class BoxScope {
 
     /** modifier followed by the child's own place in the box. */
     public ModifierChain align(SizedModifier modifier, AlignmentGravity alignment) {
-        return ModifierChain.EMPTY.then(modifier).then(new BoxChildAlignment(alignment));
-    }
-
-    static final class BoxChildAlignment extends ModifierChain {
-        final AlignmentGravity alignment;
-
-        BoxChildAlignment(AlignmentGravity alignment) {
-            this.alignment = alignment;
-        }
-
-        @Override
-        void applyTo(NodeLayout layout) {
-            layout.gravity = alignment.gravity();
-        }
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 }
