@@ -8,15 +8,9 @@ package unnamed
 class AlarmHolder(@JvmField val dao: WakeRecordDao) : SettingsRepository(dao) {
     /** How many rings are recorded. */
     suspend fun countRings(): Int =
-        RoomQueries.run({ connection ->
-            (connection as AlarmDatabase).sqlite.rawQuery("SELECT COUNT(*) FROM wake_records", null)
-                .use { if (it.moveToFirst()) it.getInt(0) else 0 }
-        }, dao.database, true, false) as Int
+        RoomQueries.run(::ringCountIn, dao.database, true, false) as Int
 
     /** When the earliest recorded ring rang, or null when none is recorded. */
     suspend fun firstRingAt(): Long? =
-        RoomQueries.run({ connection ->
-            (connection as AlarmDatabase).sqlite.rawQuery("SELECT MIN(ringAtMillis) FROM wake_records", null)
-                .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null }
-        }, dao.database, true, false) as Long?
+        RoomQueries.run(::firstRingIn, dao.database, true, false) as Long?
 }

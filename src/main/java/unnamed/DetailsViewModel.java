@@ -18,7 +18,7 @@ public final class DetailsViewModel extends BaseViewModel {
         this.container = container;
         QueryRequest database = container.settingsRepository.dao.database;
         Flow<Object> firstRing = QueryFlows.observe(database, new String[]{"wake_records"},
-                connection -> firstLong((AlarmDatabase) connection, "SELECT MIN(ringAtMillis) FROM wake_records"));
+                SettingsRepository::firstRingIn);
         Flow<Object> stickers = QueryFlows.observe(database, new String[]{"qr_stickers"},
                 connection -> firstLong((AlarmDatabase) connection, "SELECT COUNT(*) FROM qr_stickers"));
         Flow<Object> state = FlowKt.combine((Flow<Object>) container.settingsRepository.secondaryFlow, firstRing, stickers,

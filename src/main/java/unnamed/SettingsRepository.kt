@@ -19,8 +19,19 @@ open class SettingsRepository(dao: WakeRecordDao) {
         }
     }
 
-    @JvmField val secondaryFlow: Flow<Any?> = QueryFlows.observe(dao.database, arrayOf("wake_records")) { connection ->
-        (connection as AlarmDatabase).sqlite.rawQuery("SELECT COUNT(*) FROM wake_records", null)
-            .use { if (it.moveToFirst()) it.getInt(0) else 0 }
+    @JvmField val secondaryFlow: Flow<Any?> = QueryFlows.observe(dao.database, arrayOf("wake_records"), ::ringCountIn)
+
+    companion object {
+        /** How many rings wake_records holds. */
+        @JvmStatic
+        fun ringCountIn(connection: Any?): Int =
+            (connection as AlarmDatabase).sqlite.rawQuery("SELECT COUNT(*) FROM wake_records", null)
+                .use { if (it.moveToFirst()) it.getInt(0) else 0 }
+
+        /** When the earliest recorded ring rang, or null when none is recorded. */
+        @JvmStatic
+        fun firstRingIn(connection: Any?): Long? =
+            (connection as AlarmDatabase).sqlite.rawQuery("SELECT MIN(ringAtMillis) FROM wake_records", null)
+                .use { if (it.moveToFirst() && !it.isNull(0)) it.getLong(0) else null }
     }
 }
