@@ -9,6 +9,9 @@
  * -Dgrant=android.permission.POST_NOTIFICATIONS,... grants runtime permissions as the user would.
  * An APPWIDGET_UPDATE for a widget receiver without widget ids first places one widget of it, as
  * a home screen does, and prints the text the widget shows afterwards.
+ * -Dtap=Agree,=7:30,Save then clicks, in order, the first visible view whose text or content
+ * description is that label (or the clickable view holding it); an item =TEXT types TEXT into the
+ * first visible empty text field; the main looper runs between steps.
  * It then lists the notifications posted, the alarms set and the activity or service started.
  * Run it with: mvn -q test -Dtest=StartApp [-D...]
  */
@@ -32,6 +35,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -146,7 +150,41 @@ public class StartApp {
                 System.out.println("widget " + id + (widget == null ? ": not rendered" : ":"));
                 if (widget != null) printText(widget);
             }
+            for (String label : System.getProperty("tap", "").split(",")) {
+                if (label.isEmpty() || activity == null) continue;
+                View target = find(activity.getWindow().getDecorView(), label);
+                System.out.println("tap " + label + (target == null ? ": not on screen" : ""));
+                if (target == null) break;
+                if (label.startsWith("=")) {
+                    ((TextView) target).setText(label.substring(1));
+                } else {
+                    while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
+                }
+                for (int i = 0; i < 10 * Long.getLong("wait", 2); i++) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+            }
             report(app, activity);
+        }
+
+        /* The first visible view showing label as its text or content description; for "=TEXT",
+         * the first visible empty text field. */
+        private static View find(View view, String label) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (label.startsWith("=") ? view instanceof EditText && ((EditText) view).getText().length() == 0
+                    : view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                    || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+            return null;
         }
 
         /* Places a widget of the receiver as a home screen does: bound to an id, at the minimum size
@@ -190,6 +228,7 @@ public class StartApp {
                 System.out.println("service started: " + started + " " + started.getExtras());
             }
             if (activity == null) return;
+            if (activity.isFinishing()) System.out.println(activity.getClass().getName() + " finished");
             View root = activity.getWindow().getDecorView();
             System.out.println("screen of " + activity.getClass().getName() + ":");
             printText(root);
