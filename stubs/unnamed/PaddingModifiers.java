@@ -3,6 +3,11 @@ package unnamed;
 
 /** Modifier factories under the names these callers use. */
 public abstract class PaddingModifiers {
+    /** PaddingValues(all): the same padding, in dp, on every side. */
+    public static PaddingValues create(int all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     public static ModifierChain padding(SizedModifier modifier, float all) {
         return ModifierChain.EMPTY.then(modifier).then(new SizeBounds(all, all, all, all, true));
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class oe2 extends SlotState {
+    /** The observer scope of this node, made on its first observed read. */
+    public co2 g;
 }

@@ -3,10 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class w27 {
+public class w27 {
     /** The clipping overflow of a flow row: items past the last line are not shown. */
-    public static final w27 d = new w27() {
-    };
+    public static final w27 d = new w27((byte) 0, false);
+
+    /** The kind and flag of a shared configuration value (ConfigDefaults). */
+    public final byte kind;
+    public final boolean flag;
+
+    public w27(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 
     /** horizontalGradient(colors): the colours from the left edge to the right. */
     public static GradientBrush d(List colors) {

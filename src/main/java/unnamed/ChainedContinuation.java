@@ -15,6 +15,6 @@ public final class ChainedContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.incrementColdStartCount(this);
     }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the configuration a ConfigHolder keeps; nothing reads it. */
+package unnamed;
+
+public final class GaugeConfig {
+}
