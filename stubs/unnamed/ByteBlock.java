@@ -1,10 +1,10 @@
 /* Stands in for protobuf-lite's ByteString: an immutable run of bytes; EMPTY has none. */
 package unnamed;
 
-public final class ByteBlock {
+public class ByteBlock {
     public static final ByteBlock EMPTY = new ByteBlock(new byte[0]);
 
-    private final byte[] bytes;
+    final byte[] bytes;
 
     public ByteBlock(byte[] bytes) {
         this.bytes = bytes.clone();

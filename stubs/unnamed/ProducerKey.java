@@ -1,0 +1,5 @@
+/* Stands in for the key a ProducerFactory and its node compare by. */
+package unnamed;
+
+public interface ProducerKey {
+}

@@ -1,0 +1,17 @@
+/* Stands in for protobuf-lite's ByteString under the name its reader uses: a ByteBlock. */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class q00 extends ByteBlock {
+    public static final q00 c = new q00(new byte[0]);
+
+    public q00(byte[] bytes) {
+        super(bytes);
+    }
+
+    /** copyFrom(bytes, offset, size) */
+    public static q00 d(int offset, int size, byte[] bytes) {
+        return new q00(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+}
