@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -43,6 +44,51 @@ public final class ParcelWriter {
         }
         int start = beginObject(parcel, id);
         parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
+    /** Writes field id holding a parcelable; a null value writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObject(parcel, start);
+    }
+
+    /** Writes field id holding a typed array: its length, then each entry (0 for a null one, else 1,
+     * its size and its bytes); a null array writes nothing. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            int position = parcel.dataPosition();
+            parcel.writeInt(1);
+            int valueStart = parcel.dataPosition();
+            value.writeToParcel(parcel, flags);
+            int end = parcel.dataPosition();
+            parcel.setDataPosition(position);
+            parcel.writeInt(end - valueStart);
+            parcel.setDataPosition(end);
+        }
+        finishObject(parcel, start);
+    }
+
+    /** Writes field id holding bytes; a null array writes nothing. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeByteArray(value);
         finishObject(parcel, start);
     }
 }

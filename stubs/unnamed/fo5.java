@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public abstract class fo5 {
     public static int g(Parcel parcel, int id) {
@@ -14,5 +15,21 @@ public abstract class fo5 {
 
     public static void h(Parcel parcel, int start) {
         ParcelWriter.finishObject(parcel, start);
+    }
+
+    public static void a(Parcel parcel, int id, byte[] value) {
+        ParcelWriter.writeByteArray(parcel, id, value);
+    }
+
+    public static void b(Parcel parcel, int id, Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void c(Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void e(Parcel parcel, int id, Parcelable[] values, int flags) {
+        ParcelWriter.writeTypedArray(parcel, id, values, flags);
     }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the policy a SessionParams carries. */
+package unnamed;
+
+public interface Policy {
+}

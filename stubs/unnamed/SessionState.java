@@ -1,0 +1,5 @@
+/* Stands in for the state a SessionParams carries. */
+package unnamed;
+
+public interface SessionState {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a nested protobuf-lite message that its parent message names as a field type. */
+package unnamed;
+
+public final class t75 extends ta5 {
+}
