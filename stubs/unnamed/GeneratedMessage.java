@@ -41,4 +41,11 @@ public abstract class GeneratedMessage extends ta5 {
     public Object createBuilder() {
         return dynamicMethod(5, null);
     }
+
+    /** Whether the message was frozen (makeImmutable); a frozen message is no longer built on. */
+    public boolean immutable;
+
+    public void makeImmutable() {
+        immutable = true;
+    }
 }

@@ -9,6 +9,10 @@ public final class Logger4 {
     private Logger4() {
     }
 
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

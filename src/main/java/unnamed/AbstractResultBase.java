@@ -8,6 +8,6 @@ public abstract class AbstractResultBase
         extends MessageBase
         implements MessageContract {
 
-    protected ExtensionSet resultBuilder;
+    protected FieldSet resultBuilder;
 
 }
