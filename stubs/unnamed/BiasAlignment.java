@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 /** An alignment by bias on one or both axes; NaN leaves an axis unset. */
 public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2,
-        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignmentPoint {
+        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignmentPoint, HorizontalAligner {
     final float horizontal;
     final float vertical;
 
@@ -24,6 +24,13 @@ public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlig
             gravity |= vertical < 0f ? Gravity.TOP : vertical > 0f ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         }
         return gravity;
+    }
+
+    /** The left of content of size in space: the horizontal bias from start (-1) to end (1), mirrored right to left. */
+    @Override
+    public int align(int size, int space, LayoutDirection direction) {
+        float bias = direction == LayoutDirection.Ltr ? horizontal : -horizontal;
+        return Math.round((space - size) / 2f * (1f + bias));
     }
 
     @Override

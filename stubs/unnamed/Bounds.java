@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle from left, top to right, bottom. */
-public final class Bounds {
+public class Bounds {
     public static final Bounds EMPTY = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -16,6 +16,11 @@ public final class Checks {
         }
     }
 
+    /** Throws UninitializedPropertyAccessException: the lateinit property was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** Throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -2,15 +2,13 @@
 package unnamed;
 
 /** One colour held as a packed long; the statics work on packed longs. */
-public final class ColorValue {
+public final class ColorValue extends pf0 {
     public static final long BLACK = Colors.BLACK;
     public static final long DEFAULT = Colors.BLACK;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {

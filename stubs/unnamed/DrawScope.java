@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * and sizes come packed in a long as two floats, x (or width) in the high half; colours are
  * Compose colour longs.
  */
-public class DrawScope implements vz0, DrawingScope {
+public class DrawScope implements vz0, DrawingScope, PaintScope {
     final Canvas canvas;
     final float width;
     final float height;
@@ -144,6 +144,20 @@ public class DrawScope implements vz0, DrawingScope {
     @Override
     public final in e0() {
         return new in(this);
+    }
+
+    @Override
+    public final ContextHolder drawContext() {
+        return e0();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style). */
+    final void drawRect(BrushRef brush, long topLeft, long size, float alpha, Object style) {
+        Paint paint = paint(Colors.withAlpha(Colors.BLACK, alpha), style);
+        paint.setShader(brush.shaderFor(width, height));
+        float left = x(topLeft);
+        float top = y(topLeft);
+        canvas.drawRect(left, top, left + x(size), top + y(size), paint);
     }
 
     @Override

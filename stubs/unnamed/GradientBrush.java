@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush implements BrushRef {
     final int[] colors;
     final float startY;
     final float endY;
@@ -23,6 +23,11 @@ public final class GradientBrush {
     Shader shader(float top, float bottom) {
         return new LinearGradient(0f, Float.isInfinite(startY) ? top : startY, 0f, Float.isInfinite(endY) ? bottom : endY,
                 colors, null, Shader.TileMode.CLAMP);
+    }
+
+    @Override
+    public Shader shaderFor(float width, float height) {
+        return horizontal ? new LinearGradient(0f, 0f, width, 0f, colors, null, Shader.TileMode.CLAMP) : shader(0f, height);
     }
 
     /** The ARGB ints of boxed colours. */

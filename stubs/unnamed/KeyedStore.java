@@ -1,12 +1,13 @@
-/* Stands in for Compose's SaveableStateHolderImpl: the saved states it keeps per key. */
+/* Stands in for Compose's SaveableStateHolderImpl under the name some callers use; savedStates are its restored states. */
 package unnamed;
 
 import java.util.Map;
 
-public final class KeyedStore {
+public final class KeyedStore extends SaveableRegistry {
     public final Map savedStates;
 
     public KeyedStore(Map savedStates) {
+        super(savedStates);
         this.savedStates = savedStates;
     }
 }

@@ -14,6 +14,11 @@ public final class LaunchedJob extends AbstractCoroutine<Unit> implements Cancel
         super(parentContext, true, true);
     }
 
+    /** invokeOnCompletion(handler). */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 /** Hands on to the lifecycle owner of the composed view's tree. */
-public final class LifecycleHandle implements androidx.lifecycle.LifecycleOwner {
+public final class LifecycleHandle implements LifecycleHost {
     public final androidx.lifecycle.LifecycleOwner owner;
 
     public LifecycleHandle(androidx.lifecycle.LifecycleOwner owner) {

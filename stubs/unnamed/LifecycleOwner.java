@@ -1,5 +1,5 @@
 /* Stands in for androidx.lifecycle.LifecycleOwner under this name: BaseActivity is one. */
 package unnamed;
 
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleOwner extends LifecycleHost {
 }

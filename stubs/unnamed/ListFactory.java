@@ -12,4 +12,12 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be read and written; SnapshotState is the one implementation. */
-public interface MutableValue {
+public interface MutableValue extends ListState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,7 @@
 /* Stands in for Compose's text range: a start and an end packed into one long (see Ranges.pack). */
 package unnamed;
 
-public final class PackedRange {
+public class PackedRange {
     public final long packed;
 
     public PackedRange(long packed) {

@@ -1,7 +1,7 @@
 /* Stands in for Compose's PaddingValues: the padding around a list's content, in dp. */
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements InsetValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,15 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float start(LayoutDirection direction) {
+        return start;
+    }
+
+    @Override
+    public float end(LayoutDirection direction) {
+        return end;
     }
 }

@@ -12,11 +12,21 @@ import android.os.Build;
  * Compose's ints: style 0 fill and 1 stroke; cap 0 butt, 1 round, 2 square; join 0 miter, 1 round,
  * 2 bevel; blend modes in the order of android.graphics.BlendMode.
  */
-public final class Paint2 {
+public final class Paint2 implements PaintRef {
     public final Object paint;
 
     public Paint2(Paint paint) {
         this.paint = paint;
+    }
+
+    @Override
+    public final void setColor(long color) {
+        ((Paint) paint).setColor(Colors.toArgb(color));
+    }
+
+    @Override
+    public final Paint asFrameworkPaint() {
+        return (Paint) paint;
     }
 
     public final void setBlendMode(int mode) {

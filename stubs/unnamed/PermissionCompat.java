@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-public final class PermissionCompat {
-    private PermissionCompat() {
+public class PermissionCompat {
+    PermissionCompat() {
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PlainText {
     public final String text;
+    /** The same characters, under the name some callers read. */
+    public final String string;
 
     public PlainText(String text) {
         this.text = text;
+        this.string = text;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * A stroked outline: width in pixels, miter limit, cap (0 butt, 1 round, 2 square) and join
  * (0 miter, 1 round, 2 bevel). Bits 1 and 3 of mask mean the default miter and join.
  */
-public class Stroke {
+public class Stroke implements DrawStyleRef {
     final float width;
     final float miter;
     final int cap;

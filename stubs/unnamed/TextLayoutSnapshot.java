@@ -10,6 +10,40 @@ public final class TextLayoutSnapshot {
         this.layout = layout;
     }
 
+    public float height() {
+        return layout.getHeight();
+    }
+
+    /** Paints the text in color (its paint's own colour when unspecified) with the shadow, decoration and draw style. */
+    public void paint(CanvasApi canvas, long color, ShadowStyle shadow, TextDecorationStyle decoration, DrawStyleRef drawStyle) {
+        paint(canvas, color, null, 1f, shadow, decoration, drawStyle);
+    }
+
+    /** Paints the text, with the shader (when given) at alpha in place of a colour. */
+    void paint(CanvasApi canvas, long color, android.graphics.Shader shader, float alpha, ShadowStyle shadow,
+            TextDecorationStyle decoration, DrawStyleRef drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        android.text.TextPaint saved = new android.text.TextPaint(paint);
+        if (Colors.isSpecified(color)) {
+            paint.setColor(Colors.toArgb(color));
+        }
+        if (shader != null) {
+            paint.setShader(shader);
+            if (!Float.isNaN(alpha)) {
+                paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+            }
+        }
+        shadow.applyTo(paint);
+        decoration.applyTo(paint);
+        if (drawStyle instanceof Stroke) {
+            ((Stroke) drawStyle).applyTo(paint);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        layout.draw(canvas.canvas);
+        paint.set(saved);
+    }
+
     public int lineEnd(int line) {
         return layout.getLineEnd(line);
     }

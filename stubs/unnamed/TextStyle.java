@@ -6,11 +6,18 @@ public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
     final long color;
     final long fontSize;
     final Object fontWeight;
+    /** The span part of the style: its colour as the foreground. */
+    public final SpanStyleValues spanStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = new SpanStyleValues(ForegroundStyle.ofColor(color), null, null, null);
+    }
+
+    public final long color() {
+        return color;
     }
 
     /** A style of a size in sp and a weight, with no colour of its own. */

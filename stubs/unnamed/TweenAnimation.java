@@ -6,7 +6,7 @@ package unnamed;
  * easing, a spring of dampingRatio and stiffness, or iterations of another spec in a repeat mode.
  * The plain animations here reach their targets at once, so no frame reads these.
  */
-public final class TweenAnimation implements js1 {
+public final class TweenAnimation implements js1, AnimationSpecRef {
     final int durationMillis;
     final int delayMillis;
     final Object easing;

@@ -2,10 +2,11 @@
 package unnamed;
 
 /** A text layout: b its lines; d and e the left and right of a line. */
-public final class bc4 {
+public final class bc4 extends TextLayoutResult {
     public final yf2 b;
 
-    public bc4(yf2 b) {
+    public bc4(LayoutInput input, yf2 b) {
+        super(input, b, (long) b.layout.getWidth() << 32 | b.layout.getHeight() & 0xFFFFFFFFL);
         this.b = b;
     }
 

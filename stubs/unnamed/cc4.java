@@ -2,12 +2,13 @@
 package unnamed;
 
 /** The layout a of a text field, and the shift from the field's box to the text (dx, dy). */
-public final class cc4 {
+public final class cc4 extends LayoutProxy {
     public final bc4 a;
     public final float dx;
     public final float dy;
 
     public cc4(bc4 a, float dx, float dy) {
+        super(a);
         this.a = a;
         this.dx = dx;
         this.dy = dy;

@@ -2,13 +2,30 @@
 package unnamed;
 
 /** The draw scope's canvas, its transform c and its size. */
-public final class in {
+public final class in extends ContextHolder {
     public final tg3 c;
     final DrawScope scope;
 
     in(DrawScope scope) {
         this.scope = scope;
         this.c = new tg3(scope.canvas);
+        this.c.owner = this;
+        this.secondary = c;
+    }
+
+    @Override
+    public long size() {
+        return A();
+    }
+
+    @Override
+    public void setSize(long size) {
+        Q(size);
+    }
+
+    @Override
+    public CanvasApi canvas() {
+        return s();
     }
 
     /** The size of the drawing area, packed. */
@@ -25,7 +42,11 @@ public final class in {
         return new Saves();
     }
 
-    public final class Saves {
+    public final class Saves extends CanvasApi {
+        Saves() {
+            super(scope.canvas);
+        }
+
         android.graphics.Canvas canvas() {
             return scope.canvas;
         }

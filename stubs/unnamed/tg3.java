@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Moves and turns what is drawn next on the scope's canvas. */
-public final class tg3 {
+public final class tg3 extends TransformRef {
     final Canvas canvas;
 
     tg3(Canvas canvas) {

@@ -4,11 +4,9 @@ package unnamed;
 import android.text.Layout;
 
 /** The lines of a laid-out text; the Android Layout does the work. */
-public final class yf2 {
-    public final Layout layout;
-
+public final class yf2 extends ParagraphStack {
     public yf2(Layout layout) {
-        this.layout = layout;
+        super(layout);
     }
 
     /** The bottom of line. */

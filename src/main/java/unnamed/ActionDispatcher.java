@@ -195,7 +195,7 @@ public final class ActionDispatcher implements Callback {
                     }
                     // The slot's entry in the primary map is removed before onSlotLoaded runs, so
                     // that method already sees the slot as no longer in the primary map.
-                    ContextHolder slotStates = manager.slotStates;
+                    SlotStates slotStates = manager.slotStates;
                     ((ConcurrentHashMap) slotStates.primary).remove(slot);
                     manager.onSlotLoaded(slot);
                     // The clock is read again here, so the new record's time is taken after
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Callback {
                 } else if (result.equals(AdLoadEmpty.INSTANCE)) {
                     // An empty result is cleaned up like a success without a fingerprint: the
                     // primary entry is removed and onSlotLoaded runs, but no history is touched.
-                    ContextHolder slotStates = manager.slotStates;
+                    SlotStates slotStates = manager.slotStates;
                     ((ConcurrentHashMap) slotStates.primary).remove(slot);
                     manager.onSlotLoaded(slot);
                 } else if (result.equals(AdLoadCancelled.INSTANCE)) {
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements Callback {
                 // callback2.
                 mutableState.setValue(textValue);
                 boolean equals = Checks.areEqual((String) mutableState2.getValue(), textValue.content.string);
-                TextContent content = textValue.content;
+                PlainText content = textValue.content;
                 mutableState2.setValue(content.string);
                 if (!equals) {
                     callback2.invoke(content.string);
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements Callback {
                     CanvasApi canvas = scope.drawContext().canvas();
                     long previewRange = ((RangeBox) layoutState.previewRange.getValue()).packed;
                     long deletionRange = ((RangeBox) layoutState.deletionRange.getValue()).packed;
-                    Listener layout = proxy.result;
+                    TextLayoutResult layout = proxy.result;
                     ParagraphStack paragraphs = layout.paragraphs;
                     LayoutInput input = layout.input;
                     PaintRef paint = layoutState.highlightPaint;
@@ -587,7 +587,7 @@ public final class ActionDispatcher implements Callback {
                 // instead of the current offset. The offset applies only on the scroll axis and
                 // the other axis stays 0. Both are rounded to whole pixels before placing.
                 boolean lookingAhead = node.isLookingAhead();
-                AppPreferences appPreferences = scrollable.offsetSource;
+                AnimatedOffset appPreferences = scrollable.offsetSource;
                 float offset;
                 if (lookingAhead) {
                     offset = appPreferences.animation().valueAt(((FloatState) scrollable.offsetSource.progress).getValue());
@@ -910,7 +910,7 @@ public final class ActionDispatcher implements Callback {
                     case 2: {
                         EditorCache cache = textEditor.state;
                         cache.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         String str6 = content.string;
                         String str7 = content.string;
                         if (str6.length() > 0) {
@@ -942,7 +942,7 @@ public final class ActionDispatcher implements Callback {
                     case 3: {
                         EditorCache cache = textEditor.state;
                         cache.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         String str8 = content.string;
                         String str9 = content.string;
                         if (str8.length() > 0) {
@@ -1006,7 +1006,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 10:
                         if (textEditor.content.string.length() > 0) {
-                            Listener listener = textEditor.layout;
+                            TextLayoutResult listener = textEditor.layout;
                             if (listener != null) {
                                 // −1 moves up one line and 1 moves down. Without a layout, or with
                                 // empty text, the selection is not changed.
@@ -1017,7 +1017,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 11:
                         if (textEditor.content.string.length() > 0) {
-                            Listener listener2 = textEditor.layout;
+                            TextLayoutResult listener2 = textEditor.layout;
                             if (listener2 != null) {
                                 int g3 = textEditor.verticalOffset(listener2, 1);
                                 textEditor.setSelection(g3, g3);
@@ -1056,7 +1056,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 16: {
                         textEditor.state.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         if (content.string.length() > 0) {
                             int length = content.string.length();
                             textEditor.setSelection(length, length);
@@ -1120,7 +1120,7 @@ public final class ActionDispatcher implements Callback {
                     }
                     case 26: {
                         textEditor.state.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         if (content.string.length() > 0) {
                             // Select all spans 0 to the length. Example: "hello" becomes 0..5.
                             textEditor.setSelection(0, content.string.length());
@@ -1139,7 +1139,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 29:
                         if (textEditor.content.string.length() > 0) {
-                            Listener listener3 = textEditor.layout;
+                            TextLayoutResult listener3 = textEditor.layout;
                             if (listener3 != null) {
                                 int g4 = textEditor.verticalOffset(listener3, -1);
                                 textEditor.setSelection(g4, g4);
@@ -1149,7 +1149,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 30:
                         if (textEditor.content.string.length() > 0) {
-                            Listener listener4 = textEditor.layout;
+                            TextLayoutResult listener4 = textEditor.layout;
                             if (listener4 != null) {
                                 int g5 = textEditor.verticalOffset(listener4, 1);
                                 textEditor.setSelection(g5, g5);
@@ -1186,7 +1186,7 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     case 34: {
                         textEditor.state.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         if (content.string.length() > 0) {
                             int length2 = content.string.length();
                             textEditor.setSelection(length2, length2);
@@ -1197,7 +1197,7 @@ public final class ActionDispatcher implements Callback {
                     case 35: {
                         EditorCache cache = textEditor.state;
                         cache.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         String str10 = content.string;
                         String str11 = content.string;
                         if (str10.length() > 0) {
@@ -1227,7 +1227,7 @@ public final class ActionDispatcher implements Callback {
                     case 36: {
                         EditorCache cache = textEditor.state;
                         cache.cachedX = null;
-                        TextContent content = textEditor.content;
+                        PlainText content = textEditor.content;
                         String str12 = content.string;
                         String str13 = content.string;
                         if (str12.length() > 0) {

@@ -1,7 +1,7 @@
 /* The app's top-level pages, as the ad placement policy tells them apart. */
 package unnamed;
 
-public enum AuthMode {
+public enum AuthMode implements AdSlot {
     COLD_START,
     HOME,
     REPORT,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class TextContextMenuActionItem extends TextContextMenuEntry {
+public final class TextContextMenuActionItem extends SmartActionEntry {
     public final TextClassification textClassification;
     public final int index;
 

@@ -1,0 +1,5 @@
+/* Stands in for one registration kept on a RegistrationList. */
+package unnamed;
+
+public interface Registration {
+}
