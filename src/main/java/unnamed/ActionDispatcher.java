@@ -19,8 +19,11 @@ import android.util.Log;
 
 import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.AppWidgetId;
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import androidx.glance.appwidget.AsyncRequestWorker;
+import androidx.glance.appwidget.protobuf.ByteString;
 import androidx.glance.appwidget.proto.LayoutProto;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,11 +123,13 @@ public final class ActionDispatcher implements Callback {
                 return new DisposeAction(action, host, observer, (byte) 0);
             }
             case 1:
-                // Forwards the three captures plus obj, cast to a
-                // LayoutProto.AsyncRequest.Builder, and returns whatever that call returns,
-                // unchanged.
-                return ActionCallbackBroadcastReceiver.a((String) this.arg1, (AppWidgetId) this.arg2,
-                        (ActionParameters) this.arg3, (LayoutProto.AsyncRequest.Builder) obj);
+                // Fills obj, a LayoutProto.AsyncRequest.Builder, with the callback to run: the
+                // captured class name, widget id and action parameters (as bytes).
+                ((LayoutProto.AsyncRequest.Builder) obj).setRunCallback(LayoutProto.AsyncRequest.RunCallback.newBuilder()
+                        .setClassName((String) this.arg1).setAppWidgetId(((AppWidgetId) this.arg2).getAppWidgetId())
+                        .setActionParameters(ByteString.copyFrom(AsyncRequestWorker.Companion.toBytes((ActionParameters) this.arg3)))
+                        .build());
+                return Unit.INSTANCE;
             case 2: {
                 // Settles one ad-load result for one slot. Success, empty and cancelled each clean
                 // up the slot state differently. Any other result type reaches noWhenBranchMatched
