@@ -318,10 +318,10 @@ public abstract class StatsSections {
             unnamed.SquadStatus emergency = unnamed.SquadStatus.EMERGENCY;
             // The three branches each open a replaceable group with its own key. Moving a day
             // between inactive, emergency and normal therefore replaces the drawn mascot instead
-            // of reusing the old one. Inactive days show a bubble at 0.35 alpha.
+            // of reusing the old one. Inactive days show the sleepy mascot at 0.35 alpha.
             if (!active) {
                 $composer2.startReplaceableGroup(-800881762);
-                MascotDrawKt.drawBubble(AlphaKt.alpha(PaddingModifiers.padding(LayoutModifiers2.FILL_SIZE, 3.0f), 0.35f), false, $composer2, 54);
+                MascotDrawKt.drawMascotStyle1(AlphaKt.alpha(PaddingModifiers.padding(LayoutModifiers2.FILL_SIZE, 3.0f), 0.35f), false, $composer2, 54);
                 $composer2.endGroup(false);
             } else if (status == emergency) {
                 $composer2.startReplaceableGroup(-800875150);
