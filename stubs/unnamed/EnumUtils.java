@@ -1,5 +1,7 @@
-/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps. */
+/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps; and CameraX's cancel of a pending camera request. */
 package unnamed;
+
+import java.util.concurrent.CancellationException;
 
 public final class EnumUtils {
     private EnumUtils() {
@@ -36,5 +38,10 @@ public final class EnumUtils {
     /** One hashCode step: (hash + value's hash) * prime. */
     public static int mix(int hash, int prime, long value) {
         return (hash + Long.hashCode(value)) * prime;
+    }
+
+    /** Cancels a pending camera request with the given reason. */
+    public static void cancelWith(CompletableResult pending, String message) {
+        pending.completeExceptionally(new CancellationException(message));
     }
 }

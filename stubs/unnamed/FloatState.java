@@ -14,4 +14,9 @@ public class FloatState extends SnapshotState {
     public final float currentValue() {
         return h();
     }
+
+    /** Sets the float. */
+    public final void i(float value) {
+        setValue(value);
+    }
 }

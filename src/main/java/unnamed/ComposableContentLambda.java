@@ -8,10 +8,6 @@
  */
 package unnamed;
 
-import androidx.glance.appwidget.ComposableSingletons$AndroidRemoteViewsKt;
-import androidx.glance.appwidget.ComposableSingletons$AppWidgetComposerKt;
-import androidx.glance.appwidget.components.ComposableSingletons$ButtonsKt;
-
 import com.belmeno.wakeup.R;
 
 /**
@@ -317,11 +313,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // The three delegating cases cast to the UiComposer type rather than
                 // UiComposerImpl. They leave all flag handling to the called lambda and return its
                 // result directly, skipping the unit assignment.
-                return ComposableSingletons$AndroidRemoteViewsKt.a((UiComposer) obj, (Integer) obj2);
+                return GlanceSingletons.a((UiComposer) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$AppWidgetComposerKt.a((UiComposer) obj, (Integer) obj2);
+                return GlanceSingletons.a((UiComposer) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$ButtonsKt.a((UiComposer) obj, (Integer) obj2);
+                return GlanceSingletons.a((UiComposer) obj, (Integer) obj2);
             case 20:
                 UiComposerImpl composer19 = (UiComposerImpl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
