@@ -6,7 +6,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class AlarmDatabase implements DatabaseConnection {
+public class AlarmDatabase implements DatabaseConnection, RawConnection {
     public final SQLiteDatabase sqlite;
 
     public AlarmDatabase(SQLiteDatabase sqlite) {

@@ -1,8 +1,16 @@
-/* Stands in for CameraX's camera properties: the camera's characteristics by key. */
+/* Stands in for CameraX's camera properties: the camera's metadata, and its characteristics by key. */
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public interface CameraProperties {
-    Object get(CameraCharacteristics.Key key);
+public class CameraProperties {
+    public final CameraMetadataSnapshot metadata;
+
+    public CameraProperties(CameraMetadataSnapshot metadata) {
+        this.metadata = metadata;
+    }
+
+    public Object get(CameraCharacteristics.Key key) {
+        return metadata.get(key);
+    }
 }

@@ -69,4 +69,14 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** A new list builder (buildList's receiver). */
+    public static UriList createListBuilder() {
+        return newList();
+    }
+
+    /** The size of a collection, else the default given for a plain iterable. */
+    public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 /** Completed by the control once the request reached the camera, or failed with the reason it could not. */
-public final class CompletableResult extends CompletableFuture<Object> {
+public class CompletableResult extends CompletableFuture<Object> implements Completion {
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Listener {
     void onValue(Object value);
+
+    /** An event, handed on as a new value. */
+    default void onEvent(Object value) {
+        onValue(value);
+    }
 }

@@ -10,4 +10,8 @@ public final class MapFactory {
     public static <K, V> Map<K, V> fromPairs(KeyValuePair[] pairs) {
         return MapUtils.mapOf(pairs);
     }
+
+    public static <K, V> Map<K, V> mapOf(ApmSwitch[] pairs) {
+        return MapUtils.mapOf(pairs);
+    }
 }

@@ -92,6 +92,11 @@ public final class HostViewModel extends ViewModel {
         }
     }
 
+    /** Shows the destination page (a deep link's target) on top of the stack. */
+    public static void showTarget(HostViewModel model, Entry destination) {
+        model.push(destination.route, destination.argument);
+    }
+
     private void push(String route, Long argument) {
         Entry top = current();
         if (top.route.equals(route) && java.util.Objects.equals(top.argument, argument)) {

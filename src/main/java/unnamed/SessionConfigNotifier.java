@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SessionConfigNotifier {
     public final Collection sessions;
@@ -13,6 +15,16 @@ public final class SessionConfigNotifier {
     public final RunnerWrapper checkTwo;
     public final RunnerWrapper checkThree;
     public final RunnerWrapper checkFour;
+    /** The session configs of the use cases (primary or secondary camera) merged, once first read. */
+    public final Lazy collector = LazyKt.lazy(() -> {
+        RangeCollector builder = new RangeCollector();
+        for (Object session : this.sessions) {
+            builder.add(this.isFrontCamera ? ((CaptureSession) session).primaryConfig : ((CaptureSession) session).secondaryConfig);
+        }
+        return builder;
+    });
+    /** The merged session config; read only when the merge is valid. */
+    public final Lazy result = LazyKt.lazy(() -> ((RangeCollector) this.collector.getValue()).build());
 
     public SessionConfigNotifier(Collection sessions, boolean isFrontCamera) {
         this.sessions = sessions;
@@ -76,5 +88,12 @@ public final class SessionConfigNotifier {
         DispatcherBase ioDispatcher = DispatcherRegistry.IO;
         ExecutorHolder scopeAdapter = ExecutorHolder.INSTANCE;
         CoroutineLauncher.launch(ScopeFactory.create(scopeAdapter.dispatcher), null, null, new SuspendTask(sessionConfig, null, (byte) 8), 3);
+    }
+
+    /** A session update: each surface of the updated config is reported unavailable. */
+    public final void update(SurfaceConfig config) {
+        for (Object surface : config.getSurfaces()) {
+            notifyUnavailable((SurfaceHandle) surface);
+        }
     }
 }

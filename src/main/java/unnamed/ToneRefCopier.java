@@ -21,6 +21,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +40,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -267,7 +271,7 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                 ((ToneRefCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ToneRefCopier) create((PrefStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ToneRefCopier) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -375,7 +379,7 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                     }
                     // The cast requires pendingIds to be a LinkedHashSet at runtime; iteration
                     // then follows insertion order.
-                    Iterator it2 = ((LinkedHashSet) taskAutoDisableViewModel.pendingIds).iterator();
+                    Iterator it2 = ((LinkedHashSet) taskAutoDisableViewModel.getPendingIds()).iterator();
                     while (it2.hasNext()) {
                         String str4 = (String) it2.next();
                         Context context3 = appContainer.appContext;
@@ -641,7 +645,7 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.argument;
                     LifecycleRegistry lifecycleRegistry = lifecycleHolder.lifecycle;
-                    if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleHolder);
                     } else {
                         Jobs.cancel(coroutineScope2.getCoroutineContext(), null);
@@ -657,7 +661,7 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                     RangeCollector rangeCollector = new RangeCollector();
                     Iterator it4 = iterable.iterator();
                     while (it4.hasNext()) {
-                        rangeCollector.add(((RangeEntry) it4.next()).range);
+                        rangeCollector.add(((CaptureSession) it4.next()).primaryConfig);
                     }
                     return Boolean.valueOf(((Number) rangeCollector.build().config.range().getUpper()).intValue() > 30);
                 }
@@ -788,12 +792,12 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                 // value is returned.
                 case 17: {
                     ExceptionWrappers.unwrap(obj);
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(Clock.key);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(Clock.key);
                     element.getClass();
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     CompletableBox completableBox = new CompletableBox();
                     SuspendFunction2 block = (SuspendFunction2) this.argument;
-                    Launchers.launch(DefaultDispatcherProvider.instance, dispatcher, CoroutineStart.UNDISPATCHED, new BackgroundJob(completableBox, block, null, (byte) 4));
+                    Launchers.launch(DefaultDispatcherProvider.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BackgroundJob(completableBox, block, null, (byte) 4));
                     while (!completableBox.isCompleted()) {
                         Object result;
                         try {
@@ -992,10 +996,10 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                     HostViewModel hostViewModel = (HostViewModel) this.argument;
                     ExceptionWrappers.unwrap(obj);
                     WidgetDeepLink widgetDeepLink = (WidgetDeepLink) this.receiver;
-                    if ((widgetDeepLink != null ? widgetDeepLink.target : null) != null) {
+                    if ((widgetDeepLink != null ? widgetDeepLink.editAlarmId : null) != null) {
                         Set set3 = WidgetStats.KNOWN_TARGETS;
-                        HostViewModel.showTarget(hostViewModel, WidgetStats.destinationFor(widgetDeepLink.target, null, false));
-                    } else if (widgetDeepLink != null && widgetDeepLink.openStats) {
+                        HostViewModel.showTarget(hostViewModel, WidgetStats.destinationFor(widgetDeepLink.editAlarmId, null, false));
+                    } else if (widgetDeepLink != null && widgetDeepLink.stats) {
                         hostViewModel.navigate("stats", new StatsEvent((byte) 21));
                     }
                     return Unit.INSTANCE;
@@ -1004,9 +1008,9 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                 // treats an unset value as empty, so earned badges are kept and duplicates
                 // collapse.
                 default: {
-                    PrefStore prefStore = (PrefStore) this.receiver;
+                    MutablePreferences prefStore = (MutablePreferences) this.receiver;
                     ExceptionWrappers.unwrap(obj);
-                    PreferenceKey preferenceKey = AppPreferences.earnedBadges;
+                    Preferences.Key preferenceKey = AppPreferences.Companion.getEARNED_BADGES();
                     Set set4 = (Set) prefStore.get(preferenceKey);
                     if (set4 == null) {
                         set4 = EmptySets.INSTANCE;

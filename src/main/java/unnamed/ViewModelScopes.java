@@ -33,4 +33,9 @@ public abstract class ViewModelScopes {
         }
         return viewModelCoroutineScope;
     }
+
+    /** The view model's scope, under the name some callers use. */
+    public static final ViewModelCoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }
