@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/** Collects size, padding, background, weight, alignment and click from a modifier chain. */
+/** Collects size, padding, background, weight, alignment, click and layout callbacks from a modifier chain. */
 final class NodeLayout {
     final float density;
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -35,6 +35,7 @@ final class NodeLayout {
     boolean clickEnabled = true;
     Object pointerHandler;
     Object onSizeChanged;
+    Object onPositioned;
     ScrollElement scroll;
 
     NodeLayout(float density) {
@@ -92,6 +93,9 @@ final class NodeLayout {
         }
         if (onSizeChanged != null) {
             SizeChangedElement.attach(view, onSizeChanged);
+        }
+        if (onPositioned != null) {
+            PositionedElement.attach(view, onPositioned);
         }
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface tf1 extends Function1<Object, Object>, Callback, ComposableSlot {
+public interface tf1 extends Function1<Object, Object>, Callback, ComposableSlot, ValueAction {
 }

@@ -30,17 +30,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TaskEditorScreen implements ComposableFunction3 {
     /**
-     * Passed to the verticalScroll modifier and used as the key for every PositionTracker, so a
-     * different Density instance rebuilds all position callbacks on the next composition.
+     * Passed to the verticalScroll modifier and used as the key for every position tracker, so a
+     * different scroll state instance rebuilds all position callbacks on the next composition.
      */
-    public final Density density;
+    public final ScrollState density;
     /**
      * Only given to the ToggleHandler that is remembered once without keys, so swapping this
      * holder after the first composition has no effect on that handler.
      */
     public final MutableState sharedState;
     public final ThemeColors colors;
-    public final Navigator navigator;
+    public final TaskAutoDisableViewModel navigator;
     public final MutableState permissionState;
     /**
      * Holds the TaskSettings read all through invoke: loaded gates most of the body, while
@@ -63,10 +63,10 @@ public final class TaskEditorScreen implements ComposableFunction3 {
      */
     public final NavHost navHost;
     /**
-     * Captured by every PositionTracker but never used as a cache key, so a different ScrollState
-     * instance is not picked up by trackers that were already remembered.
+     * The map of card positions. Captured by every position tracker but never used as a cache
+     * key, so a different map instance is not picked up by trackers that were already remembered.
      */
-    public final ScrollState scrollState;
+    public final ow3 scrollState;
     /**
      * Read as a Set of disabled entries for each card with entries, and also captured by every
      * TaskToggle.
@@ -104,7 +104,7 @@ public final class TaskEditorScreen implements ComposableFunction3 {
      * kept by reference, each recomposition reads their current values rather than a snapshot
      * taken here.
      */
-    public TaskEditorScreen(final Density density, final MutableState sharedState, final ThemeColors colors, final Navigator navigator, final MutableState permissionState, final MutableState settingsState, final MutableState selectedState, final Map tasksByKind, final Context context, final Callback onRequest, final Action onClose, final Callback onOpenSettings, final NavHost navHost, final ScrollState scrollState, final MutableState disabledState, final MutableState turnedOffState, final ListState listState, final MutableState countState, final MutableState pendingState, final MutableState alarmState, final CoroutineScope scope, final MutableState resultState, final MutableState mediaState, final MutableState volumeState, final MutableState durationState, final MutableState soundState, final MutableState photoState, final MutableState audioState, final ThemeKind themeKind, final MutableState stepsState, final MutableState mathState, final MutableState shakeState, final MutableState memoryState, final MutableState typingState) {
+    public TaskEditorScreen(final ScrollState density, final MutableState sharedState, final ThemeColors colors, final TaskAutoDisableViewModel navigator, final MutableState permissionState, final MutableState settingsState, final MutableState selectedState, final Map tasksByKind, final Context context, final Callback onRequest, final Action onClose, final Callback onOpenSettings, final NavHost navHost, final ow3 scrollState, final MutableState disabledState, final MutableState turnedOffState, final ListState listState, final MutableState countState, final MutableState pendingState, final MutableState alarmState, final CoroutineScope scope, final MutableState resultState, final MutableState mediaState, final MutableState volumeState, final MutableState durationState, final MutableState soundState, final MutableState photoState, final MutableState audioState, final ThemeKind themeKind, final MutableState stepsState, final MutableState mathState, final MutableState shakeState, final MutableState memoryState, final MutableState typingState) {
         this.density = density;
         this.sharedState = sharedState;
         this.colors = colors;
@@ -181,7 +181,7 @@ public final class TaskEditorScreen implements ComposableFunction3 {
             // Attaches the remembered toggle as the root's positioned callback. Since the handler
             // is cached, the same instance is handed over on every composition.
             Modifier2 positioned = LayoutCallbacks.onPositioned(padded, (ValueAction) toggle);
-            Density density = this.density;
+            ScrollState density = this.density;
             // Adds vertical scrolling, with this.density as the second argument, then symmetric
             // padding of 20 and 8 inside the scrolled area.
             Modifier2 content = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(positioned, density, true), 20.0F, 8.0F);
@@ -235,12 +235,12 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(requestPermission);
             }
             MutableState settingsState = this.settingsState;
-            Navigator navigator = this.navigator;
+            TaskAutoDisableViewModel navigator = this.navigator;
             // The header card fills the width and is clickable through the remembered
-            // PermissionRequest. Its content is a TaskSettingsHeader lambda with a fixed
+            // PermissionRequest. Its content is the ComposeLambda3 kind 1 header with a fixed
             // composable key, built from colors, settingsState and navigator.
             Surfaces.surface(ClickModifiers.clickable(fullWidth, interaction, null, false, null, (Action) requestPermission, 28), headerShape, surface, 0L, 0.0F, 3.0F, null,
-                    LayoutHelper.composableLambda(-1910851433, new TaskSettingsHeader(colors, settingsState, navigator, (byte) 1), composer), composer, 12779520, 88);
+                    LayoutHelper.composableLambda(-1910851433, new ComposeLambda3(colors, settingsState, navigator, (byte) 1), composer), composer, 12779520, 88);
             // Everything below depends on loaded. When it is false, a separate empty replace group
             // with a different key is emitted, so the slot table changes shape cleanly when
             // loading finishes instead of misreading old slots.
@@ -446,13 +446,13 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 Updater.setCompositeKeyHash(composer, taskHash, setHash);
                 Updater.applyHash(composer, hashCheck);
                 Updater.set(composer, setModifier, taskModifier);
-                // Position tracker for the tasks header box, tag 7, rebuilt only when the Density
+                // Position tracker for the tasks header box, tag 7, rebuilt only when the scroll state
                 // instance changes. scrollState is captured but not checked.
                 boolean densityChanged = composer.changed(density);
                 Object onTasksPositioned = composer.rememberedValue();
-                ScrollState scrollState = this.scrollState;
+                ow3 scrollState = this.scrollState;
                 if (densityChanged || onTasksPositioned == empty) {
-                    onTasksPositioned = new PositionTracker(scrollState, density, (byte) 7);
+                    onTasksPositioned = new ActivityStatsAction(scrollState, density, (byte) 7);
                     composer.updateRememberedValue(onTasksPositioned);
                 }
                 Modifier2 tasksHeaderModifier = LayoutCallbacks.onPositioned(base, (ValueAction) onTasksPositioned);
@@ -578,7 +578,7 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 if (scanPositionChanged || onScanPositioned == empty) {
                     // Each card's tracker is keyed on density with its own tag: 0 scan, 1 steps, 2
                     // math, 3 shake, 4 memory, 5 typing, 6 photo.
-                    onScanPositioned = new PositionTracker(scrollState, density, (byte) 0);
+                    onScanPositioned = new ActivityStatsAction(scrollState, density, (byte) 0);
                     composer.updateRememberedValue(onScanPositioned);
                 }
                 NavHost navHost = this.navHost;
@@ -594,7 +594,7 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 // The scan card receives its entry list and flags, a positioned modifier that
                 // reports to its tracker, and a TaskContent lambda given navigator, the settings
                 // and media states, context and scope.
-                SelectableLabel.taskCard(scanIcon, scanTitle, scanDesc, scanEnabled, scanToggle, scanAvailable, scanActive, scanItems, LayoutCallbacks.onPositioned(base, (ValueAction) onScanPositioned),
+                EditTaskUi.ActionCard(scanIcon, scanTitle, scanDesc, scanEnabled, scanToggle, scanAvailable, scanActive, scanItems, LayoutCallbacks.onPositioned(base, (ValueAction) onScanPositioned),
                         LayoutHelper.composableLambda(-891707745,
                         new TaskContent(navigator, settingsState, countState, selectedState, navHost, onClose, alarmState, context, scope,
                         resultState, mediaState, volumeState, durationState, soundState, photoState, audioState), composer), composer,
@@ -693,12 +693,12 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean stepsPositionChanged = composer.changed(density);
                 Object onStepsPositioned = composer.rememberedValue();
                 if (stepsPositionChanged || onStepsPositioned == empty) {
-                    onStepsPositioned = new PositionTracker(scrollState, density, (byte) 1);
+                    onStepsPositioned = new ActivityStatsAction(scrollState, density, (byte) 1);
                     composer.updateRememberedValue(onStepsPositioned);
                 }
                 // Steps details use TaskDetails with tag 0; the shake card reuses TaskDetails with
                 // tag 1 and the same arguments.
-                SelectableLabel.taskCard(walkIcon, stepsTitle, stepsDesc, stepsEnabled, stepsToggle, stepsAvailable, stepsActive, stepsItems, LayoutCallbacks.onPositioned(base, (ValueAction) onStepsPositioned),
+                EditTaskUi.ActionCard(walkIcon, stepsTitle, stepsDesc, stepsEnabled, stepsToggle, stepsAvailable, stepsActive, stepsItems, LayoutCallbacks.onPositioned(base, (ValueAction) onStepsPositioned),
                         LayoutHelper.composableLambda(546127574,
                         new TaskDetails(colors, navHost, navigator, countState, alarmState, context, scope, settingsState,
                         resultState, mediaState, volumeState, durationState, soundState, photoState, audioState, (byte) 0), composer), composer, 805306368, 0);
@@ -721,12 +721,12 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean mathPositionChanged = composer.changed(density);
                 Object onMathPositioned = composer.rememberedValue();
                 if (mathPositionChanged || onMathPositioned == empty) {
-                    onMathPositioned = new PositionTracker(scrollState, density, (byte) 2);
+                    onMathPositioned = new ActivityStatsAction(scrollState, density, (byte) 2);
                     composer.updateRememberedValue(onMathPositioned);
                 }
                 // Math details come from a MathDetails lambda that takes the same state holders as
                 // TaskDetails but not navHost.
-                SelectableLabel.taskCard(mathIcon, mathTitle, mathDesc, mathEnabled, mathToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onMathPositioned),
+                EditTaskUi.ActionCard(mathIcon, mathTitle, mathDesc, mathEnabled, mathToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onMathPositioned),
                         LayoutHelper.composableLambda(242270039,
                         new MathDetails(colors, navigator, countState, alarmState, context, scope, settingsState, resultState, mediaState,
                         volumeState, durationState, soundState, photoState, audioState), composer), composer, 805306368, 224);
@@ -781,10 +781,10 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean shakePositionChanged = composer.changed(density);
                 Object onShakePositioned = composer.rememberedValue();
                 if (shakePositionChanged || onShakePositioned == empty) {
-                    onShakePositioned = new PositionTracker(scrollState, density, (byte) 3);
+                    onShakePositioned = new ActivityStatsAction(scrollState, density, (byte) 3);
                     composer.updateRememberedValue(onShakePositioned);
                 }
-                SelectableLabel.taskCard(shakeIcon, shakeTitle, shakeDesc, shakeEnabled, shakeToggle, shakeAvailable, shakeActive, shakeItems, LayoutCallbacks.onPositioned(base, (ValueAction) onShakePositioned),
+                EditTaskUi.ActionCard(shakeIcon, shakeTitle, shakeDesc, shakeEnabled, shakeToggle, shakeAvailable, shakeActive, shakeItems, LayoutCallbacks.onPositioned(base, (ValueAction) onShakePositioned),
                         LayoutHelper.composableLambda(-61587496,
                         new TaskDetails(colors, navHost, navigator, countState, alarmState, context, scope, settingsState,
                         resultState, mediaState, volumeState, durationState, soundState, photoState, audioState, (byte) 1), composer), composer, 805306368, 0);
@@ -807,12 +807,12 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean memoryPositionChanged = composer.changed(density);
                 Object onMemoryPositioned = composer.rememberedValue();
                 if (memoryPositionChanged || onMemoryPositioned == empty) {
-                    onMemoryPositioned = new PositionTracker(scrollState, density, (byte) 4);
+                    onMemoryPositioned = new ActivityStatsAction(scrollState, density, (byte) 4);
                     composer.updateRememberedValue(onMemoryPositioned);
                 }
                 // Memory and typing share PuzzleDetails, told apart by the leading tag: 0 for
                 // memory, 1 for typing.
-                SelectableLabel.taskCard(memoryIcon, memoryTitle, memoryDesc, memoryEnabled, memoryToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onMemoryPositioned),
+                EditTaskUi.ActionCard(memoryIcon, memoryTitle, memoryDesc, memoryEnabled, memoryToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onMemoryPositioned),
                         LayoutHelper.composableLambda(-365445031,
                         new PuzzleDetails((byte) 0, navigator, scope, countState, alarmState, settingsState, resultState, mediaState,
                         volumeState, durationState, soundState, photoState, audioState, context), composer), composer, 805306368, 224);
@@ -835,10 +835,10 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean typingPositionChanged = composer.changed(density);
                 Object onTypingPositioned = composer.rememberedValue();
                 if (typingPositionChanged || onTypingPositioned == empty) {
-                    onTypingPositioned = new PositionTracker(scrollState, density, (byte) 5);
+                    onTypingPositioned = new ActivityStatsAction(scrollState, density, (byte) 5);
                     composer.updateRememberedValue(onTypingPositioned);
                 }
-                SelectableLabel.taskCard(typingIcon, typingTitle, typingDesc, typingEnabled, typingToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onTypingPositioned),
+                EditTaskUi.ActionCard(typingIcon, typingTitle, typingDesc, typingEnabled, typingToggle, false, false, null, LayoutCallbacks.onPositioned(base, (ValueAction) onTypingPositioned),
                         LayoutHelper.composableLambda(-669302566,
                         new PuzzleDetails((byte) 1, navigator, scope, countState, alarmState, settingsState, resultState, mediaState,
                         volumeState, durationState, soundState, photoState, audioState, context), composer), composer, 805306368, 224);
@@ -894,12 +894,12 @@ public final class TaskEditorScreen implements ComposableFunction3 {
                 boolean photoPositionChanged = composer.changed(density);
                 Object onPhotoPositioned = composer.rememberedValue();
                 if (photoPositionChanged || onPhotoPositioned == empty) {
-                    onPhotoPositioned = new PositionTracker(scrollState, density, (byte) 6);
+                    onPhotoPositioned = new ActivityStatsAction(scrollState, density, (byte) 6);
                     composer.updateRememberedValue(onPhotoPositioned);
                 }
                 // The photo card's TaskContent takes a different argument list from the scan
                 // card's, led by context and onOpenSettings and including pendingState.
-                SelectableLabel.taskCard(photoIcon, photoTitle, photoDesc, photoEnabled, photoToggle, photoAvailable, photoActive, photoItems, LayoutCallbacks.onPositioned(base, (ValueAction) onPhotoPositioned),
+                EditTaskUi.ActionCard(photoIcon, photoTitle, photoDesc, photoEnabled, photoToggle, photoAvailable, photoActive, photoItems, LayoutCallbacks.onPositioned(base, (ValueAction) onPhotoPositioned),
                         LayoutHelper.composableLambda(-973160101,
                         new TaskContent(context, onOpenSettings, settingsState, navigator, selectedState, countState, alarmState, scope, pendingState,
                         resultState, mediaState, volumeState, durationState, soundState, photoState, audioState), composer), composer, 805306368, 0);

@@ -35,6 +35,10 @@ data class TaskSettings(
     @JvmField val saving: Boolean = false,
     @JvmField val closing: Boolean = false,
 ) {
+    /** The per-task settings the editor's cards summarise. */
+    @JvmField
+    val config = TaskConfig(scanMode, stepsGoal, mathDigits, shakeGoal, typingPhrase)
+
     companion object {
         /**
          * A copy for the Java callers: field i (from hour, bit 2, to closing, bit 26) is taken
