@@ -46,4 +46,8 @@ public abstract class ComposerUpdate {
     public static void b(Composer2 composer, Object setter) {
         NodeUpdater.init(composer, setter);
     }
+
+    public static void set(Composer2 composer, Object setter) {
+        NodeUpdater.init(composer, setter);
+    }
 }

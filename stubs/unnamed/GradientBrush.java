@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush implements BrushSpec {
     final int[] colors;
     final float startY;
     final float endY;

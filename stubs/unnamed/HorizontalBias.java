@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Horizontal alignment by bias. */
-public final class HorizontalBias extends BiasAlignment {
+public final class HorizontalBias extends BiasAlignment implements RowAlignment {
     public HorizontalBias(float bias) {
         super(bias, Float.NaN);
     }

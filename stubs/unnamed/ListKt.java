@@ -73,4 +73,9 @@ public final class ListKt {
     public static Object z(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** The element at index (CollectionsKt.elementAt). */
+    public static Object elementAt(int index, List list) {
+        return CollectionsKt.elementAt(list, index);
+    }
 }

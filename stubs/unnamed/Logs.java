@@ -90,4 +90,9 @@ public final class Logs {
     public static void w(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
     }
+
+    /** The same node update as setCompositeKeyHash. */
+    public static void setWithHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 import kotlin.random.Random;
 
 public abstract class RandomSource extends Random {
+    /** Random.Default. */
+    public static final c1 DEFAULT = new c1();
 }

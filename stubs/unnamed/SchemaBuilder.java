@@ -144,4 +144,13 @@ public final class SchemaBuilder {
         impl.endReplaceGroup();
         return text;
     }
+
+    /** A string resource read inside its own group (key); the second composer is the same one. */
+    public static String stringResourceWithKey(Composer2 composer, int key, int id, Composer2 same, boolean unused) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = StringResources.stringResource(composer, id);
+        impl.endReplaceGroup();
+        return text;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines' MutableStateFlow factory and stateIn; hands on to the real ones. */
+/* Stands in for kotlinx.coroutines' MutableStateFlow factory and stateIn, handing on to the real ones; and for Compose's mutableStateOf under the name of. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,8 +16,9 @@ public final class StateFlows {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static MutableStateFlow<Object> of(Object value) {
-        return create(value);
+    /** mutableStateOf(value): a state compositions follow. */
+    public static SnapshotState of(Object value) {
+        return SnapshotState.mutable(value);
     }
 
     /** The flow shared in scope as a read-only state that starts at initial (stateIn). */

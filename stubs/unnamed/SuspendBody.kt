@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class SuspendBody(completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+abstract class SuspendBody(completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     private var started = false
     private var receiver: Any? = null
 

@@ -2,10 +2,14 @@
 package unnamed;
 
 /** How a dialog closes: by default a tap outside its content dismisses it. */
-public final class cw0 {
+public class cw0 {
     final boolean dismissOnClickOutside;
 
     public cw0() {
         this.dismissOnClickOutside = true;
+    }
+
+    protected cw0(boolean dismissOnClickOutside) {
+        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A mutable state flow as its callers read and write it: value, l (set) and m (update). */
 public final class cy3 {
@@ -9,6 +10,11 @@ public final class cy3 {
 
     public cy3(MutableStateFlow flow) {
         this.flow = flow;
+    }
+
+    /** A new state flow holding initial; NullSentinel.INSTANCE stands for null. */
+    public cy3(Object initial) {
+        this(StateFlowKt.MutableStateFlow(initial == NullSentinel.INSTANCE ? null : initial));
     }
 
     public Object getValue() {

@@ -24,4 +24,12 @@ public abstract class mf6 {
             scope.d = new RingContentLambda(onDismissRequest, properties, content, changed, defaults);
         }
     }
+
+    /** Dialog under the name the task demo uses; onDismissRequest may be any no-argument function. */
+    public static void ProgressIndicator(Object onDismissRequest, cw0 properties, ei0 content, xj0 composer, int changed, int defaults) {
+        a((rf1) () -> {
+            ViewNode.call(onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        }, properties, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public abstract class ry4 {
     public static ModifierChain b(SizedModifier modifier, long color, Object shape) {
         return BackgroundElement.background(modifier, color, shape);
     }
+
+    public static ModifierChain background(SizedModifier modifier, long color, Object shape) {
+        return b(modifier, color, shape);
+    }
 }

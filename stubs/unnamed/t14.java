@@ -23,4 +23,8 @@ public final class t14 {
     public static boolean o(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return v(text);
+    }
 }

@@ -16,4 +16,8 @@ public abstract class vx {
     public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static void Box(SizedModifier modifier, Composer2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 /** The rectangle shape. */
 public abstract class x16 {
     public static final CornerShape a = CornerShape.RECTANGLE;
+    public static final CornerShape RECTANGLE = a;
 }

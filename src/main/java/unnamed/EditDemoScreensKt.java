@@ -65,7 +65,7 @@ public abstract class EditDemoScreensKt {
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_UPDATE);
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_MODIFIER, applied);
             // Mascot drawn with its default arguments, inset by 140 on every side.
-            MascotDrawKt.drawMascotWithDefaults(LayoutModifiers2.paddingAllDp(modifier, 140f), false, impl, 6, 2);
+            MascotDrawKt.drawMascotWithDefaults((pe2) LayoutModifiers2.paddingAllDp(modifier, 140f), false, impl, 6, 2);
             String stringResource = StringResources.stringResource(impl, R.string.edit_demo_done);
             q01 key = ColorTokenResolver.SETTINGS_KEY;
             TextColor localTextColor = ((si4) impl.consume(key)).textPrimary;
@@ -138,7 +138,7 @@ public abstract class EditDemoScreensKt {
             ComposerUpdate.set(impl, setCL, locals);
             NodeSetter setHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerUpdate.set(impl, Integer.valueOf(hash), setHash);
-            StateMapper setUpdate = ComposeNodeSetters.SET_UPDATE;
+            NodeUpdater setUpdate = ComposeNodeSetters.SET_UPDATE;
             ComposerUpdate.set(impl, setUpdate);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUpdate.set(impl, setModifier, applied);
@@ -437,7 +437,7 @@ public abstract class EditDemoScreensKt {
             ComposerUpdate.set(impl, hash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_UPDATE);
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_MODIFIER, applied);
-            wq1 scannerIcon = AppIcons.getQrCodeScanner();
+            SharedConfig scannerIcon = AppIcons.getQrCodeScanner();
             String hint;
             // InputMode.ANY uses the generic scan text. Any other mode formats the target text
             // with keys.name, and a null keys or a null name is substituted with "".
@@ -445,13 +445,13 @@ public abstract class EditDemoScreensKt {
                 hint = SchemaBuilder.stringResourceWithKey(impl, 1027132266, R.string.edit_demo_scan_any, impl, false);
             } else {
                 impl.a0(1027213486);
-                String targetName = keys != null ? keys.name : null;
+                String targetName = keys != null ? keys.label : null;
                 hint = StringResources.stringResourceFormatted(R.string.edit_demo_scan_target, new Object[]{targetName == null ? "" : targetName}, impl);
                 impl.end(false);
             }
             // (mask << 6) & 458752 moves palette's 1024/2048/4096 bits up to 65536/131072/262144,
-            // the sixth slot, matching palette's position in ChallengeHeader.
-            RingChallengesKt.ChallengeHeader(scannerIcon, hint, StringResources.stringResource(impl, R.string.edit_demo_scan_hint), palette.onCard, 0, palette, impl, 24576 | ((mask << 6) & 458752));
+            // the sixth slot, matching palette's position in TimelineBar2.
+            RingChallengesKt.TimelineBar2(scannerIcon, hint, StringResources.stringResource(impl, R.string.edit_demo_scan_hint), palette.onCard, 0, palette, impl, 24576 | ((mask << 6) & 458752));
             TextStyle2 rounded = CornerShapes.rounded(28f);
             long cardSoftColor = palette.onCardSoft;
             // Full-width surface with corners rounded by 28 and elevation 8. Its content captures
@@ -519,7 +519,7 @@ public abstract class EditDemoScreensKt {
             }
             Handler handler = (Handler) rememberedHandler;
             // Collects the preferences flow with 5f as the value used until the flow emits.
-            MutableStateHolder secondsState = FlowStateKt.collectAsState((DispatchFunction3) container.preferences.flow, 5f, impl);
+            MutableStateHolder secondsState = FlowStateKt.collectAsState(container.preferences.getDraggableState(), 5f, impl);
             Object rememberedIndex = impl.rememberedValue();
             if (rememberedIndex == emptySlot) {
                 // Counter starting at 0 that the countdown view reads as the current second.
@@ -561,8 +561,8 @@ public abstract class EditDemoScreensKt {
                 impl.a0(838714850);
                 // (mask << 3) & 112 moves countdownSeconds' bits to the second slot, and (mask <<
                 // 6) & 7168 moves palette's 16/32/64 bits to 1024/2048/4096. That is the fourth
-                // slot, matching palette's position in showCountdown.
-                RingChallengesKt.showCountdown(secondIndex.getValue(), countdownSeconds, 0, palette, impl, ((mask << 3) & 112) | 24960 | ((mask << 6) & 7168));
+                // slot, matching palette's position in ShakeChallenge.
+                RingChallengesKt.ShakeChallenge(secondIndex.getIntValue(), countdownSeconds, 0, palette, impl, ((mask << 3) & 112) | 24960 | ((mask << 6) & 7168));
                 impl.end(false);
             } else {
                 impl.a0(838892449);
@@ -665,7 +665,7 @@ public abstract class EditDemoScreensKt {
                 ComposerUpdate.set(impl, ComposeNodeSetters.SET_MODIFIER, applied);
                 // The first slot gets status 0 because currentSteps is read here. (mask << 3) &
                 // 1008 moves targetSteps' bits to the second slot and palette's to the third.
-                RingChallengesKt.StepsChallenge(currentSteps.getValue(), targetSteps, palette, false, 0, impl, (mask << 3) & 1008, 24);
+                RingChallengesKt.StepChallenge(currentSteps.getIntValue(), targetSteps, palette, false, 0, impl, (mask << 3) & 1008, 24);
                 String stringResource = StringResources.stringResource(impl, R.string.edit_demo_steps_hint);
                 TextColor localTextColor = ((si4) impl.consume(ColorTokenResolver.SETTINGS_KEY)).textSecondary;
                 Text.text(stringResource, null, palette.onCard, 0L, null, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, localTextColor, impl, 0, 0, 130042);
@@ -893,7 +893,7 @@ public abstract class EditDemoScreensKt {
             }
             // Both the item index and the finished flag are saveable; their factories are
             // remembered once and rebuilt only on first composition.
-            ku2 itemIndex = (ku2) SaveableKt.rememberSaveable(new Object[0], (Provider2) indexFactory, impl);
+            IntState itemIndex = (IntState) SaveableKt.rememberSaveable(new Object[0], (Provider2) indexFactory, impl);
             Object finishFactory = impl.rememberedValue();
             if (finishFactory == emptySlot) {
                 finishFactory = new SwitchSupplier((byte) 26);
@@ -901,12 +901,12 @@ public abstract class EditDemoScreensKt {
             }
             MutableStateHolder finishState = (MutableStateHolder) SaveableKt.rememberSaveable(new Object[0], (Provider2) finishFactory, impl);
             int totalCount = items.size();
-            int startIndex = itemIndex.getValue();
+            int startIndex = itemIndex.getIntValue();
             // items is non-empty on this path, so elementAt reads the task at the saved index.
             TaskKind currentTask = (TaskKind) ListKt.elementAt(startIndex, items);
             // Finished forces 1.0. Otherwise the fraction is index over total computed in float,
             // so index 2 of 5 items gives 0.4 rather than 0 from integer division.
-            float progressTarget = ((Boolean) finishState.getValue()).booleanValue() ? 1.0f : (float) itemIndex.getValue() / totalCount;
+            float progressTarget = ((Boolean) finishState.getValue()).booleanValue() ? 1.0f : (float) itemIndex.getIntValue() / totalCount;
             // ProgressCalc is rebuilt when the index, the item count or the finished state
             // changed.
             boolean stateChanged = impl.changed(itemIndex) | impl.changed(totalCount) | impl.changed(finishState);

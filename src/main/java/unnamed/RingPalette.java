@@ -50,6 +50,8 @@ public final class RingPalette {
     public final long secondary;
     public final long outline;
     public final long onSurface;
+    /** The far end of the error gradient of the task demo's button: the accent. */
+    public final long onError;
 
     public RingPalette(
             long bgTop, long bgBottom,
@@ -91,6 +93,7 @@ public final class RingPalette {
         this.secondary = onCardSoft;
         this.outline = glassBorder;
         this.onSurface = onCard;
+        this.onError = accent;
     }
 
     /**
