@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class GradientBrush implements BrushRef {
+public final class GradientBrush implements BrushRef, BrushSpec {
     final int[] colors;
     final float startY;
     final float endY;
