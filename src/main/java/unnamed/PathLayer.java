@@ -144,9 +144,9 @@ public abstract class PathLayer implements UpdateListener, ContentItem, Drawable
                     this.path.addPath(((PathItem) contents.get(n)).getPath());
                 }
 
-                float length = ((Float) triggerGroup.start.getValue()).floatValue() / 100f;
-                float end = ((Float) triggerGroup.end.getValue()).floatValue() / 100f;
-                float offset = ((Float) triggerGroup.offset.getValue()).floatValue() / 360f;
+                float length = ((Float) triggerGroup.firstSource.getValue()).floatValue() / 100f;
+                float end = ((Float) triggerGroup.secondSource.getValue()).floatValue() / 100f;
+                float offset = ((Float) triggerGroup.thirdSource.getValue()).floatValue() / 360f;
 
 
                 // The trim covers the whole path: draw it untrimmed.
@@ -210,7 +210,7 @@ public abstract class PathLayer implements UpdateListener, ContentItem, Drawable
         for (int i = -1 + contentsBefore.size(); i >= 0; i--) {
             ContentItem content = (ContentItem) contentsBefore.get(i);
             if ((content instanceof TriggerGroup) &&
-                    ((TriggerGroup) content).type == 2) {
+                    ((TriggerGroup) content).count == 2) {
                 trimPathContentBefore = (TriggerGroup) content;
             }
         }
@@ -222,7 +222,7 @@ public abstract class PathLayer implements UpdateListener, ContentItem, Drawable
         for (int i = -1 + contentsAfter.size(); i >= 0; i--) {
             ContentItem content = (ContentItem) contentsAfter.get(i);
             if ((content instanceof TriggerGroup) &&
-                    ((TriggerGroup) content).type == 2) {
+                    ((TriggerGroup) content).count == 2) {
                 if (lastPathWrapper != null) {
                     pathGroups.add(lastPathWrapper);
                 }
