@@ -10,7 +10,7 @@
 package unnamed;
 
 import androidx.glance.GlanceModifier;
-import androidx.glance.appwidget.RadioButtonKt;
+import androidx.glance.appwidget.SelectableGroupModifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,9 +168,8 @@ public final class DispatchFunction implements Callback {
                         return backup;
                     }
                 case 5:
-                    // Kind 5 hands the modifier element to RadioButtonKt.f and returns its result
-                    // unchanged.
-                    return RadioButtonKt.f((GlanceModifier.Element) input);
+                    // Kind 5 tells whether the modifier element is the selectable-group marker.
+                    return ((GlanceModifier.Element) input) instanceof SelectableGroupModifier;
                 case 6:
                     {
                         ((kj4) input).getClass();
@@ -188,7 +187,7 @@ public final class DispatchFunction implements Callback {
                         ValueSource source = (ValueSource) input;
                         source.getClass();
                         // Returns whatever the source holds at the moment of the call.
-                        return source.current();
+                        return source.getValue();
                     }
                 case 10:
                     {
