@@ -10,11 +10,11 @@ public final class VideoController implements StateController {
     public final IntState position;
     public final IntState sizeState;
     public final IntState extentState;
-    public final EventSource eventSource;
-    public final DefaultController controller;
+    public final InteractionSource eventSource;
+    public final StateHolder controller;
     public final IntState maxPosition;
-    public final DerivedValue bufferingState;
-    public final DerivedValue playingState;
+    public final DerivedState bufferingState;
+    public final DerivedState playingState;
 
     // Animates by the distance between the current position and the target.
     public static final Object animateToPosition(VideoController videoController, int i, StepContinuation continuation) {
@@ -39,7 +39,7 @@ public final class VideoController implements StateController {
     }
 
     @Override
-    public final Object seekTo(Priority priority, SuspendFunction2 block, BaseContinuation continuation) {
+    public final Object seekTo(MutationPriority priority, SuspendFunction2 block, BaseContinuation continuation) {
         Object result = this.controller.collectWith(priority, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -53,9 +53,9 @@ public final class VideoController implements StateController {
         this.position = new IntState(i);
         this.sizeState = new IntState(0);
         this.extentState = new IntState(0);
-        this.eventSource = new EventSource();
+        this.eventSource = new InteractionSource();
         this.maxPosition = new IntState(Integer.MAX_VALUE);
-        this.controller = new DefaultController(new DeltaHandler(this, (byte) 16));
+        this.controller = new StateHolder(new DeltaHandler(this, (byte) 16));
         this.bufferingState = DerivedStates.create(new FlagComputation(this, (byte) 0));
         this.playingState = DerivedStates.create(new FlagComputation(this, (byte) 1));
     }
