@@ -1,4 +1,5 @@
-/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps. */
+/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps;
+ * and for Compose's outlined key-hash update of a node. */
 package unnamed;
 
 public final class EnumUtils {
@@ -36,5 +37,10 @@ public final class EnumUtils {
     /** One hashCode step: (hash + value's hash) * prime. */
     public static int mix(int hash, int prime, long value) {
         return (hash + Long.hashCode(value)) * prime;
+    }
+
+    /** Compose's outlined key-hash update of a node: writes hash through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer2 composer, int same, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
     }
 }

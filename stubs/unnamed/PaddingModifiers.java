@@ -23,6 +23,10 @@ public abstract class PaddingModifiers {
         return ModifierChain.EMPTY.then(modifier).then(other);
     }
 
+    public static ModifierChain composed(SizedModifier modifier, SizedModifier other) {
+        return padding(modifier, other);
+    }
+
     public static ModifierChain padding(SizedModifier modifier, float horizontal, float vertical) {
         return ModifierChain.EMPTY.then(modifier).then(new SizeBounds(horizontal, vertical, horizontal, vertical, true));
     }
