@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.glance.appwidget.components.ComposableSingletons$TitleBarKt;
-import androidx.glance.layout.RowScope;
-
 import com.belmeno.wakeup.R;
 
 public final class ScreenContent implements ComposableFunction3 {
@@ -73,7 +70,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 composer = (ComposerImpl) composerLambda;
                 execute = composer.shouldExecute(changed & 1, pending);
                 if (execute) {
-                    ActionButton.Content(AuthMode.REGISTER, NativeAdConfig.COMPACT, null, MathUtil.icon, composer, 3126, 4);
+                    ActionButton.Content(AuthMode.REGISTER, SizeMode2.COMPACT, null, MathUtil.icon, composer, 3126, 4);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -182,7 +179,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     Updater.setKeyHash(composer, compoundKeyHash, ComposeNodeSetters.SetCompoundKeyHash);
                     Updater.init(composer, ComposeNodeSetters.InitializeNode);
                     Updater.set(composer, ComposeNodeSetters.SetModifier, materializeModifier);
-                    MascotDrawKt.drawMascotStyle0(LayoutModifiers2.paddingAllDp(modifierCompanion, 90.0F), false, composer, 54, 0);
+                    MascotDrawKt.drawMascotStyle0((pe2) LayoutModifiers2.paddingAllDp(modifierCompanion, 90.0F), false, composer, 54, 0);
                     Text.Content(StringResources.stringResource(composer, R.string.register_empty), PaddingModifiers.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(LocalTypography.INSTANCE)).hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(ColorTokenResolver.SETTINGS_KEY)).secondary, composer, 48, 0, 131064);
                     composer.endGroup(true);
                     break;
@@ -295,7 +292,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 execute = composer.shouldExecute(changed & 1, pending);
                 if (execute) {
                     Spacer.Content(composer, LayoutModifiers2.padding(modifierCompanion, 6.0F));
-                    ActionButton.Content(AuthMode.STATS, NativeAdConfig.COMPACT, null, StatsIcon.ICON, composer, 3126, 4);
+                    ActionButton.Content(AuthMode.STATS, SizeMode2.COMPACT, null, StatsIcon.ICON, composer, 3126, 4);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -322,9 +319,8 @@ public final class ScreenContent implements ComposableFunction3 {
                 }
                 composer.skipToGroupEnd();
                 break;
-            case (byte) 25:
-                return ComposableSingletons$TitleBarKt.a((RowScope) scope, composerLambda, (Integer) changedArg);
             default:
+                // Kind 25 (a title bar's empty actions) and any other kind emit nothing.
                 changed = (Integer) changedArg;
                 pending = (changed & 17) != 16;
                 composer = (ComposerImpl) composerLambda;
