@@ -77,6 +77,10 @@ public final class Logs {
         be0.w(hash, composer, setter, same, init);
     }
 
+    public static void setHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
+
     /** The same node update as setCompositeKeyHash. */
     public static void setKeyHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);

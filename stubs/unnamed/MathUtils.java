@@ -1,7 +1,14 @@
-/* Stands in for androidx.core's MathUtils: clamp keeps a value within bounds; and Kotlin's roundToInt under the same name. */
+/* Stands in for androidx.core's MathUtils: clamp keeps a value within bounds; and Kotlin's roundToInt under the same name.
+ * The register confirmation's button contents stand under this name too. */
 package unnamed;
 
+import com.belmeno.wakeup.R;
+
 public final class MathUtils {
+    /** The register confirmation's buttons: cancel (filled) and confirm (outlined). */
+    public static final hg1 PRIMARY_STYLE = new TextContent(R.string.action_cancel);
+    public static final hg1 SECONDARY_STYLE = new TextContent(R.string.action_confirm);
+
     private MathUtils() {
     }
 

@@ -31,6 +31,7 @@ final class NodeLayout {
     float alpha = 1f;
     float offsetX;
     float offsetY;
+    float zIndex;
     Object onClick;
     boolean clickEnabled = true;
     Object pointerHandler;
@@ -52,6 +53,7 @@ final class NodeLayout {
         view.setMinimumHeight(minHeight);
         view.setTranslationX(offsetX * density);
         view.setTranslationY(offsetY * density);
+        view.setZ(zIndex);
         if (parent instanceof LinearLayout) {
             boolean across = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

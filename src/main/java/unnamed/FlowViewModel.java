@@ -1,5 +1,16 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,5 +32,43 @@ public final class FlowViewModel extends BaseViewModel {
         this.selection = StateFlows.create(null);
         this.selectionState = new ReadOnlyState(this.selection);
         this.kind = 3;
+    }
+
+    /**
+     * Stores the scanned code held in selection (a RegisterRequest) as a sticker named alias, keyed by
+     * the SHA-256 of its payload (a code registered before stays as it is), and clears the selection.
+     */
+    public final void register(String alias) {
+        RegisterRequest request = (RegisterRequest) selection.getValue();
+        if (request == null) {
+            return;
+        }
+        selection.setValue(null);
+        QueryRequest database = repository.settingsRepository.dao.database;
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RoomQueries.INSTANCE.run(connection -> {
+                    ContentValues values = new ContentValues();
+                    values.put("alias", alias);
+                    values.put("payloadHash", sha256(request.payload));
+                    values.put("barcodeFormat", request.format.name());
+                    values.put("createdAt", System.currentTimeMillis());
+                    values.put("rawPayload", request.payload);
+                    values.put("canonicalPayload", request.payload.trim());
+                    return ((AlarmDatabase) connection).sqlite.insertWithOnConflict("qr_stickers", null, values,
+                            SQLiteDatabase.CONFLICT_IGNORE);
+                }, database, false, true, (Continuation) continuation));
+    }
+
+    /** The SHA-256 of text's UTF-8 bytes, as lower-case hex. */
+    static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ import com.belmeno.wakeup.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RegisterConfirmContent implements ComposeLambda {
+public final class RegisterConfirmContent implements ComposableFunction3 {
     public final RegisterRequest request;
     public final MutableStateHolder aliasState;
     public final FlowViewModel viewModel;
@@ -57,7 +57,7 @@ public final class RegisterConfirmContent implements ComposeLambda {
             Object[] objArr = {str};
             TextColor textColor2 = ThemeValues.typography(composerImpl).aliasColor;
             Text.text(StringResources.formatString(R.string.register_confirm_alias, objArr, composerImpl), null, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColor2, composerImpl, 0, 0, 131066);
-            RequestFormat format = this.request.format;
+            BarcodeFormat format = this.request.format;
             String payload = this.request.payload;
             String string = format.name();
             Object[] objArr2 = {string};
@@ -67,7 +67,7 @@ public final class RegisterConfirmContent implements ComposeLambda {
             String string2 = StringResources.formatString(R.string.register_confirm_payload, new Object[]{(String) (payload.length() > 64 ? CStringUtils.truncate(64, payload).concat("") : payload)}, composerImpl);
             TextColor textColor5 = ThemeValues.typography(composerImpl).bodyColor;
             Text.text(string2, null, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColor5, composerImpl, 0, 0, 131066);
-            Modifier fillWidth = LayoutModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth = (Modifier) LayoutModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ColumnMeasure.rememberMeasurePolicy(new SpacingSpec(10.0f, new SpacingArg((byte) 5)), AlignmentTag.HORIZONTAL_START, composerImpl, 6);
             int i2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
