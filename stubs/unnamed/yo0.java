@@ -3,5 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+/** A context whose minusKey gives a context of this type again. */
 public interface yo0 extends CoroutineContext {
+    @Override
+    yo0 minusKey(CoroutineContext.Key<?> key);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.glance.EmittableImage;
-import androidx.glance.ImageKt;
 import androidx.glance.ImageProvider;
 
 import com.belmeno.wakeup.R;
@@ -952,7 +951,8 @@ public final class RegisterScreenContent implements hg1 {
 
             default:
 
-                return ImageKt.g((EmittableImage) obj1, (ImageProvider) obj2);
+                ((EmittableImage) obj1).setProvider((ImageProvider) obj2);
+                return unit2;
         }
     }
 
