@@ -17,11 +17,7 @@ public abstract class jz6 {
                 {17, 17, 14, 17, 14, 19, 19, 19, 19, 14, 17, 14},
                 {14, 5, 14, 7, 17, 7, 17, 10, 19, 10, 19, 5}};
             for (float[] corner : corners) {
-                nodes.add(new bv2(corner[0], corner[1]));
-                for (int i = 2; i < corner.length; i += 2) {
-                    nodes.add(new av2(corner[i], corner[i + 1]));
-                }
-                nodes.add(xu2.c);
+                rr6.polygon(nodes, corner);
             }
             vq1.a(builder, nodes, rm4.a, new ww3(pf0.b));
             fullscreen = builder.b();
