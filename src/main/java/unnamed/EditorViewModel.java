@@ -1,4 +1,4 @@
-/* The view model of the print screen's sticker search, made by ViewCleanupAction; it holds the app container the screen reads. */
+/* Another name of the print page's view model, whose state SearchViewModel holds; no caller makes one now. */
 package unnamed;
 
 public final class EditorViewModel extends BaseViewModel {

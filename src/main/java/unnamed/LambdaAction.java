@@ -49,10 +49,10 @@ public final class LambdaAction implements rf1 {
                 ((kj0) first).d = (hg1) second;
                 return unit;
             case 2: {
-                EditorViewModel viewModel = (EditorViewModel) first;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 gh2 state = (gh2) second;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                viewModel.reload();
+                viewModel.getState();
                 return unit;
             }
             case 3: {

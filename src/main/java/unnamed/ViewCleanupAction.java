@@ -65,7 +65,7 @@ public final class ViewCleanupAction implements Callback {
                 return unit;
             }
             case 4:
-                return new EditorViewModel(appContainer);
+                return new SearchViewModel(appContainer);
             case 5:
                 return new DetailsViewModel(appContainer);
             case 6:
