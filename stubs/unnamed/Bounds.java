@@ -1,4 +1,4 @@
-/* Stands in for Compose's Rect under the name some callers use. */
+/* Stands in for Compose's Rect under the name some callers use, and for fillMaxWidth under the same name. */
 package unnamed;
 
 /** A rectangle from left, top to right, bottom. */
@@ -15,5 +15,10 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (see SizeModifiers). */
+    public static ModifierChain fillMaxWidth(SizedModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under this name; hands on to the real ones. */
+/* Stands in for kotlinx.coroutines' CoroutineScope(context), CoroutineScope.cancel and launch under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Coroutines {
@@ -19,6 +20,12 @@ public final class Coroutines {
     }
 
     /** Cancels the scope's Job, and so every coroutine launched in it. */
+    /** launch(context, start, block) with its defaults (see Launcher). */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return Launcher.launch(scope, context, start, block, defaults);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

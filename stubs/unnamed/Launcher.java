@@ -1,8 +1,11 @@
 /*
  * Stands in for kotlinx.coroutines' launch with its defaults: bit 1 of defaults leaves out the
- * context, bit 2 the start mode. The block runs as a coroutine of the real library.
+ * context, bit 2 the start mode. The block runs as a coroutine of the real library. An instance
+ * stands in for androidx.activity's ActivityResultLauncher under the same name: it hands on to one.
  */
 package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,7 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Launcher {
-    private Launcher() {
+    private final ActivityResultLauncher launcher;
+
+    public Launcher(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    /** Starts the activity for a result with input (for permissions, the names to ask for). */
+    public void launch(Object input) {
+        launcher.launch(input);
     }
 
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

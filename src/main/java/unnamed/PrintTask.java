@@ -124,7 +124,7 @@ public final class PrintTask implements Provider2 {
                 bindingHolder.args = args;
                 Handler3 handler3 = bindingHolder.pending;
                 if (handler3 != null && changed != 0) {
-                    ((AlarmHolder) handler3).cancel();
+                    ((StateRegistry.Entry) handler3).cancel();
                     bindingHolder.pending = null;
                     bindingHolder.bind();
                 }

@@ -27,7 +27,7 @@ public abstract class PrintUiKt {
         composerImpl.startRestartGroup(1428714966);
         int i2 = (composerImpl.changedInstance(action) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ColorPalette palette = (ColorPalette) composerImpl.consume(PaletteLocals.localPalette);
+            ThemeColors palette = (ThemeColors) composerImpl.consume(PaletteLocals.localPalette);
             CornerShape shape = RoundedShapes.rounded(22.0f);
             long color = ColorUtils.withAlpha(palette.onSurface, 0.5f);
             Panels.Surface(Bounds.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, LayoutHelper.rememberComposableLambda(-292018213, new IconLambda(palette, action, (byte) 1), composerImpl), composerImpl, 12582918, 120);
