@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines' CoroutineScope(context), CoroutineScope.cancel and launch under this name; hands on to the real ones. */
+/* Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -20,12 +20,6 @@ public final class Coroutines {
     }
 
     /** Cancels the scope's Job, and so every coroutine launched in it. */
-    /** launch(context, start, block) with its defaults (see Launcher). */
-    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int defaults) {
-        return Launcher.launch(scope, context, start, block, defaults);
-    }
-
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
@@ -34,5 +28,11 @@ public final class Coroutines {
     @SuppressWarnings("unchecked")
     public static Object runScoped(SuspendFunction2 block, Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** launch(context, start, block) with its defaults, under this name (see Launcher). */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return Launcher.launch(scope, context, start, block, defaults);
     }
 }
