@@ -11,7 +11,7 @@ import java.util.HashMap;
  * on to the same method.
  */
 public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, ComposerEngine, DefaultComposer,
-        ComposableLambdaImpl {
+        ComposableLambdaImpl, ComposerHandle {
 
     /** Key of the group that holds one emitted node. */
     static final int NODE_KEY = 125;

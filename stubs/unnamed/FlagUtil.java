@@ -1,8 +1,10 @@
-/* Stands in for Compose's updateChangedFlags. */
+/* Stands in for Compose's updateChangedFlags; CONTENT is the lock icon content a ring page's admin button shows. */
 package unnamed;
 
 /** Changed flags handed to a body that runs again; every pass runs every body, so they pass through. */
 public abstract class FlagUtil {
+    public static final hg1 CONTENT = new LockIcon();
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * two; applyTo lets an element write its part (size, padding, background, click...) into the
  * layout of the view it ends up on.
  */
-public class ModifierChain implements SizedModifier, pe2, Modifier2, Modifier, UiModifier, me2, g81, ComposeLayout {
+public class ModifierChain implements SizedModifier, pe2, Modifier2, Modifier, UiModifier, me2, g81, ComposeLayout, FillSpec {
     /** The empty chain. */
     public static final ModifierChain EMPTY = new ModifierChain(new Object[0]);
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state that can be read; SnapshotState is the one implementation. */
-public interface ObservableState {
+public interface ObservableState extends StateReader {
     Object getValue();
 }

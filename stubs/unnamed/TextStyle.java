@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text style; its colour and size apply where a text call gives none. */
-public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
+public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec, TypeStyle {
     final long color;
     final long fontSize;
     final Object fontWeight;
