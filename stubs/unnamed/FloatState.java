@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a float; reads and writes go through SnapshotState, so compositions follow it. */
-public class FloatState extends SnapshotState {
+public class FloatState extends SnapshotState implements ProgressSource {
     public FloatState(float value) {
         super(value);
     }
@@ -13,5 +13,15 @@ public class FloatState extends SnapshotState {
 
     public final float currentValue() {
         return h();
+    }
+
+    @Override
+    public final float current() {
+        return h();
+    }
+
+    @Override
+    public final void update(float value) {
+        setValue(value);
     }
 }

@@ -106,14 +106,14 @@ public final class LockModeContent implements SuspendFunction2 {
                     Action adminAction = (Action) remembered2;
                     ArrangementScope scope = ArrangementScope.INSTANCE;
                     IconButtons.iconButton(adminAction, PaddingModifiers.padding(scope.align(emptyModifier, topStart), 12.0f), false, null, null, FlagUtil.CONTENT, composer, 1572870, 60);
-                    RingScreenKt.RingFailureBanner((Boolean) enabledState.getValue(), enabled, bannerAction, PaddingModifiers.padding(scope.align(emptyModifier, AlignmentTag.TOP_END), 12.0f), composer, 0);
+                    RingScreenKt.RingFailureBanner((Boolean) enabledState.getValue(), enabled, (Callback) bannerAction, PaddingModifiers.padding(scope.align(emptyModifier, AlignmentTag.TOP_END), 12.0f), composer, 0);
                     float progressValue2 = progress.current();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == emptyMarker) {
                         remembered3 = new ProgressCallback(progress, (byte) 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    RingScreenKt.RingSpeedPicker(progressValue2, (Callback) remembered3, ringPalette, PaddingModifiers.paddingWithDefaults(scope.align(emptyModifier, AlignmentTag.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48);
+                    RingScreenKt.RingSpeedPicker(progressValue2, (Callback2) remembered3, ringPalette, PaddingModifiers.paddingWithDefaults(scope.align(emptyModifier, AlignmentTag.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
