@@ -1,4 +1,6 @@
-/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps; and CameraX's cancel of a pending camera request. */
+/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps;
+ * for CameraX's cancel of a pending camera request; and for Compose's outlined key-hash update of a
+ * node. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -43,5 +45,10 @@ public final class EnumUtils {
     /** Cancels a pending camera request with the given reason. */
     public static void cancelWith(CompletableResult pending, String message) {
         pending.completeExceptionally(new CancellationException(message));
+    }
+
+    /** Compose's outlined key-hash update of a node: writes hash through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer2 composer, int same, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a float; reads and writes go through SnapshotState, so compositions follow it. */
-public class FloatState extends SnapshotState {
+public class FloatState extends SnapshotState implements ProgressSource {
     public FloatState(float value) {
         super(value);
     }
@@ -17,6 +17,16 @@ public class FloatState extends SnapshotState {
 
     /** Sets the float. */
     public final void i(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public final float current() {
+        return h();
+    }
+
+    @Override
+    public final void update(float value) {
         setValue(value);
     }
 }
