@@ -8,7 +8,7 @@ public abstract class ComposeNodeSetters {
     public static final NodeUpdater INIT = NodeUpdater.IGNORE;
     public static final NodeUpdater InitializeNode = NodeUpdater.IGNORE;
     public static final NodeUpdater ON_ATTACH = NodeUpdater.IGNORE;
-    public static final NodeUpdater REUSE = NodeUpdater.IGNORE;
+    public static final StateMapper REUSE = StateMapper.KIND_16;
     public static final NodeUpdater SET_BLOCK = NodeUpdater.IGNORE;
     public static final NodeUpdater SET_COMPOSITE_KEY = NodeUpdater.IGNORE;
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = NodeUpdater.IGNORE;

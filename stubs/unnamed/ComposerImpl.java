@@ -357,7 +357,9 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
 
     /** Applies one setter with its value to the open node. */
     public final void apply(Object value, Object setter) {
-        ((NodeUpdater) setter).applyTo(currentNode(), value);
+        if (setter instanceof NodeUpdater) {
+            ((NodeUpdater) setter).applyTo(currentNode(), value);
+        }
     }
 
     // ---- composition locals

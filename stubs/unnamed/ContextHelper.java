@@ -17,4 +17,9 @@ public final class ContextHelper {
         }
         return ((q01) key).defaultValue();
     }
+
+    /** The value provided for key in locals, under the name other callers use. */
+    public static Object get(CompositionLocals locals, LocalKey key) {
+        return a(locals, key);
+    }
 }

@@ -11,4 +11,9 @@ public final class CoroutineUtil {
     public static CaptureRequest.Key hdrPlusKey() {
         return CaptureRequest.CONTROL_ENABLE_ZSL;
     }
+
+    /** Fails with message followed by value, as Kotlin's error() does. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Event {
+    /** Sets a semantics value on the receiver; the view stand-in keeps no semantics. */
+    default void set(Object key, Object value) {
+    }
 }

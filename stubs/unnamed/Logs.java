@@ -87,6 +87,16 @@ public final class Logs {
         be0.w(hash, composer, setter, same, init);
     }
 
+    /** The same node update as setCompositeKeyHash. */
+    public static void updateHash(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
+        be0.w(hash, composer, setter, same, init);
+    }
+
+    /** The same as f: a new interaction source, kept in the next remembered slot. */
+    public static InteractionSource newInteractionSource(Composer2 composer) {
+        return f((dk0) composer);
+    }
+
     public static void w(int hash, Composer2 composer, Object setter, Composer2 same, Object init) {
         be0.w(hash, composer, setter, same, init);
     }

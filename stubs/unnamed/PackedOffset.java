@@ -3,8 +3,10 @@ package unnamed;
 
 public final class PackedOffset {
     public final long a;
+    public final long value;
 
     public PackedOffset(long a) {
         this.a = a;
+        this.value = a;
     }
 }
