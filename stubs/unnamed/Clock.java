@@ -1,6 +1,15 @@
-/* Stands in for Kotlin's UNINITIALIZED_VALUE under this name: h marks a lazy value not yet computed. */
+/* Stands in for Kotlin's UNINITIALIZED_VALUE under this name: h marks a lazy value not yet computed; ensureStarted notes when ML Kit logging began. */
 package unnamed;
 
 public class Clock {
     public static final Clock h = new Clock();
+
+    /** When the first ML Kit logger started, in elapsed-realtime milliseconds (0 before). */
+    public static long startedAt;
+
+    public static synchronized void ensureStarted() {
+        if (startedAt == 0L) {
+            startedAt = android.os.SystemClock.elapsedRealtime();
+        }
+    }
 }

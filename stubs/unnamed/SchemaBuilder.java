@@ -17,6 +17,13 @@ public final class SchemaBuilder {
         }
     }
 
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Runs task on a background thread (ML Kit's logging runs its sends this way). */
+    public static void runAsync(Runnable task, int unused) {
+        BACKGROUND.execute(task);
+    }
+
     private SchemaBuilder() {
     }
 

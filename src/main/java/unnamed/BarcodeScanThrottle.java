@@ -58,7 +58,7 @@ public final class BarcodeScanThrottle {
         long now = SystemClock.elapsedRealtime();
         if (shouldLog(eventType, now)) {
             this.lastLogTimes.put(eventType, Long.valueOf(now));
-            SchemaBuilder.runAsync(new QuadRunnable(this, frameSource.toEvent(), eventType, versionName(), (byte) 4), 1);
+            SchemaBuilder.runAsync(new QuadRunnable(this, frameSource.buildResult(), eventType, versionName(), (byte) 4), 1);
         }
     }
 

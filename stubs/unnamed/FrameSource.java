@@ -1,0 +1,6 @@
+/* Stands in for ML Kit's source of one frame's log event. */
+package unnamed;
+
+public interface FrameSource {
+    Object buildResult();
+}
