@@ -1,9 +1,5 @@
-/* Stands in for Kotlin's ArrayDeque (a final class), over java.util.ArrayDeque. */
+/* Stands in for Kotlin's ArrayDeque under this name; DequeBuffer does the work. */
 package unnamed;
 
-public class EventDeque extends java.util.ArrayDeque<Object> {
-    /** The last element; throws NoSuchElementException when empty. */
-    public Object last() {
-        return getLast();
-    }
+public class EventDeque extends DequeBuffer {
 }

@@ -18,7 +18,7 @@ public final class SensorEventHandler implements SensorEventListener {
         int type = event.sensor.getType();
         if (type == Sensor.TYPE_LINEAR_ACCELERATION || type == Sensor.TYPE_ACCELEROMETER) {
             StepTracker t = tracker;
-            if (!t.active || event.values.length < 3) return;
+            if (!t.started || event.values.length < 3) return;
 
             MotionState m = t.motion;
             int before = m.stepCount;
@@ -226,7 +226,7 @@ public final class SensorEventHandler implements SensorEventListener {
                                                     if (gap >= 320000000L) {
                                                         if (gap <= 1600000000L) {
                                                             candidates.addLast(timestamp);
-                                                            if (candidates.size >= 3) {
+                                                            if (candidates.size() >= 3) {
                                                                 m.stepCount += 3;
                                                                 m.lastStep = timestamp;
                                                                 candidates.clear();
@@ -251,32 +251,32 @@ public final class SensorEventHandler implements SensorEventListener {
             int after = m.enabled ? m.stepCount : 0;
 
             StepTracker tk = tracker;
-            if (tk.active) {
+            if (tk.started) {
                 long nowNanos = SystemClock.elapsedRealtimeNanos();
                 if (after != before) {
                     ListMeasureState c = tk.counter;
                     long stamp = event.timestamp / 1_000_000L;
-                    if (c.ready) {
+                    if (c.isReady) {
                         int count = after < 0 ? 0 : after;
-                        c.accelCount = count;
-                        DequeBuffer history = c.accelHistory;
+                        c.totalCount = count;
+                        DequeBuffer history = c.timestamps;
                         if (stamp > 0L) {
-                            history.addLast(new StepSample(stamp, count));
+                            history.addLast(new TimedCount(stamp, count));
                             long cutoff = stamp - 10000L;
-                            while (!history.isEmpty() && ((StepSample) history.first()).time < cutoff) {
+                            while (!history.isEmpty() && ((TimedCount) history.first()).time < cutoff) {
                                 history.removeFirst();
                             }
-                            while (history.size > 600) {
+                            while (history.size() > 600) {
                                 history.removeFirst();
                             }
                         }
-                        CountMode mode = c.mode;
-                        if (mode == CountMode.ESTIMATE) {
-                            c.estimate = c.accelCount;
+                        StepPhase mode = c.mode;
+                        if (mode == StepPhase.ESTIMATE) {
+                            c.resultCount = c.totalCount;
                         } else {
-                            int gained = c.accelCount - c.accelBase;
-                            int total = c.offsetCount + (gained < 0 ? 0 : gained);
-                            c.estimate = mode == CountMode.ANCHOR ? Math.max(c.estimate, total) : total;
+                            int gained = c.totalCount - c.lastIndex;
+                            int total = c.estimatedCount + (gained < 0 ? 0 : gained);
+                            c.resultCount = mode == StepPhase.ANCHOR ? Math.max(c.resultCount, total) : total;
                         }
                     }
                     tk.record(nowNanos, event.timestamp, "accel");
@@ -312,23 +312,23 @@ public final class SensorEventHandler implements SensorEventListener {
                 long now = nowNanos / 1_000_000L;
                 long stamp = event.timestamp / 1_000_000L;
                 if (Math.abs(v) <= Float.MAX_VALUE) {
-                    c.lastValue = sample;
-                    c.lastValueTime = now;
-                    if (c.ready) {
-                        Float baseline = c.baseline;
+                    c.maxSize = sample;
+                    c.anchorTime = now;
+                    if (c.isReady) {
+                        Float baseline = c.minSize;
                         if (baseline == null) {
-                            c.baseline = sample;
-                            c.counterDelta = 0.0;
-                            if (c.mode == CountMode.ESTIMATE) {
-                                c.rebase(c.accelCount, now);
+                            c.minSize = sample;
+                            c.averageSize = 0.0;
+                            if (c.mode == StepPhase.ESTIMATE) {
+                                c.anchor(c.totalCount, now);
                             }
                         } else if (v < baseline) {
                             // The hardware counter went back, start over from here
-                            c.baseline = sample;
-                            c.counterDelta = 0.0;
-                            c.rebase(Math.max(c.estimate, c.accelCount), now);
+                            c.minSize = sample;
+                            c.averageSize = 0.0;
+                            c.anchor(Math.max(c.resultCount, c.totalCount), now);
                         } else {
-                            c.counterDelta = v - baseline;
+                            c.averageSize = v - baseline;
                             c.computeCount(Math.abs(now - stamp) <= 60000L ? stamp : now);
                         }
                     }
@@ -343,7 +343,7 @@ public final class SensorEventHandler implements SensorEventListener {
             long now = nowNanos / 1_000_000L;
             ListMeasureState c = t.counter;
             boolean skip = false;
-            if (c.ready) {
+            if (c.isReady) {
                 long latestNanos = c.lastTime;
                 if (latestNanos != Long.MIN_VALUE) {
                     boolean futureTimestamp = Math.abs(now - stamp) <= 60_000L;
@@ -358,7 +358,7 @@ public final class SensorEventHandler implements SensorEventListener {
                     } else {
                         c.anchorOffset = stamp;
                         long sampleEffectiveTime = Math.abs(now - stamp) <= 60_000L ? stamp : now;
-                        if (c.mode == CountMode.ANCHOR) {
+                        if (c.mode == StepPhase.ANCHOR) {
                             long anchorTimeNanos = c.lastMeasuredTime;
                             if (anchorTimeNanos != Long.MIN_VALUE) {
                                 long anchorTime = anchorTimeNanos;
@@ -369,8 +369,8 @@ public final class SensorEventHandler implements SensorEventListener {
                         }
                         if (!skip) {
                             c.itemCount = c.itemCount + 1;
-                            if (c.mode == CountMode.ESTIMATE) {
-                                c.mode = CountMode.ABSOLUTE;
+                            if (c.mode == StepPhase.ESTIMATE) {
+                                c.mode = StepPhase.ABSOLUTE;
                                 c.lastMeasuredTime = now;
                                 c.anchorIndex = 0;
                                 c.anchorItemCount = 0;
