@@ -16,4 +16,9 @@ public abstract class Boxes {
         NodeEmitter.open(composer, ViewNode.LAYOUT, new BoxPolicy(Alignments.TOP_START, false), modifier);
         NodeEmitter.close(composer);
     }
+
+    /** A box with no content: Spacer(modifier). */
+    public static void spacer(Object modifier, Composer2 composer, int changed) {
+        Spacer.Content(composer, modifier);
+    }
 }

@@ -5,13 +5,14 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** perform gives a long-press buzz on the host view. */
-public final class FeedbackHandle {
+public final class FeedbackHandle implements Lifecycle {
     public final View view;
 
     public FeedbackHandle(View view) {
         this.view = view;
     }
 
+    @Override
     public void perform() {
         view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }

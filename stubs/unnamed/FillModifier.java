@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 /** Makes its view fill its parent along the given axes. */
-public final class FillModifier extends ModifierChain {
+public final class FillModifier extends ModifierChain implements FillMode {
     final FillAxis axis;
     final float fraction;
 

@@ -1,8 +1,11 @@
-/* Stands in for Compose's updateChangedFlags. */
+/* Stands in for Compose's updateChangedFlags, and the scanner button's open-in-full icon. */
 package unnamed;
 
 /** Changed flags handed to a body that runs again; every pass runs every body, so they pass through. */
 public abstract class FlagUtil {
+    /** The open-in-full icon content, under the name the ring screen's scanner button uses. */
+    public static final ComposableLambda TOGGLE_ICON = IconSlots.ICON_CONTENT;
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

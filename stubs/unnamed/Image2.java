@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class Image2 {
+public class Image2 {
     public final Bitmap bitmap;
 
     public Image2(Bitmap bitmap) {

@@ -29,6 +29,11 @@ final class NodeLayout {
     float weight;
     int gravity = Gravity.NO_GRAVITY;
     float alpha = 1f;
+    float scaleX = 1f;
+    float scaleY = 1f;
+    float rotation;
+    /** Width over height the view keeps (0 for none). */
+    float aspectRatio;
     float offsetX;
     float offsetY;
     Object onClick;
@@ -79,6 +84,12 @@ final class NodeLayout {
         }
         view.setClipToOutline(clipRadius > 0f);
         view.setAlpha(alpha);
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setRotation(rotation);
+        if (view instanceof RatioFrame) {
+            ((RatioFrame) view).ratio = aspectRatio;
+        }
         if (onClick != null) {
             Object handler = onClick;
             view.setOnClickListener(v -> ViewNode.call(handler));

@@ -15,4 +15,5 @@ public abstract class Randoms {
             return Random.Default.nextInt(until);
         }
     };
+    public static final RandomSource INSTANCE = DEFAULT;
 }

@@ -24,4 +24,10 @@ public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
         return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight);
     }
+
+    /** The same copy, under the name some callers use. */
+    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Filled paths in a viewport, with a size in dp. An image view shows it through newDrawable,
  * which scales the viewport to the view's bounds; a tint replaces the fill colours.
  */
-public class VectorImage implements IconVector, Icon, Badge, Modifier3 {
+public class VectorImage implements IconVector, Icon, Badge, Modifier3, IconData {
     public final String name;
     final float defaultWidth;
     final float defaultHeight;

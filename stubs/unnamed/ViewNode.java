@@ -168,7 +168,7 @@ public class ViewNode {
                             ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                     return row;
                 }
-                return new FrameLayout(context);
+                return new RatioFrame(context);
         }
     }
 

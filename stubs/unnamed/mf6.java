@@ -13,15 +13,20 @@ public abstract class mf6 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2032877254);
         cw0 shown = (defaults & 2) != 0 ? new cw0() : properties;
-        Object onOutside = shown.dismissOnClickOutside ? onDismissRequest : (Function0<Object>) () -> null;
-        SizedModifier scrim = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.FILL_SIZE,
-                Colors.withAlpha(Colors.SCRIM, 0.5f), Shapes.rectangle), onOutside);
-        NodeEmitter.open(impl, ViewNode.LAYOUT, new BoxPolicy(Alignments.CENTER, false), scrim);
-        NodeEmitter.content(content, impl);
-        NodeEmitter.close(impl);
+        emit(onDismissRequest, shown.dismissOnClickOutside, content, impl);
         q73 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RingContentLambda(onDismissRequest, properties, content, changed, defaults);
         }
+    }
+
+    /** The dimmed box with the content; a tap outside the content dismisses when dismissOnClickOutside. */
+    static void emit(Object onDismissRequest, boolean dismissOnClickOutside, Object content, Composer2 composer) {
+        Object onOutside = dismissOnClickOutside ? onDismissRequest : (Function0<Object>) () -> null;
+        SizedModifier scrim = ClickModifiers.clickable(BackgroundModifiers.background(SizeModifiers.FILL_SIZE,
+                Colors.withAlpha(Colors.SCRIM, 0.5f), Shapes.rectangle), onOutside);
+        NodeEmitter.open(composer, ViewNode.LAYOUT, new BoxPolicy(Alignments.CENTER, false), scrim);
+        NodeEmitter.content(content, composer);
+        NodeEmitter.close(composer);
     }
 }

@@ -66,6 +66,11 @@ public abstract class LayoutModifiers2 {
         return ModifierChain.EMPTY.then(modifier).then(new MinSize(Float.NaN, min));
     }
 
+    /** heightIn(min, max), bit 1 of mask defaulting min and bit 2 max: at least min dp high. */
+    public static ModifierChain heightInDefault(SizedModifier modifier, float min, float max, int mask) {
+        return ModifierChain.EMPTY.then(modifier).then(new MinSize(Float.NaN, (mask & 1) != 0 ? Float.NaN : min));
+    }
+
     /** widthIn(min, max), bit 1 of mask defaulting min: at least min dp wide. */
     public static ModifierChain m(SizedModifier modifier, float min, int mask) {
         return ModifierChain.EMPTY.then(modifier).then(new MinSize((mask & 1) != 0 ? Float.NaN : min, Float.NaN));

@@ -588,7 +588,7 @@ public abstract class RingChallengesKt {
                     } else {
                         tileColor = ColorValue.withAlpha(((ColorValue) tiles.get(index)).value, 0.2F);
                     }
-                    Boxes.spacer(Backgrounds.background(tileModifier, tileColor, Shapes.RECTANGLE), impl, 0);
+                    Boxes.spacer(Clickables.clickable(Backgrounds.background(tileModifier, tileColor, Shapes.RECTANGLE), null, null, false, null, new MemoryTileAction(index, sequence, showing, inputIndex, pressedTile, mistakes, coroutineScope, onSolved), 28), impl, 0);
                 }
                 impl.end(false);
                 impl.end(true);
@@ -676,9 +676,9 @@ public abstract class RingChallengesKt {
             impl.startReplaceGroup(1594765951);
             // Slots inside the loop are taken in item order, so each item's loader, bitmap state
             // and fetch effect sit at positions fixed by its index in the list.
-            for (PhotoItem item : (List<PhotoItem>) list) {
+            for (ScanItem item : (List<ScanItem>) list) {
                 Context context = (Context) impl.consume(Keys.LOCAL_CONTEXT);
-                String path = item.path;
+                String path = item.uri;
                 // The loader is rebuilt when either the context instance or the item instance
                 // differs from the previous pass at this position.
                 boolean invalid = impl.changedInstance(context) | impl.changedInstance(item);
@@ -1408,7 +1408,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setLocals, columnLocals);
             Logs.updateHash(columnHash, impl, setHash, impl, reuse);
             ComposerUpdate.set(impl, setModifier, columnResolved);
-            StepIcons.show(LayoutModifiers2.size(plainModifier, 72.0F), false, impl, 6);
+            MascotDrawKt.drawMascotStyle4(LayoutModifiers2.size(plainModifier, 72.0F), false, impl, 6);
             String progressText = StringResources.getStringArgs(R.string.ring_steps_progress, new Object[]{shownSteps.getIntValue(), target}, impl);
             TextStyle body = TextStyles.BODY;
             Text.text(progressText, null, colors.onCard, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, impl, 0, 24960, 110586);

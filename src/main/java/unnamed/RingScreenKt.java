@@ -471,7 +471,7 @@ public abstract class RingScreenKt
             ComposerUpdate.init(impl, ComposeNodeSetters.INIT);
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
             // Completion illustration sized through 104 units of padding on all sides.
-            Illustrations.completed(LayoutModifiers2.paddingAllDp(instance, 104.0f), false, impl, 6, 2);
+            MascotDrawKt.drawMascotWithDefaults(LayoutModifiers2.paddingAllDp(instance, 104.0f), false, impl, 6, 2);
             // SpacedText.spacedString gets a value of 10 for the title and 4 for the hint,
             // together with the resource id, and returns the text shown.
             final String completed = SpacedText.spacedString(instance, 10.0f, impl, R.string.ring_task_completed, impl);
@@ -1175,7 +1175,7 @@ public abstract class RingScreenKt
             ComposerUpdate.set(impl, setLocals, currentCompositionLocalScope2);
             NodeHelpers.setHashAndInit(compositeKeyHash2, impl, setHash, impl, init);
             ComposerUpdate.set(impl, setModifier, materialize2);
-            Illustrations.scanBadge(LayoutModifiers2.paddingAllDp(instance, 46.0f), false, impl, 6);
+            MascotDrawKt.drawMascotStyle3(LayoutModifiers2.paddingAllDp(instance, 46.0f), false, impl, 6);
             final SizedModifier textModifier = Paddings.sides(instance, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             final ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.TOP, AlignmentTag.START, impl, 0);
             final int compositeKeyHash3 = Long.hashCode(impl.compositeKeyHash);
