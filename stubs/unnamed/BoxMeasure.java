@@ -11,8 +11,9 @@ public abstract class BoxMeasure {
         return RowColumnPolicy.of(arrangement, alignment);
     }
 
+    /** Compose's columnMeasurePolicy, under the name the ring screen uses. */
     public static RowColumnPolicy rememberBox(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 
     public static RowColumnPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {

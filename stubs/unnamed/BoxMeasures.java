@@ -7,7 +7,8 @@ public abstract class BoxMeasures {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** Compose's columnMeasurePolicy(arrangement, alignment), under the name some callers use. */
     public static RowColumnPolicy box(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 }

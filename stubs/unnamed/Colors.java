@@ -8,6 +8,7 @@ public abstract class Colors {
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long BLACK = of(0xFF000000);
     public static final long black = BLACK;
+    public static final long fill = BLACK;
     public static final long GRAY = of(0xFF888888);
     public static final long TRANSPARENT = of(0x00000000);
     public static final long SCRIM = of(0xFF000000);

@@ -5,4 +5,9 @@ public final class Counter extends IntState {
     public Counter(int value) {
         super(value);
     }
+
+    /** The count, under the name some callers read it by. */
+    public int value() {
+        return get();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stands in for Compose's Density: turns dp into pixels and back. */
 package unnamed;
 
-public final class Density implements vu0 {
+public final class Density implements vu0, ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -28,6 +28,7 @@ public final class Density implements vu0 {
     }
 
     /** px in dp. */
+    @Override
     public float toDp(int px) {
         return px / density;
     }

@@ -1,7 +1,7 @@
 /* Stands in for Compose's DialogProperties under the name some callers use; DialogProperties(defaults) keeps every default (a tap outside dismisses). */
 package unnamed;
 
-public final class DialogProperties {
+public class DialogProperties {
     final boolean dismissOnClickOutside;
 
     public DialogProperties(int defaults) {

@@ -34,6 +34,23 @@ public class RowColumnPolicy implements qb2, MeasureRules, OverlayMeasurePolicy,
         return new RowColumnPolicy(vertical, arrangement, alignment);
     }
 
+    /**
+     * A column (vertical) or a row whatever the alignment; a bias given on the main axis only is
+     * taken as the same bias across it (callers that name Alignment.CenterHorizontally by a
+     * vertical constant).
+     */
+    static RowColumnPolicy fixed(boolean vertical, Object arrangement, Object alignment) {
+        if (alignment instanceof BiasAlignment) {
+            BiasAlignment bias = (BiasAlignment) alignment;
+            if (vertical && Float.isNaN(bias.horizontal)) {
+                alignment = new BiasAlignment(bias.vertical, Float.NaN);
+            } else if (!vertical && Float.isNaN(bias.vertical)) {
+                alignment = new BiasAlignment(Float.NaN, bias.horizontal);
+            }
+        }
+        return new RowColumnPolicy(vertical, arrangement, alignment);
+    }
+
     /** The gap between two children in dp. */
     final float spacing() {
         return arrangement instanceof Arrangement ? ((Arrangement) arrangement).spacing : 0f;

@@ -15,7 +15,7 @@ public abstract class ScreenSurface {
         long constraints = (long) metrics.widthPixels << 32 | metrics.heightPixels;
         NodeEmitter.open(composer, ViewNode.LAYOUT, new BoxPolicy(alignment != null ? alignment : Alignments.TOP_START, false),
                 Surfaces.chain(modifier));
-        ((Function3) content).invoke(new LazyListBuilder(constraints), composer, 0);
+        ((Function3) content).invoke(new LazyListBuilder(new Density(metrics.density, 1f), constraints), composer, 0);
         NodeEmitter.close(composer);
     }
 }

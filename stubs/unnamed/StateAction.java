@@ -1,18 +1,38 @@
-/* Stands in for the click of a state holder's box: a tap makes the holder visible. */
+/*
+ * Stands in for a click that opens something: a tap makes a state holder's box visible, or turns a
+ * flag state on (the ring screen's dialogs).
+ */
 package unnamed;
 
-public final class StateAction implements ValueAction {
+public final class StateAction implements ValueAction, Provider2 {
     private final StateHolder state;
+    private final ObservableValue flag;
     private final byte kind;
 
     public StateAction(StateHolder state, byte kind) {
         this.state = state;
+        this.flag = null;
+        this.kind = kind;
+    }
+
+    public StateAction(ObservableValue flag, byte kind) {
+        this.state = null;
+        this.flag = flag;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        state.visible.setValue(Boolean.TRUE);
+    public Object invoke() {
+        if (state != null) {
+            state.visible.setValue(Boolean.TRUE);
+        } else {
+            flag.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
     }
 }

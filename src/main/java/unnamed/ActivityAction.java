@@ -1,17 +1,20 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.belmeno.wakeup.MainActivity;
 import kotlin.Unit;
 
 /**
  * MainActivity callbacks chosen by action: 0 finishes the task, 1 and 2 set loading
- * to true or false, any other value clears launchState.
+ * to true or false, any other value clears launchState; 10 leaves the ring screen (its activity
+ * finishes).
  */
 public final class ActivityAction implements Provider2 {
     public final byte action;
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public ActivityAction(final MainActivity activity, final byte action) {
+    public ActivityAction(final Activity activity, final byte action) {
         this.action = action;
         this.activity = activity;
     }
@@ -20,7 +23,11 @@ public final class ActivityAction implements Provider2 {
     public final Object invoke() {
         final byte action = this.action;
         final Unit instance = Unit.INSTANCE;
-        final MainActivity activity = this.activity;
+        if (action == 10) {
+            this.activity.finish();
+            return instance;
+        }
+        final MainActivity activity = (MainActivity) this.activity;
         switch (action) {
             case 0: {
                 final int flag = MainActivity.DEFAULT_FLAG;

@@ -6,7 +6,7 @@ public final class ImageConfigInvoker implements SuspendFunction2 {
     public final RingPalette shape;
     public final rf1 second;
     public final pe2 style;
-    public final UnlockState host;
+    public final ControlState host;
     public final rf1 first;
 
     @Override
@@ -16,7 +16,7 @@ public final class ImageConfigInvoker implements SuspendFunction2 {
         return kj4.a;
     }
 
-    public ImageConfigInvoker(UnlockState host, String label, float scale, rf1 first, rf1 second, RingPalette shape, pe2 style, int changed) {
+    public ImageConfigInvoker(ControlState host, String label, float scale, rf1 first, rf1 second, RingPalette shape, pe2 style, int changed) {
         this.host = host;
         this.label = label;
         this.scale = scale;

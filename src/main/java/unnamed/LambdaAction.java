@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class LambdaAction implements rf1 {
+public final class LambdaAction implements rf1, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,6 +26,12 @@ public final class LambdaAction implements rf1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Run as a click callback (the ring screen's close button), the argument is not used. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override

@@ -1408,7 +1408,7 @@ public abstract class RingChallengesKt {
             ComposerUpdate.set(impl, setLocals, columnLocals);
             Logs.updateHash(columnHash, impl, setHash, impl, reuse);
             ComposerUpdate.set(impl, setModifier, columnResolved);
-            MascotDrawKt.drawMascotStyle4(LayoutModifiers2.size(plainModifier, 72.0F), false, impl, 6);
+            StepIcons.show(LayoutModifiers2.size(plainModifier, 72.0F), false, impl, 6);
             String progressText = StringResources.getStringArgs(R.string.ring_steps_progress, new Object[]{shownSteps.getIntValue(), target}, impl);
             TextStyle body = TextStyles.BODY;
             Text.text(progressText, null, colors.onCard, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, impl, 0, 24960, 110586);

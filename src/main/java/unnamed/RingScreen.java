@@ -19,40 +19,40 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable lambda that holds every piece of screen state as a final field, so
- * each recomposition reads the same shared MutableState, ListState and CounterState objects the
+ * each recomposition reads the same shared ObservableValue, ListState and CounterState objects the
  * caller owns.
  */
 public final class RingScreen implements ComposeLambda2 {
     public final Context context;
     public final Activity activity;
-    public final MutableState scanTargetState;
-    public final BannerIcon bannerIcon;
+    public final ObservableValue scanTargetState;
+    public final ControlState bannerIcon;
     public final String bannerText;
     public final ScanRequest scanRequest;
-    public final ConfirmDialog confirmDialog;
+    public final FeedbackHandle confirmDialog;
     public final CoroutineScope scope;
     public final boolean snoozeAvailable;
-    public final MutableState emergencyLink;
-    public final MutableState uiState;
+    public final ObservableValue emergencyLink;
+    public final ObservableValue uiState;
     public final ListState showSnooze;
-    public final CounterState counter;
+    public final Counter counter;
     public final ListState permissionState;
-    public final MutableState answerState;
-    public final MutableState stickerState;
-    public final MutableState lockedState;
-    public final DismissHandler onDismiss;
-    public final CounterState counter2;
-    public final MutableState tapState;
-    public final MutableState closeState;
+    public final ObservableValue answerState;
+    public final ObservableValue stickerState;
+    public final ObservableValue lockedState;
+    public final PermissionLauncher onDismiss;
+    public final Counter counter2;
+    public final ObservableValue tapState;
+    public final ObservableValue closeState;
     public final ListState list;
-    public final Palette palette;
+    public final RingPalette palette;
     public final String title;
-    public final ClockModes clockState;
-    public final StepsState stepProgress;
-    public final RingState ringState;
+    public final ClockFaceModel clockState;
+    public final ProgressState stepProgress;
+    public final RingUiState ringState;
     public final FrameAnimator frameAnimator;
-    public final MutableState cameraFailed;
-    public final RingEvents events;
+    public final ObservableValue cameraFailed;
+    public final RingSettings events;
     public final String sessionLabel;
     public final String sessionHint;
 
@@ -60,7 +60,7 @@ public final class RingScreen implements ComposeLambda2 {
      * Only stores its arguments; the parameter order differs from the field order, so callers must
      * match arguments by position against this signature, not against the field list.
      */
-    public RingScreen(ListState list, Palette palette, String title, ClockModes clockState, StepsState stepProgress, RingState ringState, FrameAnimator frameAnimator, MutableState cameraFailed, RingEvents events, String sessionLabel, String sessionHint, Context context, Activity activity, MutableState scanTargetState, BannerIcon bannerIcon, String bannerText, ScanRequest scanRequest, ConfirmDialog confirmDialog, CoroutineScope scope, boolean snoozeAvailable, MutableState emergencyLink, MutableState uiState, MutableState showSnooze, CounterState counter, MutableState permissionState, MutableState answerState, MutableState stickerState, MutableState lockedState, DismissHandler onDismiss, CounterState counter2, MutableState tapState, MutableState closeState) {
+    public RingScreen(ListState list, RingPalette palette, String title, ClockFaceModel clockState, ProgressState stepProgress, RingUiState ringState, FrameAnimator frameAnimator, ObservableValue cameraFailed, RingSettings events, String sessionLabel, String sessionHint, Context context, Activity activity, ObservableValue scanTargetState, ControlState bannerIcon, String bannerText, ScanRequest scanRequest, FeedbackHandle confirmDialog, CoroutineScope scope, boolean snoozeAvailable, ObservableValue emergencyLink, ObservableValue uiState, ObservableValue showSnooze, Counter counter, ObservableValue permissionState, ObservableValue answerState, ObservableValue stickerState, ObservableValue lockedState, PermissionLauncher onDismiss, Counter counter2, ObservableValue tapState, ObservableValue closeState) {
         this.list = list;
         this.palette = palette;
         this.title = title;
@@ -97,7 +97,7 @@ public final class RingScreen implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SizeInfo sizeInfo = (SizeInfo) obj;
+        LazyListBuilder sizeInfo = (LazyListBuilder) obj;
         Composer composerArg = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Throws NullPointerException at once if sizeInfo is null, before any composer state is
@@ -143,7 +143,7 @@ public final class RingScreen implements ComposeLambda2 {
             // The pointer handler wraps the padded full-width modifier, so touch input on the
             // whole padded area is routed to the ListUpdate built from the list state.
             Modifier modifierPointerInput = PointerInputModifiers.pointerInput(paddedModifier, (Callback) obj4);
-            AlignmentValue alignment = AlignmentTag.VERTICAL_CENTER;
+            HorizontalBias alignment = AlignmentTag.CENTER_HORIZONTALLY;
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBox(LayoutDirections.Ltr, alignment, composer, 48);
             // The current composite hash becomes the node's key hash, which ties the node's saved
             // state to its place in the composition.
@@ -169,7 +169,7 @@ public final class RingScreen implements ComposeLambda2 {
             Updater.set(composer, ComposeNodeSetters.setModifier, resolvedModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacer.draw(composer, LayoutModifiers.height(modifierCompanion, 6.0F));
-            Palette palette = this.palette;
+            RingPalette palette = this.palette;
             // On wide screens the title is drawn in the card colour with a spacer after it. The
             // narrow branch opens an empty group with its own key so both branches leave the
             // composer's group structure consistent.
@@ -186,12 +186,12 @@ public final class RingScreen implements ComposeLambda2 {
             }
             // The clock face always draws and receives isNarrow, so it can adapt its own size.
             RingScreenKt.RingClockFace(this.clockState, palette, isNarrow, composer, 0);
-            MutableState uiState = this.uiState;
-            AlarmData alarmData = ((UiState) uiState.getValue()).task;
+            ObservableValue uiState = this.uiState;
+            AlarmData alarmData = ((RingUiSnapshot) uiState.getValue()).alarm;
             String str;
             // A missing task, missing title or blank title all collapse to null, so the app name
             // is used as the fallback label below.
-            if (alarmData == null || (str = alarmData.title) == null || isBlank.isBlank(str)) {
+            if (alarmData == null || (str = alarmData.label) == null || TextChecks.isBlank(str)) {
                 str = null;
             }
             if (str == null) {
@@ -206,14 +206,14 @@ public final class RingScreen implements ComposeLambda2 {
             TextColor textColor2 = ColorTokens.bodyColor;
             long onCard2 = palette.onCard;
             Text.draw(str, LayoutModifiers.fillWidth(modifierCompanion, 1.0F), onCard2, 0L, null, null, 0L, new ClickAction(3), 0L, 2, false, 1, 0, textColor2, composer, 48, 24960, 109560);
-            StepsState stepsState = this.stepProgress;
-            RingState ringState = this.ringState;
+            ProgressState stepsState = this.stepProgress;
+            RingUiState ringState = this.ringState;
             // The progress dots only appear on wide screens. They are enabled only when a ring
             // state exists and the UI is not loading.
             if (!isNarrow) {
                 composer.startReplaceGroup(1064472434);
                 Spacer.draw(composer, LayoutModifiers.height(modifierCompanion, 12.0F));
-                RingScreenKt.RingProgressDots(stepsState, palette, ringState != null && !((UiState) uiState.getValue()).loading, composer, 0);
+                RingScreenKt.RingProgressDots(stepsState, palette, ringState != null && !((RingUiSnapshot) uiState.getValue()).alarmMissing, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1064744397);
@@ -244,7 +244,7 @@ public final class RingScreen implements ComposeLambda2 {
                 composer.updateRememberedValue(obj7);
             }
             Modifier contentModifier = PointerInputModifiers.pointerInput(weightedModifier, (Callback) obj7);
-            CounterState counter = this.counter;
+            Counter counter = this.counter;
             int counterValue = counter.value();
             ListState permissionState = this.permissionState;
             boolean allGranted = ((CameraPermission) permissionState.getValue()).allGranted;
@@ -279,12 +279,12 @@ public final class RingScreen implements ComposeLambda2 {
             // Without a ring state there is no task kind, and the lock check below then leaves the
             // reason at OPEN.
             if (ringState != null) {
-                taskKind = ringState.kind;
+                taskKind = ringState.currentTask;
             } else {
                 taskKind = null;
             }
             boolean permissionsReady = ((CameraPermission) permissionState.getValue()).allGranted;
-            MutableState cameraFailedState = this.cameraFailed;
+            ObservableValue cameraFailedState = this.cameraFailed;
             boolean cameraFailed = (Boolean) cameraFailedState.getValue();
             // OPEN is the default and stays unless every permission is reported granted, a task
             // kind exists, and the kind-specific check below fails.
@@ -322,7 +322,7 @@ public final class RingScreen implements ComposeLambda2 {
             // The camera-failure effect is relaunched each time the ring phase changes, including
             // to or from null. The effect object itself is rebuilt only when the cameraFailed
             // state object changes.
-            RingPhase phase = ringState != null ? ringState.phase : null;
+            RingMode phase = ringState != null ? ringState.mode : null;
             boolean zChanged5 = composer.changed(cameraFailedState);
             Object obj11 = composer.rememberedValue();
             if (zChanged5 || obj11 == empty) {
@@ -330,15 +330,15 @@ public final class RingScreen implements ComposeLambda2 {
                 composer.updateRememberedValue(obj11);
             }
             EffectHelper.launchedEffect(composer, (AdSource) obj11, phase);
-            RingEvents events = this.events;
+            RingSettings events = this.events;
             boolean eventsChanged = composer.changedInstance(events);
             String sessionLabel = this.sessionLabel;
             boolean labelChanged = eventsChanged | composer.changed(sessionLabel);
             String sessionHint = this.sessionHint;
             boolean zChanged6 = labelChanged | composer.changed(sessionHint);
             Object obj12 = composer.rememberedValue();
-            MutableState answerState = this.answerState;
-            MutableState stickerState = this.stickerState;
+            ObservableValue answerState = this.answerState;
+            ObservableValue stickerState = this.stickerState;
             // The suspend callback passed into the task card is rebuilt when the events instance,
             // session label or session hint change. It also carries the answer, sticker and
             // counter states.
@@ -347,7 +347,7 @@ public final class RingScreen implements ComposeLambda2 {
                 composer.updateRememberedValue(obj12);
             }
             Callback callback = (Callback) obj12;
-            boolean loading = ((UiState) uiState.getValue()).loading;
+            boolean loading = ((RingUiSnapshot) uiState.getValue()).alarmMissing;
             Activity activity = this.activity;
             ScanRequest scanRequest = this.scanRequest;
             // While loading, the card area shows an action button bound to the context and
@@ -361,33 +361,33 @@ public final class RingScreen implements ComposeLambda2 {
                     obj13 = new LambdaAction(context, activity, (byte) 7);
                     composer.updateRememberedValue(obj13);
                 }
-                RingScreenKt.RingActionButton(palette, contentModifier, (Action) obj13, composer, 0);
+                RingScreenKt.RingActionButton(palette, contentModifier, (Callback) obj13, composer, 0);
                 composer.endReplaceGroup(false);
             } else if (ringState == null) {
                 composer.startReplaceGroup(-381221460);
                 RingScreenKt.RingIconButton(palette, contentModifier, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
-                RingPhase currentPhase = ringState.phase;
+                RingMode currentPhase = ringState.mode;
                 composer.startReplaceGroup(-381214697);
                 int stepIndex;
                 // The step index is passed through only in the STEPS phase; every other phase
                 // shows index 0.
-                if (currentPhase == RingPhase.STEPS) {
-                    stepIndex = ringState.stepIndex;
+                if (currentPhase == RingMode.STEPS) {
+                    stepIndex = ringState.stepCount;
                 } else {
                     stepIndex = 0;
                 }
                 String message;
                 // The READY phase never shows an event message; it only opens an empty group so
                 // the group structure matches the message branch.
-                if (currentPhase == RingPhase.READY) {
+                if (currentPhase == RingMode.READY) {
                     composer.startReplaceGroup(1067485416);
                     composer.endReplaceGroup(false);
                     message = null;
                 } else {
                     composer.startReplaceGroup(-381206640);
-                    TaskEvent event = ringState.event;
+                    TaskEvent event = ringState.calibration;
                     int groupKey;
                     int resId;
                     // The event ordinal is mapped through RingSwitchMaps.taskEventOrdinals to a
@@ -498,7 +498,7 @@ public final class RingScreen implements ComposeLambda2 {
                 // RingScreenKt.modes; in other phases the card gets a null action.
                 if (RingScreenKt.modes.contains(currentPhase)) {
                     composer.startReplaceGroup(1067651360);
-                    MutableState scanTarget = this.scanTargetState;
+                    ObservableValue scanTarget = this.scanTargetState;
                     boolean zChanged8 = composer.changed(scanTarget);
                     Object obj14 = composer.rememberedValue();
                     if (zChanged8 || obj14 == empty) {
@@ -515,7 +515,7 @@ public final class RingScreen implements ComposeLambda2 {
                 // The card body captures the lock reason, the suspend callback and the remaining
                 // shared states. It is remembered under a fixed key, so the same lambda instance
                 // is reused across recompositions.
-                ComposableLambda content = LayoutHelper.rememberLayout(-172364805, new ContentLambda(lockReason, palette, callback, scanRequest, this.lockedState, this.onDismiss, cameraFailedState, this.counter2, ringState, this.tapState, answerState, stickerState, uiState, this.closeState), composer);
+                ComposableLambda content = LayoutHelper.rememberLayout(-172364805, new RingCardContent(lockReason, palette, callback, scanRequest, this.lockedState, this.onDismiss, cameraFailedState, this.counter2, ringState, this.tapState, answerState, stickerState, uiState, this.closeState), composer);
                 // Palette, modifier, step index, message, optional action and body are handed to
                 // the card item, which owns the actual drawing.
                 HomeScreenContent.clickableItem(palette, contentModifier, stepIndex, message, stateAction, content, composer, 12779904);
@@ -524,7 +524,7 @@ public final class RingScreen implements ComposeLambda2 {
             Spacer.draw(composer, LayoutModifiers.height(modifierCompanion, 14.0F));
             // The status banner is hidden while loading; in that case only an empty group is
             // opened.
-            if (!((UiState) uiState.getValue()).loading) {
+            if (!((RingUiSnapshot) uiState.getValue()).alarmMissing) {
                 composer.startReplaceGroup(1071308895);
                 int total = stepsState.total;
                 float progress;
@@ -532,7 +532,7 @@ public final class RingScreen implements ComposeLambda2 {
                 // clamped to 1.0, and 0 or a negative done gives 0. A total of zero or less counts
                 // as complete, so it gives 1.0.
                 if (total > 0) {
-                    int done = stepsState.done;
+                    int done = stepsState.current;
                     if (done <= 0) {
                         progress = 0.0F;
                     } else {
@@ -552,8 +552,8 @@ public final class RingScreen implements ComposeLambda2 {
                     obj15 = new FunctionRefAdapter(0, scanRequest, ScanRequest.class, "confirmClose", "confirmClose()V", 0, (byte) 10);
                     composer.updateRememberedValue(obj15);
                 }
-                Action confirmCloseAction = (Action) (ActionRef) obj15;
-                ConfirmDialog confirmDialog = this.confirmDialog;
+                rf1 confirmCloseAction = (rf1) (ActionRef) obj15;
+                FeedbackHandle confirmDialog = this.confirmDialog;
                 boolean dialogChanged = composer.changedInstance(confirmDialog);
                 CoroutineScope scope = this.scope;
                 boolean zChanged10 = dialogChanged | composer.changedInstance(scope) | composer.changedInstance(frameAnimator);
@@ -564,7 +564,7 @@ public final class RingScreen implements ComposeLambda2 {
                     obj16 = new ActionHandler(confirmDialog, scope, frameAnimator, (byte) 15);
                     composer.updateRememberedValue(obj16);
                 }
-                Action closeAction = (Action) obj16;
+                rf1 closeAction = (rf1) obj16;
                 StatusBannerComposables.drawStatusBanner(this.bannerIcon, this.bannerText, progress, confirmCloseAction, closeAction, palette, null, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -583,7 +583,7 @@ public final class RingScreen implements ComposeLambda2 {
                     obj17 = new ActionHandler(scanRequest, context, activity, (byte) 16);
                     composer.updateRememberedValue(obj17);
                 }
-                Action snoozeAction = (Action) obj17;
+                Provider2 snoozeAction = (Provider2) obj17;
                 VectorImage snoozeIcon = FilledIcons.snoozeIcon;
                 // The snooze vector is built only the first time and stored in the static
                 // FilledIcons.snoozeIcon field. Every later composition, on this or any other
@@ -637,7 +637,7 @@ public final class RingScreen implements ComposeLambda2 {
                 }
                 // The cached or just-built snooze icon, the localized label and the snooze action
                 // are passed together into the countdown item.
-                DashboardComponents.CountdownItem(snoozeLabel, 3000L, snoozeAction, palette, null, snoozeIcon, 0L, 0L, 0.0F, false, composer, 48, 976);
+                DashboardComponents.HoldProgressButton(snoozeLabel, 3000L, snoozeAction, palette, null, snoozeIcon, 0L, 0L, 0.0F, false, composer, 48, 976);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1072555405);
@@ -645,17 +645,17 @@ public final class RingScreen implements ComposeLambda2 {
             }
             // The emergency link caption is shown only when not loading. Its action wraps the
             // emergencyLink state and is rebuilt when that state object changes.
-            if (!((UiState) uiState.getValue()).loading) {
+            if (!((RingUiSnapshot) uiState.getValue()).alarmMissing) {
                 composer.startReplaceGroup(1072601006);
                 String emergencyLabel = StringResources.get(composer, R.string.ring_emergency_link);
-                MutableState emergencyLink = this.emergencyLink;
+                ObservableValue emergencyLink = this.emergencyLink;
                 boolean zChanged12 = composer.changed(emergencyLink);
                 Object obj18 = composer.rememberedValue();
                 if (zChanged12 || obj18 == empty) {
                     obj18 = new StateAction(emergencyLink, (byte) 14);
                     composer.updateRememberedValue(obj18);
                 }
-                DashboardComponents.CaptionText(emergencyLabel, (Action) obj18, palette, null, 0L, composer, 0, 24);
+                DashboardComponents.CaptionText(emergencyLabel, (Provider2) obj18, palette, null, 0L, composer, 0, 24);
                 composer.endReplaceGroup(false);
             } else {
                 // While loading, a 6 dp spacer takes the caption's place, so the bottom of the

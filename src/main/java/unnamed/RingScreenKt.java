@@ -223,7 +223,7 @@ public abstract class RingScreenKt
                 }
                 // dirty >> 3 & 0x380 moves palette's slot (0x1C00) into ClickableLabel's third
                 // slot, which matches its palette parameter.
-                DashboardComponents.ClickableLabel(actionLabel, (Callback)action, palette, LayoutModifiers2.fillWidth(modifier, 1.0f), false, impl, 0xC00 | dirty >> 3 & 0x380, 16);
+                DashboardComponents.ClickableLabel(actionLabel, (Provider2)action, palette, LayoutModifiers2.fillWidth(modifier, 1.0f), false, impl, 0xC00 | dirty >> 3 & 0x380, 16);
                 if (scanning) {
                     impl.startReplaceableGroup(-1761087486);
                     // Scanner area: full width, symmetric padding of 160 and 260, clipped to a
@@ -471,7 +471,7 @@ public abstract class RingScreenKt
             ComposerUpdate.init(impl, ComposeNodeSetters.INIT);
             ComposerUpdate.set(impl, ComposeNodeSetters.SET_MODIFIER, materialize);
             // Completion illustration sized through 104 units of padding on all sides.
-            MascotDrawKt.drawMascotWithDefaults(LayoutModifiers2.paddingAllDp(instance, 104.0f), false, impl, 6, 2);
+            Illustrations.completed(LayoutModifiers2.paddingAllDp(instance, 104.0f), false, impl, 6, 2);
             // SpacedText.spacedString gets a value of 10 for the title and 4 for the hint,
             // together with the resource id, and returns the text shown.
             final String completed = SpacedText.spacedString(instance, 10.0f, impl, R.string.ring_task_completed, impl);
@@ -707,7 +707,7 @@ public abstract class RingScreenKt
             }
             // The store's enabled flow is collected with TRUE as the value shown before its first
             // emission.
-            final ObservableValue enabledFlow = StateHolders.collectOrDefault((StateFlowSource)container.store.enabledFlow, Boolean.TRUE, impl);
+            final ObservableValue enabledFlow = StateHolders.collectOrDefault(container.preferences.getEarnedBadgesState(), Boolean.TRUE, impl);
             Object o16 = impl.rememberedValue();
             if (o16 == empty) {
                 // enabledState is seeded from the collected value only when first created; casting
@@ -1175,7 +1175,7 @@ public abstract class RingScreenKt
             ComposerUpdate.set(impl, setLocals, currentCompositionLocalScope2);
             NodeHelpers.setHashAndInit(compositeKeyHash2, impl, setHash, impl, init);
             ComposerUpdate.set(impl, setModifier, materialize2);
-            MascotDrawKt.drawMascotStyle3(LayoutModifiers2.paddingAllDp(instance, 46.0f), false, impl, 6);
+            Illustrations.scanBadge(LayoutModifiers2.paddingAllDp(instance, 46.0f), false, impl, 6);
             final SizedModifier textModifier = Paddings.sides(instance, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             final ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.TOP, AlignmentTag.START, impl, 0);
             final int compositeKeyHash3 = Long.hashCode(impl.compositeKeyHash);
@@ -1281,7 +1281,7 @@ public abstract class RingScreenKt
                 // ScanIndicator's second slot. & 0x3F0 moves torch and onToggleTorch (0x7E000)
                 // into the second and third slots of RingFailureBanner.
                 final int shifted = dirty >> 9;
-                final FrameUpdate torchState = torchAvailable;
+                final ObservableValue torchState = torchAvailable;
                 ScanIndicator.show(fillSize, torch, currentSpeed, detected, failed, torchChanged, impl, shifted & 0x70 | 0x30006, 0);
                 Caption.draw(palette.accent, fillSize, impl, 48);
                 Object o5 = impl.rememberedValue();

@@ -38,7 +38,7 @@ public final class RingTestContent implements SuspendFunction2 {
         long background = isDark ? Colors.of(0xFF101418) : Colors.of(0xFFF6F7FB);
         long textColor = isDark ? Colors.WHITE : Colors.BLACK;
 
-        ColumnMeasurePolicy column = ColumnMeasures.column(new SpacingSpec(16.0F, new SpacingArg((byte) 5)),
+        ColumnMeasurePolicy column = ColumnPolicies.create(new SpacingSpec(16.0F, new SpacingArg((byte) 5)),
                 Alignments.HORIZONTAL_CENTER, composer, 54);
         SizedModifier screen = PaddingModifiers.paddingAll(
                 Backgrounds.background(SizeModifiers.FILL_SIZE, background, CornerShape.RECTANGLE), 24.0F);

@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 
 public abstract class StatusBannerComposables {
-    public static final void drawStatusBanner(UnlockState state, String label, float progress, rf1 onSlide, rf1 onClick, RingPalette palette, pe2 modifier, xj0 composer, int changed) {
+    public static final void drawStatusBanner(ControlState state, String label, float progress, rf1 onSlide, rf1 onClick, RingPalette palette, pe2 modifier, xj0 composer, int changed) {
         long accent = palette.accent;
         dk0 dk = (dk0) composer;
         dk.c0(-948253034);
@@ -31,7 +31,7 @@ public abstract class StatusBannerComposables {
             vu0 density = (vu0) dk.j(sk0.h);
             // Largest drag distance, in pixels, from 46 units scaled through the density object.
             float maxDrag = density.Z(46.0F);
-            boolean ready = state == UnlockState.READY;
+            boolean ready = state == ControlState.READY;
             // remembered drag values are reset whenever the state changes
             boolean stateChanged = (dirty & 0xe) == 4;
             Object dragValue = dk.N();
@@ -134,7 +134,7 @@ public abstract class StatusBannerComposables {
             dk4.c(dk, setModifier, trackMaterialized);
             // The clamp fills at most the full width; for example, progress 1.4 draws a full bar
             // and -0.2 draws none. The gradient runs between two tints of the accent.
-            if (state == UnlockState.LOCKED) {
+            if (state == ControlState.LOCKED) {
                 dk.a0(1297419843);
                 pe2 progressFill = wt3.b(wt3.b, eb5.b(progress, 0.0F, 1.0F));
                 pf0[] progressColors = new pf0[2];
