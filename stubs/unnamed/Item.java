@@ -1,5 +1,5 @@
-/* Stands in for an element of a Compose modifier chain. */
+/* Stands in for a nested protobuf-lite message that its parent message names as a field type (StateMapper also reads a modifier element under this name). */
 package unnamed;
 
-public interface Item {
+public class Item extends ta5 {
 }

@@ -9,9 +9,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class LaunchedJob extends AbstractCoroutine<Unit> implements CancellableJob, ip0, TaskScope {
+public final class LaunchedJob extends AbstractCoroutine<Unit> implements CancellableJob, ip0, TaskScope, CoroutineTask {
     public LaunchedJob(CoroutineContext parentContext) {
         super(parentContext, true, true);
+    }
+
+    /** invokeOnCompletion(handler). */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 
     @Override

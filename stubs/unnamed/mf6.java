@@ -20,6 +20,14 @@ public abstract class mf6 {
         }
     }
 
+    /** Dialog under the name the task demo uses; onDismissRequest may be any no-argument function. */
+    public static void ProgressIndicator(Object onDismissRequest, cw0 properties, ei0 content, xj0 composer, int changed, int defaults) {
+        a((rf1) () -> {
+            ViewNode.call(onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        }, properties, content, composer, changed, defaults);
+    }
+
     /** The dimmed box with the content; a tap outside the content dismisses when dismissOnClickOutside. */
     static void emit(Object onDismissRequest, boolean dismissOnClickOutside, Object content, Composer2 composer) {
         Object onOutside = dismissOnClickOutside ? onDismissRequest : (Function0<Object>) () -> null;
