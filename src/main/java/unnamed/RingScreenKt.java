@@ -223,7 +223,7 @@ public abstract class RingScreenKt
                 }
                 // dirty >> 3 & 0x380 moves palette's slot (0x1C00) into ClickableLabel's third
                 // slot, which matches its palette parameter.
-                DashboardComponents.ClickableLabel(actionLabel, (Callback)action, palette, LayoutModifiers2.fillWidth(modifier, 1.0f), false, impl, 0xC00 | dirty >> 3 & 0x380, 16);
+                DashboardComponents.ClickableLabel(actionLabel, (Provider2)action, palette, LayoutModifiers2.fillWidth(modifier, 1.0f), false, impl, 0xC00 | dirty >> 3 & 0x380, 16);
                 if (scanning) {
                     impl.startReplaceableGroup(-1761087486);
                     // Scanner area: full width, symmetric padding of 160 and 260, clipped to a
@@ -707,7 +707,7 @@ public abstract class RingScreenKt
             }
             // The store's enabled flow is collected with TRUE as the value shown before its first
             // emission.
-            final ObservableValue enabledFlow = StateHolders.collectOrDefault((StateFlowSource)container.store.enabledFlow, Boolean.TRUE, impl);
+            final ObservableValue enabledFlow = StateHolders.collectOrDefault(container.preferences.getEarnedBadgesState(), Boolean.TRUE, impl);
             Object o16 = impl.rememberedValue();
             if (o16 == empty) {
                 // enabledState is seeded from the collected value only when first created; casting
@@ -1281,7 +1281,7 @@ public abstract class RingScreenKt
                 // ScanIndicator's second slot. & 0x3F0 moves torch and onToggleTorch (0x7E000)
                 // into the second and third slots of RingFailureBanner.
                 final int shifted = dirty >> 9;
-                final FrameUpdate torchState = torchAvailable;
+                final ObservableValue torchState = torchAvailable;
                 ScanIndicator.show(fillSize, torch, currentSpeed, detected, failed, torchChanged, impl, shifted & 0x70 | 0x30006, 0);
                 Caption.draw(palette.accent, fillSize, impl, 48);
                 Object o5 = impl.rememberedValue();
