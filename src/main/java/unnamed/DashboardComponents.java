@@ -812,10 +812,10 @@ public abstract class DashboardComponents {
         if (composerImpl.Q(dirty & 1, shouldCompose)) {
             long today = LocalDate.now().toEpochDay();
             // scrollState comes from SharedConfig2.c; its ScrollEffect is rebuilt only when the
-            // check on scrollState is positive and is passed to Effects.c with the value from
-            // scrollState.e.h() as third argument.
+            // check on scrollState is positive and is passed to Effects.c with the state's largest
+            // position as third argument.
             VideoController scrollState = SharedConfig2.c(composerImpl);
-            Integer scrollKey = scrollState.e.h();
+            Integer scrollKey = scrollState.maxPosition.getIntValue();
             boolean stateChanged = composerImpl.f(scrollState);
             Object rememberedEffect = composerImpl.N();
             SlotSentinel emptySlot = EmptySlot.a;

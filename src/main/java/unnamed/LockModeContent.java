@@ -96,8 +96,8 @@ public final class LockModeContent implements SuspendFunction2 {
                     }
                     Callback stateCallback = (Callback) remembered1;
                     boolean enabled = this.enabled;
-                    RingDial.render(fill, enabled, progressValue, this.onChange, dialCallback, stateCallback, composer, 196614, 0);
-                    ProtoWriter.render(ringPalette.decoration, fill, composer, 48);
+                    ScanIndicator.show(fill, enabled, progressValue, (Callback2) this.onChange, (Callback2) dialCallback, (Callback2) stateCallback, composer, 196614, 0);
+                    Caption.draw(ringPalette.accent, fill, composer, 48);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new EnabledCallback(this.adminState, (byte) 12);
