@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class ScanRequest @JvmOverloads constructor(
@@ -42,4 +45,36 @@ open class ScanRequest @JvmOverloads constructor(
 
     /** The id of the wake record stored when the session closed; null until then. */
     @JvmField val state = MutableStateFlow<Long?>(null)
+
+    /**
+     * The runtime permissions this ring's tasks still lack, to ask for: CAMERA for a scan or photo
+     * task, ACTIVITY_RECOGNITION (from Android Q) for the steps task.
+     */
+    val files: List<String>
+        get() {
+            val tasks = scanConfig?.tasks.orEmpty()
+            val context = container.appContext
+            return listOfNotNull(
+                "android.permission.CAMERA".takeIf { TaskKind.SCAN in tasks || TaskKind.PHOTO in tasks },
+                "android.permission.ACTIVITY_RECOGNITION"
+                    .takeIf { TaskKind.STEPS in tasks && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q },
+            ).filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+        }
+
+    /** The permission answer: the session goes on with what was granted. */
+    fun onPermissionsResult(cameraGranted: Boolean, activityGranted: Boolean) = start(cameraGranted, activityGranted)
+
+    /**
+     * Goes on with the given grants: when activity recognition is granted while the steps task
+     * runs, its step tracker registers its sensors again, so it counts from now on; the camera
+     * tasks open the camera themselves.
+     */
+    fun start(cameraGranted: Boolean, activityGranted: Boolean) {
+        val controller = scanState ?: return
+        val tracker = stepTracker ?: return
+        if (activityGranted && controller.stepsActive) {
+            tracker.stop()
+            tracker.start(StepsCallback(controller, 26))
+        }
+    }
 }
