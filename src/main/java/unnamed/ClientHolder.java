@@ -18,6 +18,14 @@ public final class ClientHolder {
         this(null, kind);
     }
 
+    /**
+     * The suspend step a StepContinuation resumes; no caller in the app starts one, so it has no
+     * work left and completes with Unit.
+     */
+    public Object advance(StepContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The task executor ML Kit's logger schedules its background reads on. */
     private static final java.util.concurrent.ExecutorService TASKS = java.util.concurrent.Executors.newSingleThreadExecutor();
     private static final ClientHolder SHARED = new ClientHolder((byte) 20);
