@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class KeyedStore {
+public final class KeyedStore extends ServiceBinding {
     public final Map savedStates;
 
     public KeyedStore(Map savedStates) {
