@@ -16,4 +16,11 @@ public final class StringOutlines {
         same.p(isNode);
         return text;
     }
+
+    /** builder with value and end appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
