@@ -5,4 +5,8 @@ public abstract class ColorConversions {
     public static int h(long color) {
         return Colors.toArgb(color);
     }
+
+    public static int toArgb(long color) {
+        return Colors.toArgb(color);
+    }
 }

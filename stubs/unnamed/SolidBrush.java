@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one colour. */
-public class SolidBrush {
+public class SolidBrush implements BrushSpec {
     public final long color;
 
     public SolidBrush(long color) {

@@ -7,17 +7,9 @@ import android.graphics.Paint;
  * A stroked outline: width in pixels, miter limit, cap (0 butt, 1 round, 2 square) and join
  * (0 miter, 1 round, 2 bevel). Bits 1 and 3 of mask mean the default miter and join.
  */
-public class Stroke {
-    final float width;
-    final float miter;
-    final int cap;
-    final int join;
-
+public class Stroke extends StrokeStyle {
     public Stroke(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
-        this.miter = (mask & 2) != 0 ? 4f : miter;
-        this.cap = (mask & 4) != 0 ? 0 : cap;
-        this.join = (mask & 8) != 0 ? 0 : join;
+        super(width, (mask & 2) != 0 ? 4f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
     }
 
     final void applyTo(Paint paint) {

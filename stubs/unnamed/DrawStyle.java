@@ -1,0 +1,5 @@
+/* Stands in for Compose's DrawStyle: fill (DefaultDrawStyle) or stroke (StrokeStyle). */
+package unnamed;
+
+public interface DrawStyle {
+}
