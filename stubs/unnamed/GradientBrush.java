@@ -27,10 +27,6 @@ public final class GradientBrush {
 
     /** The ARGB ints of boxed colours. */
     static int[] argb(List colors) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = Colors.toArgb(((pf0) colors.get(i)).value);
-        }
-        return argb;
+        return mg6.c(0, colors);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for two Compose inline helpers: a spacer then a string resource, and a canvas restore. */
+/* Stands in for three outlined helpers: a spacer then a string resource, a canvas restore, and a hash step. */
 package unnamed;
 
 public abstract class uo0 {
@@ -12,5 +12,10 @@ public abstract class uo0 {
     public static void s(in drawContext, long size) {
         drawContext.s().q();
         drawContext.Q(size);
+    }
+
+    /** One step of a hash: (hash plus the value's hash) times multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
