@@ -69,4 +69,8 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stands in for Kotlin's and Guava's outlined iterator failures, and a logger's warning line. */
+/* Stands in for Kotlin's and Guava's outlined iterator failures, a logger's warning line, and a checked failure rethrown. */
 package unnamed;
 
 import android.util.Log;
@@ -20,5 +20,10 @@ public final class Logger4 {
     /** Writes the message to the Android log as a warning. */
     public static void warn(String message) {
         Log.w("Logger", message);
+    }
+
+    /** Rethrows a checked failure as a RuntimeException. */
+    public static void m(Throwable cause) {
+        throw new RuntimeException(cause);
     }
 }

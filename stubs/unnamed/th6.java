@@ -1,4 +1,4 @@
-/* Stands in for androidx.core's WindowInsetsControllerCompat, under the name some callers use. */
+/* Stands in for androidx.core's WindowInsetsControllerCompat, under the name some callers use; a is Kotlin's array iterator. */
 package unnamed;
 
 import android.view.Window;
@@ -21,5 +21,10 @@ public abstract class th6 {
     /** Dark status bar icons when light is true. */
     public final void c(boolean light) {
         controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** Kotlin's iterator over an array, under this name. */
+    public static s0 a(Object[] array) {
+        return new s0(array);
     }
 }

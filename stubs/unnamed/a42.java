@@ -1,0 +1,5 @@
+/* Stands in for androidx.lifecycle.LifecycleObserver under this name. */
+package unnamed;
+
+public interface a42 extends androidx.lifecycle.LifecycleObserver {
+}
