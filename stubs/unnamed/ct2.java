@@ -2,7 +2,7 @@
  * blocks on behalf of the owner's nodes. */
 package unnamed;
 
-public final class ct2 {
+public class ct2 {
     public final SnapshotReadObserver a = new SnapshotReadObserver();
 
     /* Stands in for Compose's SnapshotStateObserver: d(scope, onChanged, block) runs block for
@@ -11,6 +11,15 @@ public final class ct2 {
     public static final class SnapshotReadObserver {
         public void d(Object scope, Callback onChanged, rf1 block) {
             block.invoke();
+        }
+
+        /** d under the names other callers use. */
+        public void observeReads(Object scope, Object onChanged, Object block) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        }
+
+        public void observe(Object scope, Object onChanged, Object block) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
         }
     }
 }
