@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.ArraysKt.first. */
+/* Stands in for kotlin.collections.ArraysKt.first and copyInto. */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -12,5 +12,10 @@ public final class ArrayCopy {
             throw new NoSuchElementException("Array is empty.");
         }
         return array[0];
+    }
+
+    /** copyInto: source from start to end goes to destination at destinationOffset. */
+    public static void copy(int destinationOffset, int start, int[] source, int[] destination, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
     }
 }

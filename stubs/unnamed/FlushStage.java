@@ -19,4 +19,10 @@ public abstract class FlushStage {
 
     public void apply(Cursor3 arguments, nn applier, SlotTable2 slots, rq0 rememberManager, Tracker errors) {
     }
+
+    public void execute(Cursor3 arguments, NodeApplier applier, SlotTable2 slots, RememberSink rememberManager, Tracker errors) {
+    }
+
+    public void execute(Cursor3 arguments, Composer applier, SlotTable2 slots, Anchor rememberManager, Tracker errors) {
+    }
 }

@@ -1,0 +1,5 @@
+/* Stands in for Compose's RememberManager under this name. */
+package unnamed;
+
+public interface RememberSink extends RememberStore {
+}
