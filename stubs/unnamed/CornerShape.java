@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape with rounded corners of one radius in dp; 0 is a rectangle. */
-public class CornerShape implements TextStyle2, RoundShape, ch3, ShapeSpec, pr3 {
+public class CornerShape implements TextStyle2, RoundShape, ch3, ShapeSpec, pr3, SurfaceShape {
     public static final CornerShape RECTANGLE = new CornerShape(0f);
     public static final CornerShape CIRCLE = new CornerShape(999f);
 

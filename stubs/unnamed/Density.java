@@ -1,7 +1,7 @@
 /* Stands in for Compose's Density: turns dp into pixels and back. */
 package unnamed;
 
-public final class Density implements vu0 {
+public final class Density implements vu0, DensityScope {
     public final float density;
     public final float fontScale;
 
@@ -17,6 +17,7 @@ public final class Density implements vu0 {
     }
 
     /** dp in whole pixels. */
+    @Override
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
