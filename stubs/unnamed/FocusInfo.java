@@ -1,0 +1,6 @@
+/* Stands in for Compose's FocusState under this name. */
+package unnamed;
+
+public interface FocusInfo {
+    boolean hasFocus();
+}
