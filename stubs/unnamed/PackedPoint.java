@@ -9,8 +9,6 @@ public final class PackedPoint {
     }
 
     public static long combine(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PackedOffset.plus(first, second);
     }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the configuration a drag gesture reads its defaults from. */
+package unnamed;
+
+public final class DragConfig {
+}

@@ -1,0 +1,7 @@
+/* A drag gesture waiting for a pointer: whether it tracks one yet. */
+package unnamed;
+
+public final class IdleGestureState extends GestureState {
+    public TrackingStatus status;
+    public boolean active;
+}
