@@ -14,4 +14,9 @@ public final class ReferenceWhite {
     public float[] getValues() {
         return new float[]{x, y};
     }
+
+    /** The white in XYZ, with Y = 1. */
+    public float[] toXyz() {
+        return new float[]{x / y, 1f, (1f - x - y) / y};
+    }
 }
