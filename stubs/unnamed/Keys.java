@@ -17,4 +17,9 @@ public abstract class Keys {
     public static final Key CONFIGURATION_KEY = new Key(
             (Function0<Object>) () -> ComposerImpl.current.context().getResources().getConfiguration(), (byte) 1);
     public static final Key AndroidRootView = new Key((Function0<Object>) () -> ComposerImpl.current.composition.host, (byte) 1);
+
+    /** Runs content under root's platform locals; these are the locals above when nothing is provided. */
+    public static void bind(Root root, BinaryFunction content, Composer2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

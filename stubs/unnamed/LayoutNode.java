@@ -15,6 +15,10 @@ public class LayoutNode {
     public boolean measureInvalidated;
     public boolean layoutInvalidated;
 
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
     public final LayoutNode getParent() {
         return parent;
     }

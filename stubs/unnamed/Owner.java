@@ -5,9 +5,9 @@
 package unnamed;
 
 public class Owner extends BaseOwner {
-    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final NodeSnapshotObserver snapshotObserver = new NodeSnapshotObserver();
 
-    public SnapshotObserver getSnapshotObserver() {
+    public NodeSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 }

@@ -1,0 +1,5 @@
+/* The tag of Bridge's snapshot-observer scope. */
+package unnamed;
+
+public final class BridgeTag {
+}
