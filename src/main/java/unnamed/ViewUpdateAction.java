@@ -15,10 +15,10 @@ public final class ViewUpdateAction extends ArityFunction implements Callback {
     public final LayoutTreeNode layoutNode;
 
     public ViewUpdateAction(EmbeddedViewHolder holder, LayoutTreeNode layoutNode, byte kind) {
+        super(1);
         this.kind = kind;
         this.holder = holder;
         this.layoutNode = layoutNode;
-        super(1);
     }
 
     @Override
