@@ -1,10 +1,10 @@
-/* Stands in for atomicfu's AtomicRef: value, set only by compareAndSet. */
+/* Stands in for atomicfu's AtomicRef: value, changed only atomically (compareAndSet, or UPDATER over the field). */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicRef {
-    private static final AtomicReferenceFieldUpdater<AtomicRef, Object> VALUE =
+    public static final AtomicReferenceFieldUpdater<AtomicRef, Object> UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(AtomicRef.class, Object.class, "value");
 
     public volatile Object value;
@@ -14,6 +14,6 @@ public final class AtomicRef {
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        return VALUE.compareAndSet(this, expect, update);
+        return UPDATER.compareAndSet(this, expect, update);
     }
 }
