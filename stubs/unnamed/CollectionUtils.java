@@ -79,4 +79,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

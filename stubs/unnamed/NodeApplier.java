@@ -1,4 +1,5 @@
-/* Stands in for a Compose modifier element that applies itself to a node. */
+/* Stands in for a Compose modifier element that applies itself to a node, and for Compose's
+ * Applier as the change-list stages take it. */
 package unnamed;
 
 public interface NodeApplier {
