@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.AsyncRequestWorker;
+import androidx.glance.appwidget.protobuf.ByteString;
 import androidx.glance.appwidget.proto.LayoutProto;
 import kotlin.Unit;
 
@@ -30,9 +31,19 @@ public final class SwitchLambda implements Callback {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return GlanceAppWidgetReceiver.c((GlanceAppWidgetReceiver) receiver, arg, (String) extra, (LayoutProto.AsyncRequest.Builder) obj);
+                // Fills obj with the lambda to run: the receiver's class name, the widget id and
+                // the action key.
+                ((LayoutProto.AsyncRequest.Builder) obj).setLambda(LayoutProto.AsyncRequest.Lambda.newBuilder()
+                        .setReceiver(receiver.getClass().getCanonicalName()).setAppWidgetId(arg)
+                        .setActionKey((String) extra).build());
+                return Unit.INSTANCE;
             case 1:
-                return GlanceAppWidgetReceiver.b((GlanceAppWidgetReceiver) receiver, arg, (Bundle) extra, (LayoutProto.AsyncRequest.Builder) obj);
+                // Fills obj with the changed options: the receiver's class name, the widget id and
+                // the options bundle as bytes.
+                ((LayoutProto.AsyncRequest.Builder) obj).setOptionsChanged(LayoutProto.AsyncRequest.OptionsChanged.newBuilder()
+                        .setReceiver(receiver.getClass().getCanonicalName()).setAppWidgetId(arg)
+                        .setBundle(ByteString.copyFrom(AsyncRequestWorker.Companion.toBytes((Bundle) extra))).build());
+                return Unit.INSTANCE;
             case 2:
                 AppConfig appConfig = (AppConfig) receiver;
                 Environment environment = (Environment) extra;
