@@ -1,4 +1,4 @@
 /* How a wake session was closed: by its tasks, by a backup code, or by the emergency link. */
 package unnamed
 
-enum class CloseMode { NORMAL, BACKUP, EMERGENCY }
+enum class CloseMode { NORMAL, BACKUP_QR, EMERGENCY }

@@ -10,6 +10,11 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences as AppPreferences
+import unnamed.AppPreferences.Companion as PrefKeys
+import unnamed.BadgeType as Badge
+import unnamed.CloseMode as Kind
+import unnamed.WakeRecord as AlarmEntity2
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.abs
@@ -32,7 +37,7 @@ class ReportMapper(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            0 -> downstream.emit((value as List<AlarmEntity>).map { QrStickerRow.from(it) })
+            0 -> downstream.emit((value as List<AlarmEntity>).map { AlarmMapper.toDomain(it) })
             // A `Failure` rethrows its stored error to whoever is collecting. `Uninitialized` and
             // `Finished` are treated as states that must never reach here and raise an
             // `IllegalStateException`.
@@ -84,8 +89,8 @@ class ReportMapper(
                 },
             )
             7 -> downstream.emit(
-                (value as List<DayRecord2>).map {
-                    DayRecord(it.id, it.title, it.detail, it.category, it.createdAt, it.updatedAt, it.note, it.enabled)
+                (value as List<QrSticker>).map {
+                    QrSticker(it.id, it.alias, it.payloadHash, it.barcodeFormat, it.createdAt, it.lastUsedAt, it.rawPayload, it.canonicalPayload)
                 },
             )
             8 -> {
@@ -97,13 +102,13 @@ class ReportMapper(
                 // while per-alarm figures use `monthAlarms` or `yearAlarms`.
                 val activeAlarms = alarms.filter { it.isCounted() }
                 val byDay = activeAlarms.groupBy { it.day }
-                val latestByDay = byDay.mapValues { entry -> entry.value.maxBy { it.completedAt } }
+                val latestByDay = byDay.mapValuesTo(LinkedHashMap()) { entry -> entry.value.maxBy { it.completedAt } }
                 val todayDate = LocalDate.ofEpochDay(today)
                 val recent = (today - 29L..today).map { day ->
                     KindHelper.buildDayEntry(latestByDay[day], day, zone)
                 }
-                val weeklyCompact = KindHelper.buildWeeklyGrid(latestByDay, todayDate, weeks = 12, zone)
-                val weeklyFull = KindHelper.buildWeeklyGrid(latestByDay, todayDate, weeks = 53, zone)
+                val weeklyCompact = KindHelper.buildWeeklyGrid(latestByDay, todayDate, 12, zone)
+                val weeklyFull = KindHelper.buildWeeklyGrid(latestByDay, todayDate, 53, zone)
                 val monthAlarms = activeAlarms.filter { it.day in (today - 29L..today) }
                 val kindCounts = monthAlarms.groupBy { it.kind }
                 val counts = DayCounts(
@@ -340,24 +345,24 @@ class ReportMapper(
             }
             // Forwards the counted alarms only, in their original order.
             9 -> downstream.emit((value as List<AlarmEntity2>).filter { it.isCounted() })
-            10 -> downstream.emit((value as AppPreferences).get(PrefKeys.AD_POLICY) ?: false)
+            10 -> downstream.emit((value as AppPreferences).get(PrefKeys.CONSENT_GRANTED) ?: false)
             11 -> downstream.emit((value as AppPreferences).get(PrefKeys.EARNED_BADGES) ?: emptySet<String>())
             12 -> {
                 val prefs = value as AppPreferences
-                // The two preferences get different defaults, 0 and -1, so a range is emitted only
-                // when FIRST_RING_AT is positive and FIRST_LAUNCH_AT is set. The launch value is
-                // passed to `Range` as its first argument.
-                val first = prefs.get(PrefKeys.FIRST_RING_AT) ?: 0L
-                val last = prefs.get(PrefKeys.FIRST_LAUNCH_AT) ?: -1L
-                downstream.emit(if (first > 0L && last >= 0L) Range(last, first) else null)
+                // The two preferences get different defaults, 0 and -1, so a missed ring is emitted
+                // only when MISSED_RING_AT is positive and MISSED_RING_ALARM_ID is set. The alarm id
+                // is passed to `MissedRing` as its first argument.
+                val first = prefs.get(PrefKeys.MISSED_RING_AT) ?: 0L
+                val last = prefs.get(PrefKeys.MISSED_RING_ALARM_ID) ?: -1L
+                downstream.emit(if (first > 0L && last >= 0L) MissedRing(last, first) else null)
             }
             13 -> {
                 val prefs = value as AppPreferences
                 val first = prefs.get(PrefKeys.PRESENTATION_FAILURE_AT) ?: 0L
-                val last = prefs.get(PrefKeys.SNOOZE_AT) ?: -1L
+                val last = prefs.get(PrefKeys.PRESENTATION_FAILURE_ALARM_ID) ?: -1L
                 // Follows the same rule as kind 12 with other keys: the failure time must be
-                // positive and the snooze time must be present, or the result is null.
-                downstream.emit(if (first > 0L && last >= 0L) Range2(last, first) else null)
+                // positive and the failed alarm's id must be present, or the result is null.
+                downstream.emit(if (first > 0L && last >= 0L) PresentationFailure(last, first) else null)
             }
             14 -> downstream.emit((value as AppPreferences).get(PrefKeys.RELIABILITY_WIZARD_SEEN) ?: false)
             15 -> downstream.emit((value as AppPreferences).get(PrefKeys.PERSONALIZED_ADS) ?: true)
@@ -365,9 +370,10 @@ class ReportMapper(
             17 -> {
                 val prefs = value as AppPreferences
                 downstream.emit(
-                    prefs.get(PrefKeys.SHAKE_LEVEL) ?: when (prefs.get(PrefKeys.SHAKE_FORCE)) {
-                        "light" -> 3f
-                        "firm" -> 7f
+                    // The stored force, else the force of the stored level (0 light, 1 normal, 2 firm)
+                    prefs.get(PrefKeys.SHAKE_FORCE) ?: when (prefs.get(PrefKeys.SHAKE_LEVEL)) {
+                        0 -> 3f
+                        2 -> 7f
                         else -> 5f
                     }
                 )
@@ -384,23 +390,23 @@ class ReportMapper(
             }
             else -> downstream.emit(
                 (value as List<*>).map { raw ->
-                    val alarm = raw as RawAlarm
+                    val alarm = raw as CheckinRecord
                     // `valueOf` throws for names outside `Kind`, and `runCatching` turns that into
                     // `Kind.NORMAL`, so unknown stored kinds are counted as normal alarms.
-                    val kindValue = runCatching { Kind.valueOf(alarm.kind) }
+                    val kindValue = runCatching { Kind.valueOf(alarm.closeMode) }
                         .getOrElse { Kind.NORMAL }
                     AlarmEntity2(
                         alarm.id,
                         alarm.alarmId,
-                        alarm.day,
-                        alarm.startedAt,
-                        alarm.completedAt,
+                        alarm.epochDay,
+                        alarm.ringAtMillis,
+                        alarm.closedAtMillis,
                         kindValue,
-                        alarm.method,
-                        alarm.snoozedAt,
-                        alarm.verified,
-                        alarm.elapsedMs,
-                        alarm.snoozeCount,
+                        alarm.taskOutcome,
+                        alarm.checkinAtMillis,
+                        alarm.checkinOk,
+                        alarm.ringDelayMs,
+                        alarm.cheatCount,
                     )
                 },
             )
