@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding an int; reads and writes go through SnapshotState, so compositions follow it. */
-public class IntState extends SnapshotState implements MutableIntValue {
+public class IntState extends SnapshotState implements IntStateHolder {
     public IntState(int value) {
         super(value);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class LaunchedJob extends AbstractCoroutine<Unit> implements CancellableJob, ip0, TaskScope {
+public final class LaunchedJob extends AbstractCoroutine<Unit> implements CancellableJob, ip0, TaskScope, DeferredHandle {
     public LaunchedJob(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

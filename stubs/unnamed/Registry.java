@@ -1,6 +1,6 @@
 /* Stands in for the Firebase encoders' registry of field descriptors: keeps each descriptor a
  * writer registers when its class loads; an instance is a component container that a Factory
- * reads components from by class. */
+ * reads components from by class, and keeps what is registered under a key and an id. */
 package unnamed;
 
 import java.util.HashMap;
@@ -18,6 +18,9 @@ public final class Registry {
     /** The capture requests still in progress. */
     public final Set<Object> activeRequests = new HashSet<>();
 
+    /** What was registered, by key and id. */
+    private final Map<List<Object>, Object> registered = new HashMap<>();
+
     private Registry() {
         this(new HashMap<>());
     }
@@ -29,6 +32,11 @@ public final class Registry {
     /** The component registered for the given class, or null. */
     public <T> T get(Class<T> type) {
         return type.cast(components.get(type));
+    }
+
+    /** Registers value under key and id, in place of what was registered there before. */
+    public void register(Object value, Object key, Object id) {
+        registered.put(java.util.Arrays.asList(key, id), value);
     }
 
     public static void register(Object descriptor) {

@@ -1,14 +1,17 @@
 /*
  * Stands in for kotlin.coroutines' SuspendLambda for lambdas of several kinds; kind 11 registers a
  * lifecycle scope as its lifecycle's observer, or cancels it when the lifecycle is already gone;
- * kind 17 runs a scroll block of a StateHolder under its mutex at the given priority.
+ * kind 17 runs a scroll block of a StateHolder under its mutex at the given priority. It is also the
+ * SuspendLambda that suspend lambdas with their own captures and bodies extend (BackgroundJob): they
+ * override create(value, ContinuationHandle), which every create hands on to.
  */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobKt;
 
-public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public class SuspendBlock extends SuspendLambdaBody implements SuspendFunction2, ContinuationHandle {
     public final Object target;
     public final Object priority;
     public final SuspendFunction2 block;
@@ -27,8 +30,21 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
         this.kind = kind;
     }
 
+    /** A suspend lambda of the given arity whose captures and body are its subclass's own. */
+    protected SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+        this.target = null;
+        this.priority = null;
+        this.block = null;
+        this.kind = -1;
+    }
+
     @Override
     public Resumable create(Object value, Resumable completion) {
+        return create(value, ContinuationHandle.of(completion));
+    }
+
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
         return new SuspendBlock(target, priority, block, completion, kind);
     }
 
@@ -38,7 +54,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    protected Object body(Object result) {
         switch (kind) {
             case 11: {
                 ResultUtils.throwIfFailure(result);

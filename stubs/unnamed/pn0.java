@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface pn0 extends Resumable {
+public interface pn0 extends ContinuationHandle {
     /** The continuation itself when it is a pn0, else a pn0 that hands every call on to it. */
     static pn0 of(Continuation<Object> continuation) {
         if (continuation instanceof pn0) {

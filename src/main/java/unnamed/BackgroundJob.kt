@@ -146,7 +146,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success<Any?>(UnitValue.INSTANCE)
         return when (kind.toInt()) {
             0 -> (create(p1 as Scope?, p2 as ContinuationHandle) as BackgroundJob).invokeSuspend(unit)
             1 -> (create(p1 as Scope?, p2 as ContinuationHandle) as BackgroundJob).invokeSuspend(unit)
@@ -168,7 +168,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
      * returning the suspend marker means the body is parked and will re-enter through this same
      * instance.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         // Each call that may suspend is compared by identity against this marker.
@@ -213,7 +213,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
                             // The item leaves pending only after its job starts uncancelled, so a
                             // cancelled launch leaves it at the head of the deque.
                             val job = CoroutineBuilders.launch(scope, null, ProcessItemBlock(queue, item, null, 2), 3)
-                            if (job.isCancelled()) {
+                            if (job.isCancelled) {
                                 Log.i(TAG, "Unable to process $item due to Job cancellation")
                                 return@processing
                             }
@@ -269,7 +269,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
                         if (!pending.isEmpty() && holder.element == null) {
                             val item = pending.first()
                             val job = CoroutineBuilders.launch(scope, null, ProcessItemBlock(queue, item, null, 2), 3)
-                            if (job.isCancelled()) {
+                            if (job.isCancelled) {
                                 Log.i(TAG, "Unable to process $item due to Job cancellation")
                                 return@processing
                             }
@@ -317,7 +317,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
                 val imageKey = primary as String
                 // loaded starts as result because on the resume path the bitmap arrives as the
                 // resumed value.
-                var loaded = result
+                var loaded = result.getOrNull()
                 if (suspended) {
                     if (!suspended) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -395,7 +395,7 @@ class BackgroundJob : SuspendBlock, BiFunctionHandle {
             // exceptionally.
             4 -> {
                 val deferred: CompletableResult
-                var value: Any? = result
+                var value: Any? = result.getOrNull()
                 var thrown: Throwable? = null
                 if (suspended) {
                     if (!suspended) {
