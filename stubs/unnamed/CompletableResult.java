@@ -1,4 +1,5 @@
-/* Stands in for CameraX's completer-backed future that a camera control call returns. */
+/* Stands in for CameraX's completer-backed future that a camera control call returns, and for
+ * kotlinx.coroutines' CompletableDeferred under this name (complete, completeExceptionally). */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

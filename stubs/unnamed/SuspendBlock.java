@@ -3,14 +3,16 @@
  * lifecycle scope as its lifecycle's observer, or cancels it when the lifecycle is already gone;
  * kind 17 runs a scroll block of a StateHolder under its mutex at the given priority; kind 30 (made
  * with a target alone) is the print page's sheet producer: it sets its receiver, a produced state,
- * to the sticker sheet of the page state it targets.
+ * to the sticker sheet of the page state it targets. It is also the SuspendLambda that suspend
+ * lambdas with their own captures and bodies extend (BackgroundJob): they override
+ * create(value, ContinuationHandle), which every create hands on to.
  */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.JobKt;
 
-public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunction2, BiCallback {
+public class SuspendBlock extends SuspendLambdaBody implements SuspendFunction2, BiCallback, ContinuationHandle {
     public final Object target;
     public final Object priority;
     public final SuspendFunction2 block;
@@ -47,11 +49,28 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
         this.kind = kind;
     }
 
+    /** A suspend lambda of the given arity whose captures and body are its subclass's own. */
+    protected SuspendBlock(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+        this.target = null;
+        this.priority = null;
+        this.block = null;
+        this.third = null;
+        this.fourth = null;
+        this.kind = -1;
+    }
+
     @Override
     public Resumable create(Object value, Resumable completion) {
-        SuspendBlock copy = new SuspendBlock(target, priority, block, third, fourth, completion, kind);
-        copy.receiver = value;
+        ContinuationHandle copy = create(value, ContinuationHandle.of(completion));
+        if (copy instanceof SuspendBlock) {
+            ((SuspendBlock) copy).receiver = value;
+        }
         return copy;
+    }
+
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new SuspendBlock(target, priority, block, third, fourth, completion, kind);
     }
 
     @Override
@@ -60,7 +79,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements SuspendFunc
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    protected Object body(Object result) {
         switch (kind) {
             case 11: {
                 ResultUtils.throwIfFailure(result);

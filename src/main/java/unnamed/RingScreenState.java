@@ -79,7 +79,7 @@ public final class RingScreenState extends ScanRequest {
     /** A scanned backup code: the right one closes the alarm in backup mode. */
     public void backupScanned(String code) {
         if (backupCode != null && backupCode.equals(code)) {
-            close(CloseMode.BACKUP, TaskEvent.BACKUP_QR_MATCHED);
+            close(CloseMode.BACKUP_QR, TaskEvent.BACKUP_QR_MATCHED);
         } else {
             post(TaskEvent.BACKUP_QR_WRONG);
         }
