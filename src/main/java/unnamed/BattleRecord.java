@@ -1,10 +1,19 @@
-/* The battle section's data: a StatsState under the name the section takes. */
+/*
+ * The battle section's data: the latest wake-up, its difference in minutes from the usual wake
+ * time (null without enough history) and the entries of its timeline bar.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class BattleRecord extends StatsState {
+public final class BattleRecord {
+    public final BattleStats battle;
+    public final Long baselineDiff;
+    public final ArrayList timeline;
+
     public BattleRecord(BattleStats battle, Long baselineDiff, ArrayList timeline) {
-        super(battle, baselineDiff, timeline);
+        this.battle = battle;
+        this.baselineDiff = baselineDiff;
+        this.timeline = timeline;
     }
 }

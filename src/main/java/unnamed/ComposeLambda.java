@@ -637,7 +637,7 @@ public final class ComposeLambda implements AdSource {
                     // available, it shows the actual and alarm times, a baseline comparison, a
                     // header and a timeline. Otherwise it shows an empty state with a chart and
                     // explanatory text.
-                    StatsState statsState = (StatsState) this.first;
+                    BattleRecord statsState = (BattleRecord) this.first;
                     ThemeColors colors = (ThemeColors) this.second;
                     ExtendedColors extendedColors = (ExtendedColors) this.third;
                     Context context = (Context) this.fourth;

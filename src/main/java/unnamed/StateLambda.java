@@ -1,7 +1,7 @@
 /*
- * A state block's content: the battle's difference from the usual wake time in the chosen text
- * colour, bold when the block is tall; "same as usual" at zero, "not enough history" without one.
- * Built from a state and a tag instead, it is a callback that stores its value in that state.
+ * A badge block's content: the badge's name and its progress toward its target in the chosen
+ * text colour, bold when the block is tall (earned). Built from a state and a tag instead, it is a
+ * callback that stores its value in that state.
  */
 package unnamed;
 
@@ -38,12 +38,15 @@ public final class StateLambda implements hg1, tf1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Long diff = state.baselineDiff;
-        String text = diff == null ? StringResources.stringResource(impl, R.string.stats_battle_no_baseline)
-                : diff == 0L ? StringResources.stringResource(impl, R.string.stats_battle_same)
-                : String.format("%+d", diff);
-        Text.Content(text, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12f, 8f), textColor, 0L, null,
+        String name = impl.context().getString(BADGE_NAMES[state.type.ordinal()]);
+        Text.Content(name + "\n" + state.progress + " / " + state.target,
+                PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12f, 8f), textColor, 0L, null,
                 tall ? FontWeight.BOLD : null, 0L, null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0);
         return Unit.INSTANCE;
     }
+
+    /** Each badge type's name, by ordinal. */
+    private static final int[] BADGE_NAMES = {R.string.stats_badge_early_bird, R.string.stats_badge_speedy,
+            R.string.stats_badge_no_cheat_14, R.string.stats_badge_perfect_week, R.string.stats_badge_steady_30,
+            R.string.stats_badge_hundred_mornings};
 }

@@ -1,19 +1,19 @@
 /*
- * What the wake-up battle card shows: the latest wake-up, its difference in minutes from the usual
- * wake time (null without enough history) and the entries of its timeline bar.
+ * One badge of the stats page: its type, whether it is earned (unlocked), and its progress toward
+ * its target (the stats summary's badge progress).
  */
 package unnamed;
 
-import java.util.ArrayList;
-
 public class StatsState {
-    public final BattleStats battle;
-    public final Long baselineDiff;
-    public final ArrayList timeline;
+    public final BadgeType type;
+    public final boolean unlocked;
+    public final int progress;
+    public final int target;
 
-    public StatsState(BattleStats battle, Long baselineDiff, ArrayList timeline) {
-        this.battle = battle;
-        this.baselineDiff = baselineDiff;
-        this.timeline = timeline;
+    public StatsState(BadgeType type, boolean unlocked, int progress, int target) {
+        this.type = type;
+        this.unlocked = unlocked;
+        this.progress = progress;
+        this.target = target;
     }
 }

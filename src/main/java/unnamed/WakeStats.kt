@@ -129,7 +129,8 @@ data class WeekendShift(
 /** The badges; their names are what the earned_badges preference stores. */
 enum class BadgeType { EARLY_BIRD, SPEEDY, NO_CHEAT_14, PERFECT_WEEK, STEADY_30, HUNDRED_MORNINGS }
 
-data class BadgeProgress(val badge: BadgeType, val earned: Boolean, val progress: Int, val target: Int)
+/** A badge's progress, as the stats page's badge blocks read it. */
+typealias BadgeProgress = StatsState
 
 /** One day of the month calendar: whether it has a counted record and whether its latest one was done. */
 data class CalendarDay(val day: Long, val hasRecord: Boolean, val success: Boolean)
