@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under this name; hands on to the real ones. */
+/* Stands in for kotlinx.coroutines' CoroutineScope(context), CoroutineScope.cancel and isActive under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -21,6 +21,11 @@ public final class Coroutines {
     /** Cancels the scope's Job, and so every coroutine launched in it. */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Whether the scope's Job is still active. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     /** coroutineScope(block): runs block in a child scope and returns when all its children end. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A mutable state flow as its callers read and write it: value, l (set) and m (update). */
-public final class cy3 {
+public final class cy3 implements hh2 {
     public final MutableStateFlow flow;
 
     public cy3(MutableStateFlow flow) {

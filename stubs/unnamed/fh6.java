@@ -1,10 +1,15 @@
-/* Stands in for Compose's tween() and infiniteRepeatable(), under the name some callers use. */
+/* Stands in for Compose's tween(), spring() and infiniteRepeatable(), under the name some callers use. */
 package unnamed;
 
 public abstract class fh6 {
     /** tween(durationMillis, delayMillis, easing); Motion does the work. */
     public static TweenAnimation d(int durationMillis, int defaults, Object easing) {
         return Motion.tween(durationMillis, defaults, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); Motion does the work. */
+    public static TweenAnimation c(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Motion.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /** infiniteRepeatable(spec, mode). */

@@ -8,6 +8,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -43,7 +47,8 @@ class AlarmTaskLambda(
      * The new instance shares the captured scope, callbacks and owner, and keeps the pointer scope
      * passed as value in input for the first step.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = AlarmTaskLambda(scope, onFinished, callback, owner, completion).also { it.input = value }
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = AlarmTaskLambda(scope, onFinished, callback, owner, completion as Continuation<Any?>).also { it.input = value } as Continuation<Unit>
     /**
      * Entry point: it builds a fresh instance and runs it from state 0 with Unit as the resume
      * value.
@@ -92,7 +97,7 @@ class AlarmTaskLambda(
             1 -> {
                 receiver = input as ContinuationHolder
                 ResultKt.throwOnFailure(result)
-                firstDown = result
+                firstDown = result.getOrNull()
                 stage = 0
             }
 
@@ -101,14 +106,14 @@ class AlarmTaskLambda(
             2 -> {
                 resetJob = job as Job
                 ResultKt.throwOnFailure(result)
-                upOrCancel = result
+                upOrCancel = result.getOrNull()
                 stage = 1
             }
 
             3 -> {
                 resetJob = this.result as Job
                 ResultKt.throwOnFailure(result)
-                val outcome = result as PressOutcome
+                val outcome = result.getOrNull() as PressOutcome
                 if (outcome == success) {
                     throw NullPointerException()
                 }
@@ -117,7 +122,7 @@ class AlarmTaskLambda(
                 if (outcome is PressOutcomeReleased || outcome is PressOutcomeCanceled) {
                     stage = 2
                 } else {
-                    WhenChecks.noBranchMatched()
+                    Failures.noWhenBranchMatched()
                     return null
                 }
             }
@@ -136,11 +141,11 @@ class AlarmTaskLambda(
                 down = job as PointerChange
                 val pointerScope = input as ContinuationHolder
                 ResultKt.throwOnFailure(result)
-                val change = result as PointerChange?
+                val change = result.getOrNull() as PointerChange?
                 if (change == null) {
                     // A null change still counts as a tap, reported at the stored down position.
                     if (onTap != null) {
-                        onTap.invoke(Offset(down.position))
+                        onTap.invoke(PackedOffset(down.position))
                         return Unit
                     }
                     return Unit
@@ -170,7 +175,7 @@ class AlarmTaskLambda(
                 down = job as PointerChange
                 releaseJob = input as Job
                 ResultKt.throwOnFailure(result)
-                up = result as PointerChange?
+                up = result.getOrNull() as PointerChange?
                 stage = 3
             }
 
@@ -180,7 +185,7 @@ class AlarmTaskLambda(
                 down = this.result as PointerChange
                 releaseJob = job as Job
                 ResultKt.throwOnFailure(result)
-                val outcome = result as PressOutcome
+                val outcome = result.getOrNull() as PressOutcome
                 if (outcome == success) {
                     throw NullPointerException()
                 }
@@ -190,7 +195,7 @@ class AlarmTaskLambda(
                     up = null
                     stage = 3
                 } else {
-                    WhenChecks.noBranchMatched()
+                    Failures.noWhenBranchMatched()
                     return null
                 }
             }
@@ -217,7 +222,7 @@ class AlarmTaskLambda(
             // original down position.
             TapGestures.launchAwaitingReset(scope, releaseJob, PressScopeLambda(owner, null, 6))
             if (onTap != null) {
-                onTap.invoke(Offset(down.position))
+                onTap.invoke(PackedOffset(down.position))
                 return Unit
             }
             return Unit
@@ -258,7 +263,7 @@ class AlarmTaskLambda(
             TapGestures.launchAwaitingReset(scope, resetJob, PressScopeLambda(owner, null, 4))
         }
         if (up != null && onTap != null) {
-            onTap.invoke(Offset(up.position))
+            onTap.invoke(PackedOffset(up.position))
         }
         return Unit
     }

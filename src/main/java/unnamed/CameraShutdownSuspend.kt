@@ -13,8 +13,9 @@
 package unnamed
 
 import android.util.Log
-import com.belmeno.wakeup.MainActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -433,7 +434,7 @@ class CameraShutdownSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        val container = (this.owner as MainActivity).container
+                        val container = (this.owner as ContainerHolder).container
                         val enabled = container.repository.enabledFlow
                         this.state = 1
                         value = cy6.a(enabled, this)
@@ -446,7 +447,7 @@ class CameraShutdownSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!(value as Boolean)) {
                         return Unit
                     }
-                    val activity = this.owner as MainActivity
+                    val activity = this.owner as ContainerHolder
                     val container = activity.container
                     target = container.configTarget
                     val repository = container.repository
@@ -467,15 +468,15 @@ class CameraShutdownSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 // Kind 5 collects flow through a q91 collector for the scope, switching to the
-                // given context with zl6.d unless that context equals w21.a.
+                // given context with zl6.d unless that context is EmptyCoroutineContext.
                 val flow = this.owner as n91
-                val context = this.receiver as yo0
+                val context = this.receiver as CoroutineContext
                 val step = this.state.toInt()
                 if (step == 0) {
                     result.getOrThrow()
                     val scope = this.saved as l33
                     // collect directly when no other context is requested
-                    if (context == w21.a) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = q91(scope, 1.toByte())
                         // States 1 and 2 only record which path suspended; both resume the same
                         // way, by checking the result.

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 
-class ChoreographerFrameClock : FrameClock {
+class ChoreographerFrameClock : FrameClockElement {
     val kind: Byte // 0 = frames from a Choreographer, 1 = frames from another clock behind a latch
     val delegate: Any
     val frameState: Any
@@ -27,7 +27,7 @@ class ChoreographerFrameClock : FrameClock {
     }
 
     // kind 1: delegate = wrapped clock, frameState = latch awaited before each frame
-    constructor(delegate: FrameClock) {
+    constructor(delegate: FrameClockElement) {
         this.kind = 1
         this.delegate = delegate
         this.frameState = FrameLatch(0)
@@ -148,7 +148,7 @@ class ChoreographerFrameClock : FrameClock {
                         return suspended
                     }
                 }
-                val delegateFrameClock = delegate as FrameClock
+                val delegateFrameClock = delegate as FrameClockElement
                 // onFrame is cleared and label set to 2 before forwarding, so the frame holds no
                 // lambda and a resume returns the wrapped clock's result.
                 frame.onFrame = null

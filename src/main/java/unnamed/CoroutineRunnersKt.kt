@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+
 val DEFAULT_CONTEXT = DefaultContextHolder(3, null, 3)
 
 suspend fun runUntilSatisfied(
@@ -26,7 +30,7 @@ suspend fun launchWithDefaults(
     handler: ComposableFunction3 = DEFAULT_CONTEXT,
     callback: ComposableSlot? = null
 ) {
-    Coroutines.withScope(ScopeBlock(tag, handler, callback, null, 15))
+    coroutineScope(ScopeBlock(tag, handler, callback, null, 15))
 }
 
 fun allItemsSatisfied(results: StepResults, requireAll: Boolean): Boolean {
@@ -43,9 +47,9 @@ fun launchUndispatched(
     scope: CoroutineScope,
     holder: ContinuationHolder2,
     source: AdSource
-): LaunchHandle {
+): LaunchedJob {
     val block = CameraShutdownSuspend(holder, source, null, 6)
-    return Launchers.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
+    return Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
 }
 
 suspend fun awaitFinalResult(runner: StageRunner, stage: RunStage): Any? {

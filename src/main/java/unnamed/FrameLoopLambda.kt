@@ -1,11 +1,12 @@
 /*
- * Wraps a single call to owner.execute() as a two-argument suspend lambda that ignores its scope
+ * Wraps a single call to owner.invoke() as a two-argument suspend lambda that ignores its scope
  * argument. Both kind values build and run an instance the same way. The first invokeSuspend sets
- * started, calls execute and completes with Unit. A later resume only rethrows a failed result and
+ * started, calls invoke and completes with Unit. A later resume only rethrows a failed result and
  * then returns Unit.
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -13,7 +14,7 @@ class FrameLoopLambda(
     val owner: Callback,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : ArityLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * False until the first invokeSuspend; it separates a first run from a resume.
      */
@@ -22,10 +23,11 @@ class FrameLoopLambda(
     /**
      * The new instance keeps owner and kind; value is not stored.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind.toInt()) {
-        0 -> FrameLoopLambda(owner, completion, 0)
-        else -> FrameLoopLambda(owner, completion, 1)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind.toInt()) {
+        0 -> FrameLoopLambda(owner, completion as Continuation<Any?>, 0)
+        else -> FrameLoopLambda(owner, completion as Continuation<Any?>, 1)
+    } as Continuation<Unit>
 
     /**
      * p1 is passed only to create, which discards it.
@@ -57,10 +59,10 @@ class FrameLoopLambda(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    // started is set before execute, so a later resume takes the rethrow branch
-                    // and never calls execute again.
+                    // started is set before invoke, so a later resume takes the rethrow branch
+                    // and never calls invoke again.
                     this.started = true
-                    owner.execute()
+                    owner.invoke()
                     if (done === suspended) {
                         return suspended
                     }
@@ -80,9 +82,9 @@ class FrameLoopLambda(
                 } else {
                     ResultKt.throwOnFailure(result)
                     this.started = true
-                    // Same sequence as kind 0: execute runs once, and the lambda completes with
+                    // Same sequence as kind 0: invoke runs once, and the lambda completes with
                     // Unit once it returns.
-                    owner.execute()
+                    owner.invoke()
                     if (done === suspended) {
                         return suspended
                     }

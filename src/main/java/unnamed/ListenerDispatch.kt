@@ -9,11 +9,11 @@ import kotlin.coroutines.coroutineContext
 object ListenerDispatch {
     // Keeps awaiting the next batch while any item of the latest batch is still active.
     suspend fun dispatchToListeners(holder: ContinuationHolder, stage: RunStage) {
-        var batch = holder.source.current
+        var batch = holder.source.currentResults
         // A batch with no active items, including an empty one, skips the loop and never awaits.
         while (batch.items.any { it.active }) {
             // Only the newly awaited batch is checked on the next pass.
-            batch = holder.awaitNext(stage)
+            batch = holder.awaitResults(stage)
         }
     }
 

@@ -14,9 +14,9 @@ class OffsetAnimationCoroutine(
     suspend fun run() {
         // The high 32 bits hold X and the low 32 bits hold Y, each reinterpreted as float bits
         // rather than converted numerically.
-        val offsetX = java.lang.Float.intBitsToFloat(((offsetState.value as PackedOffset).packed shr 32).toInt())
-        val offsetY = java.lang.Float.intBitsToFloat(((offsetState.value as PackedOffset).packed and 0xFFFFFFFFL).toInt())
-        val size = (sizeState.value as PackedSize).packed
+        val offsetX = java.lang.Float.intBitsToFloat(((offsetState.value as PackedOffset).a shr 32).toInt())
+        val offsetY = java.lang.Float.intBitsToFloat(((offsetState.value as PackedOffset).a and 0xFFFFFFFFL).toInt())
+        val size = (sizeState.value as nu1).a
 
         val cameraUpdate = AnimationState()
 

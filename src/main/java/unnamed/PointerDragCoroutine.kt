@@ -19,7 +19,7 @@ class PointerDragCoroutine(
             }
         }
 
-        val item = ListHelpers.firstItem(runner.source.currentResults.items) as StepItem
+        val item = runner.source.currentResults.items.first()
         // An ended first item is consumed so later handlers see it as taken; any other state
         // cancels.
         return if (ItemPredicates.isEndedIgnoringConsumed(item)) {

@@ -5,7 +5,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
@@ -44,8 +46,8 @@ private suspend fun AnimationPlayer.startTimerCoroutine(
   state.isRunning = true
   try {
     val context = when (kind) {
-      PositiveReplicaRefine.Cpu -> w21.a
-      PositiveReplicaRefine.Io -> xm2.a
+      PositiveReplicaRefine.Cpu -> EmptyCoroutineContext
+      PositiveReplicaRefine.Io -> NonCancellable
     }
     // The caller's job is read here, before the context switch, and handed to runFrames.
     val job = coroutineContext.job

@@ -6,6 +6,7 @@ package unnamed
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
@@ -22,7 +23,7 @@ class ViewAttachCollector(
 
     // Runs the collect block built around [source] and [current]; it never returns normally.
     suspend fun collectAndBind(source: BindingSource): Nothing {
-        Coroutines.withBinding(CollectBlock(AttachListener(source, this, 2), current, DetachListener(this, null, 3), null, 9))
+        coroutineScope(CollectBlock(AttachListener(source, this, 2), current, DetachListener(this, null, 3), null, 9))
     }
 
     override val coroutineContext: CoroutineContext
