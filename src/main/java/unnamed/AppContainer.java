@@ -24,6 +24,7 @@ public final class AppContainer {
     public final AdManager adManager;
     public final AlarmHolder settingsRepository;
     public final HistoryRepository historyRepository;
+    public final CodeRepository codeRepository;
     public final AlarmScheduler ringtonePlayer;
     public final AppScope appScope;
     /** Completed by the StartupTask that WakeApp.initialize launches; awaitStartup waits for it. */
@@ -47,6 +48,7 @@ public final class AppContainer {
         this.settingsRepository = new AlarmHolder(wakeRecordDao);
         CheatEventDao cheatEventDao = database.cheatEventDao();
         this.historyRepository = new HistoryRepository(cheatEventDao);
+        this.codeRepository = new CodeRepository(database);
         this.ringtonePlayer = new AlarmScheduler(this.appContext, this.alarmRepository);
         String umengAppKey = this.appContext.getString(R.string.umeng_app_key);
         umengAppKey.getClass();

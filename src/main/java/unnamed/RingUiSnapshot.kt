@@ -1,12 +1,11 @@
 /*
- * What the ring screen shows at one moment: the header text, the ringing alarm (or that it is
- * missing), the task state, whether a backup code is selected and whether this ring repeats a
- * trigger seen moments ago, the ring theme and colour, and the loading, closing and blocked flags.
+ * What the ring screen shows at one moment: the ringing alarm (or that it is missing), the task
+ * state, whether a backup code is selected and whether this ring repeats a trigger seen moments
+ * ago, the ring theme and colour, and the loading, closing and blocked flags.
  */
 package unnamed
 
 data class RingUiSnapshot(
-    @JvmField val headerText: String = "",
     @JvmField val alarm: AlarmData? = null,
     @JvmField val alarmMissing: Boolean = false,
     @JvmField val task: RingUiState? = null,

@@ -1,6 +1,6 @@
 /*
  * Sets up an alarm's challenge session and then follows its progress until that flow ends. It
- * shows the header text, loads the alarm, and stops early with alarmMissing set if there is none.
+ * shows the ring theme, loads the alarm, and stops early with alarmMissing set if there is none.
  * Otherwise it loads the registered codes and picks the available challenges from the alarm's
  * flags and the device's camera, step counter and accelerometer. It then fills in missing photo
  * features, sizes the shake model from the sensor range, and builds the ScanState. The request
@@ -18,6 +18,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
@@ -30,10 +31,10 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     val deps = request.container
 
     // This update uses a snapshot; every later update re-reads stateHolder.value so it keeps the
-    // header text.
+    // ring theme.
     val current = stateHolder.value
-    val headerText = deps.preferences.headerText.first()
-    stateHolder.value = current.copy(headerText = headerText)
+    val theme = (deps.preferences.confirmValueChange as Flow<String>).first()
+    stateHolder.value = current.copy(theme = theme)
 
     val alarm = deps.alarmRepository.findItem(request.alarmId)
     // Returning here skips AlarmPreparer and leaves every request field untouched.
@@ -46,8 +47,8 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     val codes = deps.codeRepository.getCodes()
     // Duplicate code values collapse into one entry; associate keeps the id of the last code with
     // that value.
-    request.knownCodes = codes.map { it.value }.toSet()
-    request.codeIds = codes.associate { it.value to it.id }
+    request.knownCodes = codes.map { it.canonicalPayload }.toSet()
+    request.codeIds = codes.associate { it.canonicalPayload to it.id }
 
     val hasStepCounter = SensorSupport.hasStepCounter(deps.appContext)
     val hasAccelerometer = SensorSupport.hasAccelerometer(deps.appContext)
@@ -76,19 +77,19 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
 
     // The list order follows the order of these add calls, not the order the user enabled them.
     val challenges = buildList {
-        if (alarm.mathEnabled) add(ChallengeType.MATH)
-        if (alarm.memoryEnabled) add(ChallengeType.MEMORY)
-        if (alarm.typingEnabled) add(ChallengeType.TYPING)
-        if (shakeAvailable) add(ChallengeType.SHAKE)
-        if (scanAvailable) add(ChallengeType.SCAN)
-        if (stepsAvailable) add(ChallengeType.STEPS)
-        if (photoAvailable) add(ChallengeType.PHOTO)
+        if (alarm.mathEnabled) add(TaskKind.MATH)
+        if (alarm.memoryEnabled) add(TaskKind.MEMORY)
+        if (alarm.typingEnabled) add(TaskKind.TYPING)
+        if (shakeAvailable) add(TaskKind.SHAKE)
+        if (scanAvailable) add(TaskKind.SCAN)
+        if (stepsAvailable) add(TaskKind.STEPS)
+        if (photoAvailable) add(TaskKind.PHOTO)
     }
     val config = TaskPlan(UriList().apply { addAll(challenges) }, alarm.stepsGoal, alarm.mathDigits, alarm.shakeGoal)
 
     // In random mode one of the registered codes is picked as the one to scan.
-    val target = if (challenges.contains(ChallengeType.SCAN) && scanMode == ScanMode.RANDOM) {
-        codes.randomOrNull()?.let { TargetCode(it.id, it.name, it.value) }
+    val target = if (challenges.contains(TaskKind.SCAN) && scanMode == ScanMode.RANDOM) {
+        codes.randomOrNull()?.let { CameraSample(it.alias) }
     } else {
         null
     }
@@ -96,7 +97,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     val selectedCode = deps.codeRepository.getSelectedCode()
 
     // Photos without features get them computed; failures keep the photo unchanged.
-    val photos = alarm.photos.map { photo ->
+    val photos = (alarm.photos as List<ScanItem>).map { photo ->
         if (photo.features != null) {
             photo
         } else {
@@ -110,7 +111,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
         }
     }
 
-    val shakeSensitivity = deps.preferences.shakeSensitivity.first()
+    val shakeSensitivity = (deps.preferences.draggableState as Flow<Float?>).first()
     val sensorManager = deps.appContext.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
     val maxRange = if (sensorManager != null) {
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
@@ -127,7 +128,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     // The tracker is stored on the request even when the permission is missing. It is started only
     // below Android Q, where this permission needs no runtime grant, or when the permission is
     // granted.
-    val stepTracker = if (config.tasks.contains(ChallengeType.STEPS)) {
+    val stepTracker = if (config.tasks.contains(TaskKind.STEPS)) {
         StepTracker(deps.appContext).also { tracker ->
             request.stepTracker = tracker
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
@@ -144,27 +145,27 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
     val scanState = AlarmTaskController(
         config,
         target,
-        CodeHolder(selectedCode, 1),
+        SensorHub(),
         stepTracker,
         ShakeSensor(ShakeDetector(deps.appContext, sensorModel)),
-        ChallengeCounter(16),
+        TypingSource(),
         request.knownCodes,
         InputMode.valueOf(alarm.scanMode.name),
         photos,
-        ChallengeTimer(),
-        request.challengeListener,
-        ScopeProvider.of(request),
+        ThrowHelper(),
+        Action { request.nowMillisProvider() },
+        AppScope(coroutineContext),
     )
     request.scanState = scanState
 
     // A stored trigger within two seconds of this one counts as the same ring.
-    val lastTrigger = deps.preferences.lastTriggerTime()
+    val lastTrigger = deps.preferences.getSnoozeAt()
     // With a stored trigger of 10000 and triggerAt of 11500, the gap of 1500 is within 2000, so
     // the ringing flag is left as is. With triggerAt of 13000 the gap is 3000, so
     // setRinging(false) runs.
     val recentlyTriggered = lastTrigger != null && abs(lastTrigger - request.triggerAt) <= 2000L
     if (!recentlyTriggered) {
-        deps.preferences.setRinging(false)
+        deps.preferences.clearSnooze()
     }
 
     // isLoading turns false only here, after the session is fully built.

@@ -1,7 +1,7 @@
 /*
  * Thresholds a shake must pass to count: level names the sensitivity band, accel is the peak
  * deviation from the filtered acceleration (m/s^2), velocity the peak of the integrated deviation
- * (m/s) and angle the rotation in degrees during the shake; these are the middle band's.
+ * (m/s) and angle the rotation in degrees during the shake; with no arguments, the middle band's.
  */
 package unnamed;
 
@@ -12,9 +12,13 @@ public final class ShakeConfig {
     public final double velocity;
 
     public ShakeConfig() {
-        this.level = 1;
-        this.accel = 8.0;
-        this.angle = 20.0;
-        this.velocity = 0.35;
+        this(1, 8.0, 20.0, 0.35);
+    }
+
+    public ShakeConfig(int level, double accel, double angle, double velocity) {
+        this.level = level;
+        this.accel = accel;
+        this.angle = angle;
+        this.velocity = velocity;
     }
 }
