@@ -1,5 +1,9 @@
-/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps. */
+/* Stands in for Kotlin helpers: enum ordinals for when, string templates and data-class hash steps;
+ * for CameraX's cancel of a pending camera request; and for Compose's outlined key-hash update of a
+ * node. */
 package unnamed;
+
+import java.util.concurrent.CancellationException;
 
 public final class EnumUtils {
     private EnumUtils() {
@@ -36,5 +40,15 @@ public final class EnumUtils {
     /** One hashCode step: (hash + value's hash) * prime. */
     public static int mix(int hash, int prime, long value) {
         return (hash + Long.hashCode(value)) * prime;
+    }
+
+    /** Cancels a pending camera request with the given reason. */
+    public static void cancelWith(CompletableResult pending, String message) {
+        pending.completeExceptionally(new CancellationException(message));
+    }
+
+    /** Compose's outlined key-hash update of a node: writes hash through setter. */
+    public static void updateCompositeKeyHash(int hash, Composer2 composer, int same, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush implements BrushRef, BrushSpec {
     final int[] colors;
     final float startY;
     final float endY;
@@ -25,12 +25,13 @@ public final class GradientBrush {
                 colors, null, Shader.TileMode.CLAMP);
     }
 
+    @Override
+    public Shader shaderFor(float width, float height) {
+        return horizontal ? new LinearGradient(0f, 0f, width, 0f, colors, null, Shader.TileMode.CLAMP) : shader(0f, height);
+    }
+
     /** The ARGB ints of boxed colours. */
     static int[] argb(List colors) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = Colors.toArgb(((pf0) colors.get(i)).value);
-        }
-        return argb;
+        return mg6.c(0, colors);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/** Collects size, padding, background, weight, alignment and click from a modifier chain. */
+/** Collects size, padding, background, weight, alignment, click and layout callbacks from a modifier chain. */
 final class NodeLayout {
     final float density;
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -29,12 +29,19 @@ final class NodeLayout {
     float weight;
     int gravity = Gravity.NO_GRAVITY;
     float alpha = 1f;
+    float scaleX = 1f;
+    float scaleY = 1f;
+    float rotation;
+    /** Width over height the view keeps (0 for none). */
+    float aspectRatio;
     float offsetX;
     float offsetY;
+    float zIndex;
     Object onClick;
     boolean clickEnabled = true;
     Object pointerHandler;
     Object onSizeChanged;
+    Object onPositioned;
     ScrollElement scroll;
 
     NodeLayout(float density) {
@@ -52,6 +59,7 @@ final class NodeLayout {
         view.setMinimumHeight(minHeight);
         view.setTranslationX(offsetX * density);
         view.setTranslationY(offsetY * density);
+        view.setZ(zIndex);
         if (parent instanceof LinearLayout) {
             boolean across = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -79,6 +87,12 @@ final class NodeLayout {
         }
         view.setClipToOutline(clipRadius > 0f);
         view.setAlpha(alpha);
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setRotation(rotation);
+        if (view instanceof RatioFrame) {
+            ((RatioFrame) view).ratio = aspectRatio;
+        }
         if (onClick != null) {
             Object handler = onClick;
             view.setOnClickListener(v -> ViewNode.call(handler));
@@ -92,6 +106,9 @@ final class NodeLayout {
         }
         if (onSizeChanged != null) {
             SizeChangedElement.attach(view, onSizeChanged);
+        }
+        if (onPositioned != null) {
+            PositionedElement.attach(view, onPositioned);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's suspending pointer input as gesture code awaits it: one pointer's change
- * (PointerChange, also named StepItem), the changes of one event (StepResults), the pass an event
+ * (StepItem, which is PointerChange), the changes of one event (StepResults), the pass an event
  * is awaited in (RunStage, the real PointerEventPass), the scope a gesture awaits events in
  * (StageRunner; ContinuationHolder is the one kind), the node whose events it awaits
  * (PointerSource), and the pointer input scope that runs a gesture on such a scope (FlowLike).
@@ -17,24 +17,6 @@ import kotlin.coroutines.resume
 
 typealias RunStage = PointerEventPass
 typealias StepItem = PointerChange
-
-/** One pointer at one event: where it is (packed Offset) and whether it is down, now and before. */
-class PointerChange(
-    @JvmField val id: Long,
-    @JvmField val position: Long,
-    @JvmField val active: Boolean,
-    @JvmField val previousPosition: Long,
-    @JvmField val previousActive: Boolean,
-) {
-    private var consumed = false
-
-    /** Marks the change as used, so that later handlers leave it alone. */
-    fun consume() {
-        consumed = true
-    }
-
-    fun isConsumed(): Boolean = consumed
-}
 
 /** The changes of one pointer event. */
 class StepResults(@JvmField val items: List<StepItem>)

@@ -17,6 +17,13 @@ public final class SchemaBuilder {
         }
     }
 
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Runs task on a background thread (ML Kit's logging runs its sends this way). */
+    public static void runAsync(Runnable task, int unused) {
+        BACKGROUND.execute(task);
+    }
+
     private SchemaBuilder() {
     }
 
@@ -141,6 +148,15 @@ public final class SchemaBuilder {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(key);
         String text = StringResources.stringResource(same, id);
+        impl.endReplaceGroup();
+        return text;
+    }
+
+    /** A string resource read inside its own group (key); the second composer is the same one. */
+    public static String stringResourceWithKey(Composer2 composer, int key, int id, Composer2 same, boolean unused) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = StringResources.stringResource(composer, id);
         impl.endReplaceGroup();
         return text;
     }

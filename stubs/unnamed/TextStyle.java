@@ -2,15 +2,22 @@
 package unnamed;
 
 /** A text style; its colour and size apply where a text call gives none. */
-public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
+public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec, TypeStyle {
     final long color;
     final long fontSize;
     final Object fontWeight;
+    /** The span part of the style: its colour as the foreground. */
+    public final SpanStyleValues spanStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = new SpanStyleValues(ForegroundStyle.ofColor(color), null, null, null);
+    }
+
+    public final long color() {
+        return color;
     }
 
     /** A style of a size in sp and a weight, with no colour of its own. */
@@ -23,5 +30,11 @@ public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec {
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight);
+    }
+
+    /** The same copy, under the name some callers use. */
+    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
     }
 }

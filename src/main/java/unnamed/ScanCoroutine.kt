@@ -135,7 +135,7 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
                 ContextCompat.checkSelfPermission(deps.appContext, "android.permission.ACTIVITY_RECOGNITION") ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                tracker.start()
+                tracker.start(null)
             }
         }
     } else {
