@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under this name; hands on to the real ones. */
+/* Stands in for kotlinx.coroutines' CoroutineScope(context), CoroutineScope.cancel, isActive, launch and async under this name; hands on to the real ones. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -25,6 +24,11 @@ public final class Coroutines {
     /** Cancels the scope's Job, and so every coroutine launched in it. */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Whether the scope's Job is still active. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     /** launch(context, start, block); bit 1 of defaults leaves out the context, bit 2 the start. */

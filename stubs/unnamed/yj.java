@@ -18,4 +18,16 @@ public final class yj implements ValueHandler {
     public Object animateTo(Object target, kotlin.coroutines.Continuation continuation) {
         return ValueCollectorKt.tween(this, target, continuation);
     }
+
+    /** animateTo(target) with its defaults: the value arrives at its target at once. */
+    public Object e(kotlin.coroutines.Continuation continuation, float target) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec) with the default bits last: the value arrives at its target at once. */
+    public static Object a(yj animatable, Object target, Object spec, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }
