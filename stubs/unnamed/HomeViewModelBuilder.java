@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.reflect.KClass;
 
-public final class HomeViewModelBuilder {
+public class HomeViewModelBuilder {
     public final byte kind;
     final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 

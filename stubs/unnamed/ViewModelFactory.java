@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelFactory implements Factory {
+public class ViewModelFactory implements Factory {
     public final ViewModelProvider.Factory factory;
 
     public ViewModelFactory(ViewModelProvider.Factory factory) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import java.io.EOFException;
 import kotlin.text.Charsets;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 public abstract class BufferUtils {
     public static final byte[] ENCODED = {48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
 
     // Reads up to the line break at newline, dropping a preceding carriage return.
-    public static final String readUtf8Line(BufferSource bufferSource, long newline) {
+    public static final String readUtf8Line(Buffer bufferSource, long newline) throws EOFException {
         if (newline > 0) {
             long crIndex = newline - 1;
             if (bufferSource.getByte(crIndex) == 13) {
@@ -20,7 +24,7 @@ public abstract class BufferUtils {
         return string2;
     }
 
-    public static final int selectFromOptions(BufferSource bufferSource, Options options, boolean selectTruncated) {
+    public static final int selectFromOptions(Buffer bufferSource, Options options, boolean selectTruncated) {
         Segment segment = bufferSource.head;
         if (segment == null) {
             return selectTruncated ? -2 : -1;
@@ -28,7 +32,7 @@ public abstract class BufferUtils {
         byte[] data = segment.data;
         int pos = segment.pos;
         int limit = segment.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment current = segment;
         int prefixIndex = -1;
         int triePos = 0;
