@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class MatchResultHolder implements Function4<Object, Object, Object, Object, Object> {
     public Object counter;
+    public Object matcher;
     public Object state;
     public Function1 key;
     public Function1 contentType;

@@ -16,6 +16,11 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** The ints from start up to end, end left out (Kotlin's until). */
+    public static kotlin.ranges.IntRange rangeOf(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     /** value rounded to the nearest int (halves up); Kotlin's roundToInt does the work. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

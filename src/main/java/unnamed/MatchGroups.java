@@ -38,7 +38,7 @@ public final class MatchGroups extends BaseCollection {
         IntRange range = MathUtils.rangeOf(m.start(i), m.end(i));
         // Matcher.start returns -1 for a group that took no part in the match, and the
         // negative-first check turns such a group into null rather than a MatchGroup.
-        if (range.first >= 0) {
+        if (range.getFirst() >= 0) {
             return new MatchGroup(Objects.requireNonNull(m.group(i)), range);
         }
         return null;
@@ -76,7 +76,7 @@ public final class MatchGroups extends BaseCollection {
             case 0:
                 // Maps every group index to its group.
                 int last = size() - 1;
-                IntRange indices = new IntRange(0, last, 1);
+                IntRange indices = new IntRange(0, last);
                 IterableSequence sequence = new IterableSequence(indices, (byte) 0);
                 RangeMapper rangeMapper = new RangeMapper(this, (byte) 27);
                 MappedSequence mapped = new MappedSequence(sequence, rangeMapper, (byte) 1);

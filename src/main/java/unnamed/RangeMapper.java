@@ -1,6 +1,7 @@
 /*
  * A one-argument function whose kind picks the body. Kind 17 is the week chart's day tap: it hands
- * the tapped day's index on to the captured callback.
+ * the tapped day's index on to the captured callback. Kind 27 gives the regex group of an index
+ * of the captured MatchGroups.
  */
 package unnamed;
 
@@ -18,6 +19,8 @@ public final class RangeMapper implements tf1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 27:
+                return ((MatchGroups) captured).group((Integer) value);
             default:
                 return ((Function1) captured).invoke(value);
         }
