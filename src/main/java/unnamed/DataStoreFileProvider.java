@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class DataStoreFileProvider extends AbstractFunction1 implements Provider2 {
     public final byte mode;
-    public final StateOwner owner;
+    public final FileDataStore owner;
 
-    public DataStoreFileProvider(StateOwner owner, byte mode) {
+    public DataStoreFileProvider(FileDataStore owner, byte mode) {
         super(0);
         this.mode = mode;
         this.owner = owner;
