@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontResolver {
+public final class FontResolver implements SessionClock {
     /** Bold from 600 up, as text nodes draw it. */
     public Typeface resolve(Object fontWeight) {
         return fontWeight instanceof FontWeight && ((FontWeight) fontWeight).weight >= 600

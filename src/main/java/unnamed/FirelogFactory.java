@@ -1,12 +1,14 @@
 package unnamed;
 
-public abstract class FirelogFactory {
-    public static Factory cache;
+import kotlin.collections.EmptyList;
 
-    public static Session createSession(String policy, TextColor color, long podId, SessionPolicy top, SessionClock limits, int isEss, int isHidden) {
-        DefaultHolder defaults;
-        SessionImpl impl = new SessionImpl(policy, color, defaults = DefaultHolder.INSTANCE, defaults, limits, top);
-        return new Session(impl, isEss, 1, podId);
+public abstract class FirelogFactory {
+    public static LoggerCache cache;
+
+    public static TextParagraph createSession(String policy, TextColor color, long podId, SessionPolicy top, SessionClock limits, int isEss, int isHidden) {
+        EmptyList defaults;
+        SessionImpl impl = new SessionImpl(policy, color, defaults = EmptyList.INSTANCE, defaults, limits, top);
+        return new TextParagraph(impl, isEss, 1, podId);
     }
 
     public static BarcodeScanThrottle getEvent(String policy) {
@@ -33,9 +35,9 @@ public abstract class FirelogFactory {
             EventKey key = new EventKey(policy, 1);
             BarcodeScanThrottle throttle;
             synchronized (lockAlias) {
-                Factory factory = FirelogFactory.cache;
+                LoggerCache factory = FirelogFactory.cache;
                 if (factory == null) {
-                    factory = new Factory((byte) 4);
+                    factory = new LoggerCache((byte) 4);
                     FirelogFactory.cache = factory;
                 }
                 throttle = (BarcodeScanThrottle) factory.get(key);
