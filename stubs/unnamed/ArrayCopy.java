@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.ArraysKt.first and copyInto. */
+/* Stands in for kotlin.collections.ArraysKt.first and copyInto (copy, and copyInto under that name). */
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -17,5 +17,9 @@ public final class ArrayCopy {
     /** copyInto: source from start to end goes to destination at destinationOffset. */
     public static void copy(int destinationOffset, int start, int[] source, int[] destination, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    public static void copyInto(int destinationOffset, int start, int[] source, int[] destination, int end) {
+        copy(destinationOffset, start, source, destination, end);
     }
 }
