@@ -6,4 +6,9 @@ public abstract class rx {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** m under the name Room's table lookup uses. */
+    public static void j(String message) {
+        m(message);
+    }
 }

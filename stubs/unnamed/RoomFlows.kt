@@ -1,0 +1,28 @@
+/*
+ * Stand in for the flows of Room's createFlow as QueryFactory builds them: kr0 is the invalidation
+ * flow of a db0 (it gives the watched tables' names now and after every write the tracker hears
+ * of), n91 a flow under that name, xx6.a its buffer (capacity -1: conflated), na1 the query block
+ * run for each of its values (kind 1: read-only, outside a transaction).
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.map
+
+interface n91 : Flow<Any?>
+
+class kr0(val observer: db0, val kind: Byte) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        observer.tracker.tracker.version.collect { collector.emit(observer.tableNames.toSet()) }
+    }
+}
+
+object xx6 {
+    @JvmStatic
+    fun a(flow: Flow<Any?>, capacity: Int): n91 = object : n91, Flow<Any?> by flow.buffer(capacity) {}
+}
+
+class na1(flow: n91, db: lg3, block: tf1, val kind: Byte) :
+    Flow<Any?> by flow.map({ RoomQueries.run(block, db, true, false) })
