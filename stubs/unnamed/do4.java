@@ -22,4 +22,9 @@ public final class do4 {
     public static SchemaBuilder.Descriptor r(Object value, int number) {
         return SchemaBuilder.withIndex(value, number);
     }
+
+    /** Runs task in the background (see SchemaBuilder.runAsync). */
+    public static void a(Runnable task, int unused) {
+        SchemaBuilder.runAsync(task, unused);
+    }
 }

@@ -81,7 +81,7 @@ public final class EventAggregationTask implements Runnable
                 xy6 eventType = xy6.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
                 qy5 results = (qy5) this.argument;
                 s73 callback = (s73) this.callback;
-                HashMap pending = throttle.j;
+                HashMap pending = throttle.otherLogTimes;
                 if (!pending.containsKey(eventType)) {
                     pending.put(eventType, new dk5());
                 }
@@ -103,8 +103,8 @@ public final class EventAggregationTask implements Runnable
                 }
 
                 long now = SystemClock.elapsedRealtime();
-                if (throttle.d(eventType, now)) {
-                    throttle.i.put(eventType, now);
+                if (throttle.shouldLog(eventType, now)) {
+                    throttle.lastLogTimes.put(eventType, now);
                     do4.a(new xg1(throttle, callback), 1);
                 }
                 return;
