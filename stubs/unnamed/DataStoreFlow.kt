@@ -94,12 +94,20 @@ class w91(private val first: Any?, private val second: Any?, private val mode: B
     }
 }
 
-/** Kind 0: the values of the states of source (a failure is thrown); kind 3: the flow that the block source emits. */
+/**
+ * Kind 0: the values of the states of source (a failure is thrown); kind 3: the flow that the block
+ * source emits, or, for Room's invalidation body (a db0), the names of its watched tables now and
+ * after every write its tracker hears of.
+ */
 @Suppress("UNCHECKED_CAST")
 class kr0(private val source: Any?, private val kind: Byte) : n91 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind.toInt() == 3) {
-            (source as suspend (FlowCollector<Any?>) -> Unit).invoke(collector)
+            if (source is db0) {
+                source.tracker.tracker.version.collect { collector.emit(source.tableNames.toSet()) }
+            } else {
+                (source as suspend (FlowCollector<Any?>) -> Unit).invoke(collector)
+            }
             return
         }
         (source as Flow<Any?>).map { state ->
