@@ -1,7 +1,7 @@
 /* Stands in for Compose's Density: turns dp into pixels and back. */
 package unnamed;
 
-public final class Density implements vu0 {
+public final class Density implements vu0, dx1 {
     public final float density;
     public final float fontScale;
 

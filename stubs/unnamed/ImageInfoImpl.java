@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public final class ImageInfoImpl {
+public class ImageInfoImpl {
     public final CaptureMetadata metadata;
     public final long timestamp;
     public final int rotation;

@@ -13,8 +13,9 @@ import android.os.SystemClock;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 
-public class ImageProxy implements AutoCloseable {
+public class ImageProxy implements AutoCloseable, ImageHandle {
     public static final String CAMERA_IMAGE = "camera.image";
 
     private final Bitmap bitmap;
@@ -51,10 +52,31 @@ public class ImageProxy implements AutoCloseable {
         return imageInfo;
     }
 
+    @Override
+    public int getFormat() {
+        return imageInfo.format;
+    }
+
+    /** The frame's one plane: its RGBA pixels, four bytes a pixel. */
+    @Override
+    public BufferSource[] j() {
+        ByteBuffer pixels = ByteBuffer.allocate(bitmap.getByteCount());
+        bitmap.copyPixelsToBuffer(pixels);
+        pixels.rewind();
+        return new BufferSource[] {new PlaneBuffer(bitmap.getRowBytes(), pixels)};
+    }
+
+    @Override
+    public ImageInfoImpl U() {
+        return imageInfo;
+    }
+
+    @Override
     public int getWidth() {
         return bitmap.getWidth();
     }
 
+    @Override
     public int getHeight() {
         return bitmap.getHeight();
     }

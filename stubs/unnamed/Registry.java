@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Registry {
+public final class Registry implements ec3 {
     public static final List<Object> DESCRIPTORS = new CopyOnWriteArrayList<>();
 
     private final Map<Class<?>, Object> components;
@@ -29,6 +29,12 @@ public final class Registry {
     /** The component registered for the given class, or null. */
     public <T> T get(Class<T> type) {
         return type.cast(components.get(type));
+    }
+
+    /** The component registered for the given class, or null. */
+    @Override
+    public Object a(Class<?> type) {
+        return get(type);
     }
 
     public static void register(Object descriptor) {

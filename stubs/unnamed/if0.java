@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's joinToString (handing on to the real one), minOrThrow and maxOrThrow, under the name some callers use. */
+/* Stands in for kotlin.collections.CollectionsKt's joinToString (handing on to the real one), minOrThrow and maxOrThrow, average and toSet, under the name some callers use. */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -18,6 +18,16 @@ public final class if0 {
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** average() of whole numbers: NaN when items is empty. */
+    public static double u(Iterable<Integer> items) {
+        return CollectionsKt.averageOfInt(items);
+    }
+
+    /** toSet() */
+    public static java.util.Set g0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 
     /** The smallest element; throws when items is empty. */

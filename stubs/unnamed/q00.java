@@ -10,6 +10,15 @@ public final class q00 extends ByteBlock {
         super(bytes);
     }
 
+    public int size() {
+        return bytes.length;
+    }
+
+    /** copyTo: the first size bytes into target. */
+    public void e(int size, byte[] target) {
+        System.arraycopy(bytes, 0, target, 0, size);
+    }
+
     /** copyFrom(bytes, offset, size) */
     public static q00 d(int offset, int size, byte[] bytes) {
         return new q00(Arrays.copyOfRange(bytes, offset, offset + size));

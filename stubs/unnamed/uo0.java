@@ -1,4 +1,5 @@
-/* Stands in for two Compose inline helpers: a spacer then a string resource, and a canvas restore. */
+/* Stands in for two Compose inline helpers: a spacer then a string resource, and a canvas restore;
+ * and for the ordinal of an enum passed as a number (y). */
 package unnamed;
 
 public abstract class uo0 {
@@ -6,6 +7,11 @@ public abstract class uo0 {
     public static String g(SizedModifier modifier, float height, Composer2 composer, int id, Composer2 resources) {
         q16.a(composer, wt3.d(modifier, height));
         return b46.c(resources, id);
+    }
+
+    /** The ordinal of an enum value passed as its ordinal plus one. */
+    public static int y(int value) {
+        return value - 1;
     }
 
     /** Restores the canvas of drawContext and gives it back its size. */

@@ -177,7 +177,7 @@ class KindHelper(
          */
         @JvmStatic
         fun buildDayEntry(
-            best: DayRecord?,
+            best: CheckinRecord?,
             midnightEpochDay: Long,
             zoneId: ZoneId
         ): DayEntry = DayEntry(
@@ -198,7 +198,7 @@ class KindHelper(
          * qrValidCount; buildWeeklyGrid builds one of these for each cell.
          */
         @JvmStatic
-        fun buildHourRecord(best: DayRecord?, startOfDay: Long, zoneId: ZoneId): GridDay =
+        fun buildHourRecord(best: CheckinRecord?, startOfDay: Long, zoneId: ZoneId): GridDay =
             GridDay(
                 startOfDay = startOfDay,
                 arrivalMinuteOfDay = best?.let { minutesOfDay(it.arrivalMs, zoneId) },
@@ -212,7 +212,7 @@ class KindHelper(
 
         @JvmStatic
         fun buildWeeklyGrid(
-            startByDay: LinkedHashMap<Long, DayRecord>,
+            startByDay: LinkedHashMap<Long, CheckinRecord>,
             referenceDate: LocalDate,
             n: Int,
             zoneId: ZoneId
@@ -246,7 +246,7 @@ class KindHelper(
          * later than evening ones, not earliest.
          */
         @JvmStatic
-        fun medianMinuteOfDay(records: ArrayList<DayRecord>, zoneId: ZoneId): Int? =
+        fun medianMinuteOfDay(records: ArrayList<CheckinRecord>, zoneId: ZoneId): Int? =
             if (records.isEmpty()) null
             else gb2.e(if0.u(records.map { minutesOfDay(it.arrivalMs, zoneId) }))
 
@@ -261,7 +261,7 @@ class KindHelper(
 
         @JvmStatic
         fun summarize(
-            allRecords: List<DayRecord>,
+            allRecords: List<CheckinRecord>,
             referenceDay: Long,
             zoneId: ZoneId
         ): WeekSummary {
@@ -275,7 +275,7 @@ class KindHelper(
             val complete = allRecords.filter { it.isComplete() }
             val inRange = complete.filter { it.epochDay in weekStart..todayEpochDay }
             // The latest arrival of each day represents that day.
-            val byDay: Map<Long, DayRecord> = inRange
+            val byDay: Map<Long, CheckinRecord> = inRange
                 .groupBy { it.epochDay }
                 .mapValues { (_, recs) -> recs.maxBy { it.arrivalMs } }
 
@@ -290,12 +290,12 @@ class KindHelper(
             // one day add two to daysWorked and to their source's count, while days shows only the
             // later one.
             val daysWorked = inRange.size
-            val normalDays = inRange.count { record: DayRecord -> record.source == DismissSource.NORMAL }
-            val backupDays = inRange.count { record: DayRecord -> record.source == DismissSource.BACKUP_QR }
-            val emergencyDays = inRange.count { record: DayRecord -> record.source == DismissSource.EMERGENCY }
+            val normalDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.NORMAL }
+            val backupDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.BACKUP_QR }
+            val emergencyDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.EMERGENCY }
             // Integer division drops the remainder: 30,000,001 ms over 4 records gives 7,500,000.
             // Zero records give 0 instead of dividing by zero.
-            val avgWorkMs = if (daysWorked == 0) 0L else inRange.sumOf { record: DayRecord -> record.workMs() } / daysWorked
+            val avgWorkMs = if (daysWorked == 0) 0L else inRange.sumOf { record: CheckinRecord -> record.workMs() } / daysWorked
 
             // Uses all complete records, not only the seven-day window. Each record's epoch day
             // goes into epochStartMs and its hasRecord() flag into validRingCount, and the
@@ -454,7 +454,7 @@ class KindHelper(
                     runCatching {
                         callback.missedRingRepository.recordMissedRing(alarm.alarmId, alarm.ringAtMs)
                     }.exceptionOrNull()?.let {
-                        LogUtils.logFailure("missed-ring persist failed: ", it.message, "WakeAlarm")
+                        Logs.logFailure("missed-ring persist failed: ", it.message, "WakeAlarm")
                     }
 
                     // Clear the boot flag; failures are ignored.
@@ -475,7 +475,7 @@ class KindHelper(
         runCatching {
             callback.alarmRescheduler.rescheduleAll()
         }.exceptionOrNull()?.let {
-            LogUtils.logFailure("startup reschedule failed: ", it.message, "WakeAlarm")
+            Logs.logFailure("startup reschedule failed: ", it.message, "WakeAlarm")
         }
     }
 
@@ -704,12 +704,12 @@ class KindHelper(
 
     override fun apply_4(input: Any): Any? {
         when (kind.toInt()) {
-            // packet.b is the image; packet.a carries the crop rect c, the rotation d and the
-            // transform matrix f used below.
+            // packet.imageProxy is the image; packet.processingRequest carries the crop rect c, the
+            // rotation d and the transform matrix f used below.
             15 -> {
-                val packet = input as fr
-                val imageAnalysisData = packet.b
-                val cropRect = packet.a
+                val packet = input as InputPacket
+                val imageAnalysisData = packet.imageProxy
+                val cropRect = packet.processingRequest
 
                 // Exif is read only for formats that r07.c accepts; every other format gets null.
                 val exif: t51? = if (r07.c(imageAnalysisData.format)) {
@@ -717,13 +717,13 @@ class KindHelper(
                         // The first plane's buffer is rewound before its full capacity is copied
                         // and rewound again afterwards, so later readers start at position 0. An
                         // IOException becomes xp1 with code 1.
-                        val buffer = imageAnalysisData.j()[0].h()
+                        val buffer = imageAnalysisData.j()[0].buffer
                         buffer.rewind()
                         val bytes = ByteArray(buffer.capacity())
                         buffer.get(bytes)
                         val inputStream = ByteArrayInputStream(bytes)
                         val exifData = t51(f61(inputStream))
-                        imageAnalysisData.j()[0].h().rewind()
+                        imageAnalysisData.j()[0].buffer.rewind()
                         exifData
                     } catch (e: IOException) {
                         throw xp1(1, "Failed to extract EXIF data.", e)
@@ -734,7 +734,7 @@ class KindHelper(
                 // found and r07.c accepts the format. Otherwise the packet's crop, rotation and
                 // matrix pass through unchanged.
                 val rotateJpegYuv =
-                    if ((lv0.a.b(ImageCaptureRotationOptionQuirk::class.java) as ImageCaptureRotationOptionQuirk?) == null &&
+                    if ((QuirkRegistry.getInstance().get(ImageCaptureRotationOptionQuirk::class.java) as ImageCaptureRotationOptionQuirk?) == null &&
                         r07.c(imageAnalysisData.format)
                     ) {
                         n55.d(

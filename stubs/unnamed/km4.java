@@ -1,0 +1,7 @@
+/* Stands in for a library interface KindHelper implements: m tells whether the implementer holds
+ * a result. */
+package unnamed;
+
+public interface km4 {
+    boolean m();
+}
