@@ -177,7 +177,7 @@ class KindHelper(
          */
         @JvmStatic
         fun buildDayEntry(
-            best: CheckinRecord?,
+            best: WakeRecord?,
             midnightEpochDay: Long,
             zoneId: ZoneId
         ): DayEntry = DayEntry(
@@ -198,7 +198,7 @@ class KindHelper(
          * qrValidCount; buildWeeklyGrid builds one of these for each cell.
          */
         @JvmStatic
-        fun buildHourRecord(best: CheckinRecord?, startOfDay: Long, zoneId: ZoneId): GridDay =
+        fun buildHourRecord(best: WakeRecord?, startOfDay: Long, zoneId: ZoneId): GridDay =
             GridDay(
                 startOfDay = startOfDay,
                 arrivalMinuteOfDay = best?.let { minutesOfDay(it.arrivalMs, zoneId) },
@@ -212,7 +212,7 @@ class KindHelper(
 
         @JvmStatic
         fun buildWeeklyGrid(
-            startByDay: LinkedHashMap<Long, CheckinRecord>,
+            startByDay: LinkedHashMap<Long, WakeRecord>,
             referenceDate: LocalDate,
             n: Int,
             zoneId: ZoneId
@@ -246,7 +246,7 @@ class KindHelper(
          * later than evening ones, not earliest.
          */
         @JvmStatic
-        fun medianMinuteOfDay(records: ArrayList<CheckinRecord>, zoneId: ZoneId): Int? =
+        fun medianMinuteOfDay(records: ArrayList<WakeRecord>, zoneId: ZoneId): Int? =
             if (records.isEmpty()) null
             else gb2.e(if0.u(records.map { minutesOfDay(it.arrivalMs, zoneId) }))
 
@@ -261,7 +261,7 @@ class KindHelper(
 
         @JvmStatic
         fun summarize(
-            allRecords: List<CheckinRecord>,
+            allRecords: List<WakeRecord>,
             referenceDay: Long,
             zoneId: ZoneId
         ): WeekSummary {
@@ -275,7 +275,7 @@ class KindHelper(
             val complete = allRecords.filter { it.isComplete() }
             val inRange = complete.filter { it.epochDay in weekStart..todayEpochDay }
             // The latest arrival of each day represents that day.
-            val byDay: Map<Long, CheckinRecord> = inRange
+            val byDay: Map<Long, WakeRecord> = inRange
                 .groupBy { it.epochDay }
                 .mapValues { (_, recs) -> recs.maxBy { it.arrivalMs } }
 
@@ -290,12 +290,12 @@ class KindHelper(
             // one day add two to daysWorked and to their source's count, while days shows only the
             // later one.
             val daysWorked = inRange.size
-            val normalDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.NORMAL }
-            val backupDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.BACKUP_QR }
-            val emergencyDays = inRange.count { record: CheckinRecord -> record.source == DismissMethod.EMERGENCY }
+            val normalDays = inRange.count { record: WakeRecord -> record.source == CloseMode.NORMAL }
+            val backupDays = inRange.count { record: WakeRecord -> record.source == CloseMode.BACKUP_QR }
+            val emergencyDays = inRange.count { record: WakeRecord -> record.source == CloseMode.EMERGENCY }
             // Integer division drops the remainder: 30,000,001 ms over 4 records gives 7,500,000.
             // Zero records give 0 instead of dividing by zero.
-            val avgWorkMs = if (daysWorked == 0) 0L else inRange.sumOf { record: CheckinRecord -> record.workMs() } / daysWorked
+            val avgWorkMs = if (daysWorked == 0) 0L else inRange.sumOf { record: WakeRecord -> record.workMs() } / daysWorked
 
             // Uses all complete records, not only the seven-day window. Each record's epoch day
             // goes into epochStartMs and its hasRecord() flag into validRingCount, and the

@@ -1,8 +1,10 @@
 /*
  * The day shapes KindHelper builds from wake records for the statistics: a day entry, a cell of a
  * weekly grid, and a seven-day summary with its streak segments (i36). A wake record is read here
- * as a day's record: its ring is the arrival, its close the departure, the time between them the
- * work, its close mode the source. Minutes of day are on KindHelper.minutesOfDay's scale.
+ * under KindHelper's names: its day is the epoch day, its ring the arrival, its close the
+ * departure, its ring-to-close time the work, its close mode the source, its method the event
+ * type and its cheat count the QR count; a done wake-up has a record, a counted one is complete.
+ * Minutes of day are on KindHelper.minutesOfDay's scale.
  */
 package unnamed
 
@@ -12,7 +14,7 @@ import kotlin.ranges.LongRange
 data class DayEntry(
     val midnightEpochDay: Long,
     val hasRecord: Boolean,
-    val source: DismissMethod?,
+    val source: CloseMode?,
     val workMs: Long,
     val hasArrival: Boolean,
     val arrivalMinuteOfDay: Int?,
@@ -33,7 +35,7 @@ data class GridDay(
     val hasRecord: Boolean,
     val departureMinuteOfDay: Int?,
     val hasArrival: Boolean,
-    val source: DismissMethod?,
+    val source: CloseMode?,
     val weekMinutes: Long?,
     val workMs: Long,
 )
@@ -75,26 +77,26 @@ object i36 {
     }
 }
 
-val CheckinRecord.arrivalMs: Long
-    get() = ringAtMillis
+val WakeRecord.epochDay: Long
+    get() = day
 
-val CheckinRecord.departureMs: Long
-    get() = closedAtMillis
+val WakeRecord.arrivalMs: Long
+    get() = startedAt
 
-/** The close mode as the statistics name it. */
-val CheckinRecord.source: DismissMethod
-    get() = DismissMethod.entries[CloseMode.valueOf(closeMode).ordinal]
+val WakeRecord.departureMs: Long
+    get() = completedAt
 
-val CheckinRecord.eventType: String
-    get() = taskOutcome
+val WakeRecord.source: CloseMode
+    get() = kind
 
-val CheckinRecord.qrValidCount: Int
-    get() = cheatCount
+val WakeRecord.eventType: String
+    get() = method
 
-fun CheckinRecord.workMs(): Long = closedAtMillis - ringAtMillis
+val WakeRecord.qrValidCount: Int
+    get() = snoozeCount
 
-/** The wake-up was done: it was not closed by the emergency exit. */
-fun CheckinRecord.hasRecord(): Boolean = closeMode != CloseMode.EMERGENCY.name
+fun WakeRecord.workMs(): Long = durationMs()
 
-/** The record was closed at or after its ring. */
-fun CheckinRecord.isComplete(): Boolean = closedAtMillis >= ringAtMillis
+fun WakeRecord.hasRecord(): Boolean = isSuccess()
+
+fun WakeRecord.isComplete(): Boolean = isCounted()
