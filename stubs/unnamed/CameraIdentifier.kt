@@ -5,7 +5,7 @@
 package unnamed
 
 /** One camera by its system id. */
-data class CameraIdentifier(val cameraId: String)
+data class CameraIdentifier(@JvmField val cameraId: String)
 
 /** A camera of the pipe, by its system id. */
 class PipeItem(@JvmField val pipeId: String)

@@ -2,15 +2,13 @@
 package unnamed;
 
 /** One colour held as a packed long; the statics work on packed longs. */
-public final class ColorValue {
+public final class ColorValue extends pf0 {
     public static final long BLACK = Colors.BLACK;
     public static final long DEFAULT = Colors.BLACK;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {
@@ -19,6 +17,24 @@ public final class ColorValue {
 
     public static float alpha(long color) {
         return Colors.isSpecified(color) ? (Colors.toArgb(color) >>> 24) / 255f : 0f;
+    }
+
+    /** The colour converted into space, packed as android.graphics.Color packs colour longs. */
+    public static long convert(long color, android.graphics.ColorSpace space) {
+        return android.graphics.Color.convert(Colors.isSpecified(color) ? color : BLACK, space);
+    }
+
+    /** The first, second and third components of a colour long in its own space. */
+    public static float hue(long color) {
+        return android.graphics.Color.red(color);
+    }
+
+    public static float saturation(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    public static float brightness(long color) {
+        return android.graphics.Color.blue(color);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * on to the same method.
  */
 public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, ComposerEngine, DefaultComposer,
-        ComposableLambdaImpl {
+        ComposableLambdaImpl, ComposerHandle {
 
     /** Key of the group that holds one emitted node. */
     static final int NODE_KEY = 125;
@@ -357,7 +357,9 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
 
     /** Applies one setter with its value to the open node. */
     public final void apply(Object value, Object setter) {
-        ((NodeUpdater) setter).applyTo(currentNode(), value);
+        if (setter instanceof NodeUpdater) {
+            ((NodeUpdater) setter).applyTo(currentNode(), value);
+        }
     }
 
     // ---- composition locals

@@ -342,7 +342,6 @@ class r06
 class b67
 class a67
 class n67
-class x37
 class c47
 class z37
 class a47
@@ -395,10 +394,8 @@ class i07
 class n07
 class l07
 class l27
-class yv6
 class i27
 class m27
-class xv6
 class fw6
 class q57
 class f57

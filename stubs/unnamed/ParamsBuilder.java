@@ -1,4 +1,7 @@
-/* Stands in for the builder a SessionParams is made from: it keeps each value as it was set. */
+/*
+ * Stands in for a holder of loosely typed values: a session's parameters (timestamp, policy,
+ * flags, state) and a pruning queue's pending deque, source channel and prune callback.
+ */
 package unnamed;
 
 public final class ParamsBuilder {
@@ -8,4 +11,7 @@ public final class ParamsBuilder {
     public Object debug;
     public Object verbose;
     public Object state;
+    public Object pending;
+    public Object queue;
+    public Object onPrune;
 }

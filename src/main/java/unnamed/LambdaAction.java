@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class LambdaAction implements rf1 {
+public final class LambdaAction implements rf1, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,6 +26,12 @@ public final class LambdaAction implements rf1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Run as a click callback (the ring screen's close button), the argument is not used. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override
@@ -49,10 +55,10 @@ public final class LambdaAction implements rf1 {
                 ((kj0) first).d = (hg1) second;
                 return unit;
             case 2: {
-                EditorViewModel viewModel = (EditorViewModel) first;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 gh2 state = (gh2) second;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                viewModel.reload();
+                viewModel.getState();
                 return unit;
             }
             case 3: {
