@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class CaptureRequestBuilder implements OptionConfig {
+public class CaptureRequestBuilder implements OptionConfig {
     private final Map<ConfigOption, Object> options = new LinkedHashMap<>();
 
     @Override

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineBridge extends BridgeBase {
 	public final CoroutineScope scope;
-	public final LaunchBlock launchBlock;
+	public final AnimatedFloat launchBlock;
 	public final DisposeAction onDispose;
 
-	public CoroutineBridge(CoroutineScope scope, LaunchBlock launchBlock, DisposeAction onDispose) {
+	public CoroutineBridge(CoroutineScope scope, AnimatedFloat launchBlock, DisposeAction onDispose) {
 		super(true);
 		this.scope = scope;
 		this.launchBlock = launchBlock;

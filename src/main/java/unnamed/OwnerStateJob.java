@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OwnerStateJob extends SuspendLambda implements Function2 {
+public final class OwnerStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final OwnerState ownerState;
 
@@ -49,8 +51,8 @@ public final class OwnerStateJob extends SuspendLambda implements Function2 {
                 ExceptionWrappers.unwrap(obj);
                 OwnerState ownerState = this.ownerState;
                 if (ownerState.state == null) {
-                    StartEvent startEvent = new StartEvent();
-                    EventChannel channel = ownerState.dispatcher;
+                    HoverInteraction.Enter startEvent = new HoverInteraction.Enter();
+                    MutableInteractionSource channel = ownerState.dispatcher;
                     if (channel != null) {
                         CoroutineLauncher.launch(ownerState.getScope(), null, null, new CollectJob(channel, startEvent, null, (byte) 0), 3);
                     }
@@ -60,10 +62,10 @@ public final class OwnerStateJob extends SuspendLambda implements Function2 {
             default:
                 ExceptionWrappers.unwrap(obj);
                 OwnerState ownerState2 = this.ownerState;
-                StartEvent startEvent2 = ownerState2.state;
+                HoverInteraction.Enter startEvent2 = ownerState2.state;
                 if (startEvent2 != null) {
-                    StopEvent stopEvent = new StopEvent(startEvent2);
-                    EventChannel channel2 = ownerState2.dispatcher;
+                    HoverInteraction.Exit stopEvent = new HoverInteraction.Exit(startEvent2);
+                    MutableInteractionSource channel2 = ownerState2.dispatcher;
                     if (channel2 != null) {
                         CoroutineLauncher.launch(ownerState2.getScope(), null, null, new CollectJob(channel2, stopEvent, null, (byte) 1), 3);
                     }

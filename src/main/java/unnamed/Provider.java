@@ -2,4 +2,6 @@ package unnamed;
 
 public interface Provider {
     sg2 get();
+
+    MutableOptions getConfig();
 }

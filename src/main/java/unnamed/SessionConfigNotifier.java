@@ -5,7 +5,6 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 public final class SessionConfigNotifier {
     public final Collection sessions;
@@ -16,15 +15,9 @@ public final class SessionConfigNotifier {
     public final RunnerWrapper checkThree;
     public final RunnerWrapper checkFour;
     /** The session configs of the use cases (primary or secondary camera) merged, once first read. */
-    public final Lazy collector = LazyKt.lazy(() -> {
-        RangeCollector builder = new RangeCollector();
-        for (Object session : this.sessions) {
-            builder.add(this.isFrontCamera ? ((CaptureSession) session).primaryConfig : ((CaptureSession) session).secondaryConfig);
-        }
-        return builder;
-    });
+    public final Lazy collector;
     /** The merged session config; read only when the merge is valid. */
-    public final Lazy result = LazyKt.lazy(() -> ((RangeCollector) this.collector.getValue()).build());
+    public final Lazy result;
 
     public SessionConfigNotifier(Collection sessions, boolean isFrontCamera) {
         this.sessions = sessions;
@@ -44,14 +37,16 @@ public final class SessionConfigNotifier {
 
         SessionConfigCheck fourTask = new SessionConfigCheck(this, (byte) 4);
         this.checkFour = new RunnerWrapper(fourTask);
+        this.collector = this.checkTwo;
+        this.result = this.checkThree;
     }
 
-    public final void notifyUnavailable(SurfaceHandle surface) {
+    public final void notifyUnavailable(DeferrableSurfaceBase surface) {
         SurfaceConfig sessionConfig;
         if (surface == null) {
             throw null;
         }
-        if (LogGate.isLoggable("")) {
+        if (Logging.isLoggable("")) {
             Log.d("", "Unavailable " + surface + ", notify SessionConfig invalid");
         }
         Object targetSession = null;
@@ -86,14 +81,14 @@ public final class SessionConfigNotifier {
             sessionConfig = null;
         }
         DispatcherBase ioDispatcher = DispatcherRegistry.IO;
-        ExecutorHolder scopeAdapter = ExecutorHolder.INSTANCE;
-        CoroutineLauncher.launch(ScopeFactory.create(scopeAdapter.dispatcher), null, null, new SuspendTask(sessionConfig, null, (byte) 8), 3);
+        MainDispatcher scopeAdapter = MainDispatcherHolder.INSTANCE;
+        CoroutineLauncher.launch(ScopeFactory.create(scopeAdapter.immediate), null, null, new SuspendTask(sessionConfig, null, (byte) 8), 3);
     }
 
     /** A session update: each surface of the updated config is reported unavailable. */
     public final void update(SurfaceConfig config) {
         for (Object surface : config.getSurfaces()) {
-            notifyUnavailable((SurfaceHandle) surface);
+            notifyUnavailable((DeferrableSurfaceBase) surface);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class TargetConfigProvider implements Provider {
                 OptionKey targetClassKey = TargetOptions.TARGET_CLASS;
                 Class targetClass = (Class) mutExtras.retrieve(targetClassKey, null);
                 if (targetClass != null && !targetClass.equals(TargetComponent.class)) {
-                    ThrowHelper.fail("Invalid target class configuration for ", this, ": ", targetClass);
+                    ThrowHelper.throwIllegalArgumentWithThree("Invalid target class configuration for ", this, ": ", targetClass);
                     throw null;
                 }
                 mutExtras.insert(targetClassKey, TargetComponent.class);
@@ -30,6 +30,12 @@ public final class TargetConfigProvider implements Provider {
                 return;
             }
         }
+    }
+
+    /** Builds the use case from the options set so far. */
+    @Override
+    public sg2 get() {
+        return new TargetComponent(this.configuration);
     }
 
     @Override
