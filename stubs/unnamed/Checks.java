@@ -16,6 +16,11 @@ public final class Checks {
         }
     }
 
+    /** The same as checkNotNull. */
+    public static void notNull(Object value) {
+        checkNotNull(value);
+    }
+
     /** Throws UninitializedPropertyAccessException: the lateinit property was read before it was set. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

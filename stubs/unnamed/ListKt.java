@@ -55,6 +55,10 @@ public final class ListKt {
         return CollectionsKt.toMutableSet(elements);
     }
 
+    public static java.util.Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }

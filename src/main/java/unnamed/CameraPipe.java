@@ -53,7 +53,7 @@ public final class CameraPipe {
 
     public final s50 c(k50 config, q50 listener) {
         s50 graph;
-        String section = "CXCP#CameraGraph-" + x50.b(config.a);
+        String section = "CXCP#CameraGraph-" + CameraIds.format(config.a);
         try {
             Trace.beginSection(section);
             // The section is ended in finally, so a failing provider still leaves the trace

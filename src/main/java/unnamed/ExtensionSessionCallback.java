@@ -13,8 +13,8 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
     public final AtomicRef sessionFuture;
 
     public ExtensionSessionCallback(DeviceCallbacks deviceCallbacks, SessionHolder sessionHolder, SessionFuture sessionRef, SessionId sessionId, TaggedHolder listener, CaptureFactory captureFactory) {
-        sessionId.getClass();
         super();
+        sessionId.getClass();
         this.deviceCallbacks = deviceCallbacks;
         this.sessionHolder = sessionHolder;
         this.sessionId = sessionId;

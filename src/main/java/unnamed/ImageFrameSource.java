@@ -84,8 +84,8 @@ public final class ImageFrameSource implements FrameSource {
         // overflowed int.
         detail.size = allocationByteCount & 0x7fffffff;
         event.fifth = new ImageInfo(detail);
-        NativeAdListener result = new NativeAdListener();
-        result.modelType = options.thick ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+        ScannerLogEvent result = new ScannerLogEvent();
+        result.modelType = options.thick ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
         result.payload = new DetectionEvent(event);
         return new FrameResult(result, 0, (byte) 0);
     }

@@ -102,7 +102,7 @@ public final class ResourceReleaser implements AutoCloseable {
                         }
                      }
                   } else {
-                     BranchErrors.noMatch();
+                     Failures.noMatch();
                   }
                }
             }

@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.coroutines' CompletableDeferredImpl: a PendingResult on CompletableBox. */
+package unnamed;
+
+public final class PendingResultImpl extends CompletableBox implements PendingResult {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for camera-pipe's CaptureSessionState as its session callbacks report to it: the session
+ * configured last (emitSession), taken off when it closes (removeSession) and the one whose
+ * configuration failed (markFailed).
+ */
+package unnamed;
+
+public final class SessionRegistry {
+    public Object current;
+    public Object failed;
+
+    public synchronized void emitSession(Object session) {
+        current = session;
+    }
+
+    public synchronized void removeSession(Object session) {
+        if (current == session) {
+            current = null;
+        }
+    }
+
+    public synchronized void markFailed(Object session) {
+        failed = session;
+        removeSession(session);
+    }
+}
