@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's joinToString (handing on to the real one), minOrThrow and maxOrThrow, under the name some callers use. */
+/* Stands in for kotlin.collections.CollectionsKt's joinToString, toList, toSet and getOrNull (handing on to the real ones), minOrThrow and maxOrThrow, under the name some callers use. */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -28,5 +28,15 @@ public final class if0 {
     /** The largest element; throws when items is empty. */
     public static Comparable L(Iterable items) {
         return (Comparable) java.util.Collections.max((java.util.Collection) items);
+    }
+
+    /** toSet(): the distinct elements in iteration order. */
+    public static java.util.Set g0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** getOrNull(index): the element at index, or null past either end. */
+    public static Object C(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

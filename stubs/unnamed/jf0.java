@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt's listOf of an array and throwIndexOverflow; hands on to the real one. */
+/* Stands in for kotlin.collections.CollectionsKt's listOf of an array, throwIndexOverflow and throwCountOverflow; hands on to the real one. */
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class jf0 {
     /** Throws: an indexed loop ran past Int.MAX_VALUE. */
     public static void m() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Throws: a count ran past Int.MAX_VALUE. */
+    public static void l() {
+        CollectionsKt.throwCountOverflow();
     }
 }

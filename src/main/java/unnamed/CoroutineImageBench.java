@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -137,7 +139,7 @@ public final class CoroutineImageBench extends b54 implements hg1 {
                 coroutineImageBench8.invokeSuspend(unit8);
                 return unit8;
             default:
-                CoroutineImageBench coroutineImageBench9 = (CoroutineImageBench) create((wg2) obj, (Continuation) obj2);
+                CoroutineImageBench coroutineImageBench9 = (CoroutineImageBench) create((MutablePreferences) obj, (Continuation) obj2);
                 kj4 unit9 = kj4.a;
                 coroutineImageBench9.invokeSuspend(unit9);
                 return unit9;
@@ -169,7 +171,7 @@ public final class CoroutineImageBench extends b54 implements hg1 {
                     Object taskSettings = state.getValue();
                     Iterator it = disabledKinds.iterator();
                     while (it.hasNext()) {
-                        taskSettings = TaskSettingsEdits.setFlag((TaskSettings) taskSettings, (TaskKind) it.next(), true);
+                        taskSettings = TaskSettingsMapper.INSTANCE.withTask((TaskSettings) taskSettings, (TaskKind) it.next(), true);
                     }
                     state.l(taskSettings);
                     mutableState.m(null, tq3.c((Set) mutableState.getValue(), (Iterable) if0.g0(disabledKinds)));
@@ -399,7 +401,7 @@ public final class CoroutineImageBench extends b54 implements hg1 {
                 }
                 Bitmap bitmap2 = (Bitmap) (obj2 instanceof hc3 ? null : obj2);
                 if (bitmap2 != null) {
-                    return new cg(bitmap2);
+                    return new ImageBitmap(bitmap2);
                 }
                 return null;
             case 7:
@@ -414,10 +416,10 @@ public final class CoroutineImageBench extends b54 implements hg1 {
                 flagHolder.a = Boolean.TRUE;
                 return unit;
             default:
-                wg2 preferences = (wg2) this.subject;
+                MutablePreferences preferences = (MutablePreferences) this.subject;
                 gm5.b(obj);
-                preferences.g(AppPreferences.adFreqLastShown, (String) this.first);
-                preferences.g(AppPreferences.adFreqRecent, (String) obj3);
+                preferences.set(AppPreferences.Companion.getAD_FREQ_LAST_SHOWN(), (String) this.first);
+                preferences.set(AppPreferences.Companion.getAD_FREQ_RECENT(), (String) obj3);
                 return unit;
         }
     }
