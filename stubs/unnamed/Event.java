@@ -5,4 +5,8 @@ public interface Event {
     /** Sets a semantics value on the receiver; the view stand-in keeps no semantics. */
     default void set(Object key, Object value) {
     }
+
+    default void put(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -2,6 +2,8 @@
  * Stands in for kotlinx.coroutines' launch with its defaults: bit 1 of defaults leaves out the
  * context, bit 2 the start mode. The block runs as a coroutine of the real library. An instance
  * stands in for androidx.activity's ActivityResultLauncher under the same name: it hands on to one.
+ * propertyRefs stands in for the delegated properties of Compose's semantics receiver, which no
+ * caller reads through.
  */
 package unnamed;
 
@@ -15,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Launcher {
+    public static final PropertyRef[] propertyRefs = new PropertyRef[0];
+
     private final ActivityResultLauncher launcher;
 
     public Launcher(ActivityResultLauncher launcher) {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's semantics property keys: ACTION is the node's labelled custom action. */
+/* Stands in for Compose's semantics property keys: ACTION is the node's labelled custom action; others are made by name. */
 package unnamed;
 
 public final class SemanticKeys {
@@ -6,7 +6,7 @@ public final class SemanticKeys {
 
     public final String name;
 
-    private SemanticKeys(String name) {
+    public SemanticKeys(String name) {
         this.name = name;
     }
 }

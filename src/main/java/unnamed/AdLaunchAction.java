@@ -14,7 +14,7 @@ public final class AdLaunchAction implements Callback {
     public final Object sixth;
     public final boolean flag;
 
-    public AdLaunchAction(BannerAdContainer adContainer, AuthMode authMode, Thunk shouldShow, AdLoader adLoader, NativeAdConfig nativeConfig, AdCallbackHolder callbackHolder, boolean isRecompose) {
+    public AdLaunchAction(BannerAdContainer adContainer, AuthMode authMode, Thunk shouldShow, AdLoader adLoader, SizeMode2 nativeConfig, AdCallbackHolder callbackHolder, boolean isRecompose) {
         this.kind = 1;
         this.first = adContainer;
         this.second = authMode;
@@ -71,7 +71,7 @@ public final class AdLaunchAction implements Callback {
                 AuthMode authMode = (AuthMode) this.second;
                 Thunk shouldShow = (Thunk) this.third;
                 AdLoader adLoader = (AdLoader) this.fourth;
-                NativeAdConfig nativeAdConfig = (NativeAdConfig) this.fifth;
+                SizeMode2 nativeAdConfig = (SizeMode2) this.fifth;
                 AdCallbackHolder adCallbackHolder = (AdCallbackHolder) this.sixth;
                 boolean isRecompose = this.flag;
                 boolean ready = (Boolean) obj;
@@ -88,7 +88,7 @@ public final class AdLaunchAction implements Callback {
                         Log.i("", authMode + " 跳过：本会话配额已用完");
                         bannerAdContainer.setVisibility(8);
                     } else {
-                        adLoader.load(bannerAdContainer.activity, authMode, nativeAdConfig, adCallbackHolder, isRecompose, new ContainerLambda(bannerAdContainer, (byte) 2), new ContainerHandler(bannerAdContainer, (byte) 0));
+                        adLoader.loadAd(bannerAdContainer.activity, authMode, nativeAdConfig, adCallbackHolder, isRecompose, new ContainerLambda(bannerAdContainer, (byte) 2), new ContainerHandler(bannerAdContainer, (byte) 0));
                     }
                 }
 
@@ -96,7 +96,7 @@ public final class AdLaunchAction implements Callback {
             }
             default: {
                 boolean networkOnline = this.flag;
-                ScreenNavigator navigator = (ScreenNavigator) this.first;
+                ThemeColors navigator = (ThemeColors) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 ValueHolder editorState = (MutableStateHolder) this.third;
                 Callback navigate = (Callback) this.fourth;
