@@ -1,4 +1,4 @@
-/* Stands in for Compose's Arrangement, under the name some callers read, and for kotlin.math's roundToInt (f). */
+/* Stands in for Compose's Arrangement, under the name some callers read, and for kotlin.math's roundToInt (f) and roundToLong. */
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -16,6 +16,10 @@ public abstract class LayoutDirections {
     /** Rounds to the nearest int, as kotlin.math's roundToInt does. */
     public static int f(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
     }
 
     public static final Arrangement spaceBetween = new Arrangement(0, 0f);

@@ -7,8 +7,11 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Tick {
-    /** Adds a back callback to the activity's dispatcher, taken off when it leaves the composition. */
-    public static void handle(boolean enabled, Callback onBack, Composer2 composer, int changed) {
+    /**
+     * Adds a back callback to the activity's dispatcher, taken off when it leaves the composition;
+     * onBack is a function of no arguments, or of one that gets null.
+     */
+    public static void handle(boolean enabled, Object onBack, Composer2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object context = impl.context();
         EffectSlot.disposable(composer, (Function1<Object, Object>) slot -> {
@@ -18,7 +21,7 @@ public abstract class Tick {
             OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
                 @Override
                 public void handleOnBackPressed() {
-                    onBack.invoke();
+                    ViewNode.call(onBack);
                 }
             };
             ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);

@@ -35,7 +35,7 @@ public final class ArcSweepAction implements Callback {
                 }
                 return unit;
             default:
-                FrameClock clock = (FrameClock) target;
+                Transition clock = (Transition) target;
                 long longValue = ((Long) receiver).longValue();
                 if (!clock.isRunning()) {
                     if (clock.timeState.getStartTime() == Long.MIN_VALUE) {

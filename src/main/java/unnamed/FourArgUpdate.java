@@ -5,9 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class FourArgUpdate extends FunctionImpl implements QuadFunction {
+public final class FourArgUpdate extends Lambda implements QuadFunction {
 
     public final UpdateHolder holder;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ModeSwitchFunction implements Callback {
     public final byte mode;
-    public final FrameClock owner;
+    public final Transition owner;
 
-    public ModeSwitchFunction(FrameClock frameClock, byte b) {
+    public ModeSwitchFunction(Transition frameClock, byte b) {
         mode = b;
         owner = frameClock;
     }
@@ -12,7 +12,7 @@ public final class ModeSwitchFunction implements Callback {
     @Override
     public final Object invoke( Object listener) {
         byte mode = this.mode;
-        FrameClock owner = this.owner;
+        Transition owner = this.owner;
         EffectScope item = (EffectScope) listener;
         switch (mode) {
             case 0: {

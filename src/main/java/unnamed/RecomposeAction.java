@@ -17,7 +17,7 @@ public final class RecomposeAction implements SuspendFunction2 {
             ((Integer) changedValue).getClass();
 
             int changed = FlagUtil.normalize(this.flags | 1);
-            ComposableContent.render(this.force, this.state, composer, changed);
+            Tick.handle(this.force, this.state, composer, changed);
 
             return UnitValue.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class TwoArgInvoker
     public Object invoke(Object arg1, Object arg2) {
         xj0 composer = (xj0) arg1;
         int flagEnabled = 1;
-        ProtoWriter.write(
+        Caption.draw(
                 this.timestampNanos,
                 this.descriptor,
                 composer,
