@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class AppScope implements CoroutineScope, ip0, TaskScope, ServiceScope {
+public final class AppScope implements CoroutineScope, ip0, TaskScope, ServiceScope, ScrollContext {
     private final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

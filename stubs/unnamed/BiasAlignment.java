@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 /** An alignment by bias on one or both axes; NaN leaves an axis unset. */
 public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlignment, VerticalAlignment, Alignment2,
-        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignmentPoint, HorizontalAligner {
+        HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalAlign, BoxAlign, AlignmentPoint, HorizontalAligner, OffsetProducer {
     final float horizontal;
     final float vertical;
 
@@ -31,6 +31,14 @@ public class BiasAlignment implements AlignmentGravity, hw, fw, gw, PositionAlig
     public int align(int size, int space, LayoutDirection direction) {
         float bias = direction == LayoutDirection.Ltr ? horizontal : -horizontal;
         return Math.round((space - size) / 2f * (1f + bias));
+    }
+
+    /** The packed (x, y) place of content of a packed size in a packed space; an unset axis keeps 0. */
+    @Override
+    public long sample(long size, long space, LayoutDirection direction) {
+        int x = Float.isNaN(horizontal) ? 0 : align((int) (size >> 32), (int) (space >> 32), direction);
+        int y = Float.isNaN(vertical) ? 0 : Math.round(((int) space - (int) size) / 2f * (1f + vertical));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 
     @Override

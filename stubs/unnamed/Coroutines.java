@@ -22,6 +22,11 @@ public final class Coroutines {
         return ScopeFactory.create(context);
     }
 
+    /** create, under the name scroll capture uses. */
+    public static AppScope createContext(CoroutineContext context) {
+        return create(context);
+    }
+
     /** Cancels the scope's Job, and so every coroutine launched in it. */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -1,13 +1,13 @@
 /*
  * Stands in for Kotlin's bound function reference (FunctionReferenceImpl) under this name: calling
- * it calls the receiver's method of that name with the one int or boolean argument the signature
- * names.
+ * it calls the receiver's method of that name with the one int, boolean or object argument the
+ * signature names.
  */
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MethodReference implements Callback, ValueAction {
+public class MethodReference implements Callback, ValueAction {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -30,7 +30,7 @@ public final class MethodReference implements Callback, ValueAction {
     public Object invoke(Object arg) {
         try {
             char type = signature.charAt(signature.indexOf('(') + 1);
-            Method method = owner.getMethod(name, type == 'Z' ? boolean.class : int.class);
+            Method method = owner.getMethod(name, type == 'Z' ? boolean.class : type == 'L' ? Object.class : int.class);
             method.invoke(receiver, arg);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + signature + " on " + receiver, e);

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * A value that compositions read. Reading it during a pass records that composition; writing a
@@ -11,10 +10,17 @@ import java.util.Objects;
 public class SnapshotState implements gh2, zx3, MutableState, MutableStateHolder, StateCell, MutableValue,
         MutableValueHolder, ObservableValue, ObservableState, ReadableState, ValueHolder, ListState, BooleanState, ValueState, nu2, SnapshotValue {
     private Object value;
+    private final EqualityPolicy policy;
     private final ArrayList<ViewComposition> readers = new ArrayList<>();
 
     public SnapshotState(Object value) {
+        this(value, EqualityPolicy.DEFAULT);
+    }
+
+    /** mutableStateOf(value, policy): a write the policy finds equivalent changes nothing. */
+    public SnapshotState(Object value, EqualityPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     /** mutableStateOf(value). */
@@ -30,7 +36,7 @@ public class SnapshotState implements gh2, zx3, MutableState, MutableStateHolder
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's SemanticsNode: its configuration, parent and children, the layout node it
- * belongs to, and its bounds in the root.
+ * belongs to, its bounds in the root and its size.
  */
 package unnamed;
 
@@ -13,6 +13,8 @@ public class UiNode {
     public UiNode parentNode;
     public LayoutNode layout;
     public NodeGeometry bounds = new NodeGeometry(0L);
+    /** Its width and height in pixels, packed (width high). */
+    public long size;
 
     public final NodeConfig config() {
         return configuration;

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ClockedOffsetSource implements OffsetFunction {
     public final OffsetProducer source;
-    public final Clock clock;
+    public final OffsetClock clock;
     public long lastValue;
 
-    public ClockedOffsetSource(OffsetProducer offsetProducer, Clock clock2) {
+    public ClockedOffsetSource(OffsetProducer offsetProducer, OffsetClock clock2) {
         this.source = offsetProducer;
         this.clock = clock2;
         this.lastValue = 0;
     }
 
     @Override // unnamed.OffsetFunction
-    public final long computeOffset(PackedOffset packedOffset, long j, Rate dipConversion, long j2) {
+    public final long computeOffset(IntRect packedOffset, long j, LayoutDirection dipConversion, long j2) {
         long now = this.clock.now();
         // An unspecified value falls back to the last one seen
         if ((0x7fffffff7fffffffL & now) == 9205357640488583168L) {

@@ -7,14 +7,14 @@ public final class StateHolderViewModel extends NodeBase implements PositionList
     public StateHolderViewModel(InputHandler inputHandler) {
         this.handler = inputHandler;
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        this.coordinates = new ObservableValue(null, policy);
+        this.coordinates = new SnapshotState(null, policy);
         NodeCallback callback = new NodeCallback(this, (byte) 6);
         ObserverScope scope = Observers.DEFAULT;
         delegate(new ObserverNode(null, null, callback));
     }
 
     @Override
-    public final void onPositioned(LayoutInfo layoutInfo) {
+    public final void onPositioned(fz1 layoutInfo) {
         this.coordinates.setValue(layoutInfo);
     }
 }
