@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateOwnerBridge implements ServiceRegistry, StateOwner {
+public final class SavedStateOwnerBridge implements ServiceRegistry, SavedStateOwner {
     public final RestorableRegistry owner;
     public RegistryController savedStateRegistryImpl;
     public LifecycleTracker lifecycleRegistry;
@@ -41,7 +41,7 @@ public final class SavedStateOwnerBridge implements ServiceRegistry, StateOwner 
 
 
     @Override
-    public final RegistryEntry create( String key,  Provider2 provider) {
+    public final Handler3 create( String key,  Action provider) {
         return  owner.register(key, provider);
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Nested scroll handling that moves a pull indicator by the vertical scroll delta and forwards
  * fling velocity to {@link #onDelta}.
@@ -24,7 +26,7 @@ public final class ScrollFlingCallbacks implements NestedScrollHandler {
     public Object onPreFling(long available, Resumable continuation) {
         float f = PackedVelocity.y(available);
         float n = this.pullState.model.getOffset();
-        float triggerThreshold = this.pullState.model.getBadgeState().threshold();
+        float triggerThreshold = this.pullState.model.badges().minAnchor();
 
         // Forward an upward fling while the indicator is past the threshold
         if (f < 0.0f && n > triggerThreshold) {
@@ -41,13 +43,13 @@ public final class ScrollFlingCallbacks implements NestedScrollHandler {
         float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
         if (deltaY < 0.0f && source == 1) {
             AppPreferences currentBadgeState = this.pullState.model;
-            float nextOffset = currentBadgeState.computeOffset(deltaY);
-            FloatHolder offsetState = (FloatHolder) currentBadgeState.offsetState;
+            float nextOffset = currentBadgeState.computeNextOffset(deltaY);
+            MutableFloatState offsetState = (MutableFloatState) currentBadgeState.getOffsetState();
             // A NaN stored offset counts as 0, so the first drag measures its change from zero.
-            // Example: with a stored 30 and computeOffset returning 20, the reported consumed y is
+            // Example: with a stored 30 and computeNextOffset returning 20, the reported consumed y is
             // -10.
-            float previousOffset = !Float.isNaN(offsetState.value()) ? offsetState.value() : 0.0f;
-            offsetState.update(nextOffset);
+            float previousOffset = !Float.isNaN(offsetState.getFloatValue()) ? offsetState.getFloatValue() : 0.0f;
+            offsetState.setFloatValue(nextOffset);
             float delta = nextOffset - previousOffset;
             return packVelocity(delta);
         }
@@ -68,10 +70,10 @@ public final class ScrollFlingCallbacks implements NestedScrollHandler {
         if (source != 1) return 0L;
         AppPreferences currentBadgeState = this.pullState.model;
         float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
-        float nextOffset = currentBadgeState.computeOffset(deltaY);
-        FloatHolder offsetState = (FloatHolder) currentBadgeState.offsetState;
-        float previousOffset = !Float.isNaN(offsetState.value()) ? offsetState.value() : 0.0f;
-        offsetState.update(nextOffset);
+        float nextOffset = currentBadgeState.computeNextOffset(deltaY);
+        MutableFloatState offsetState = (MutableFloatState) currentBadgeState.getOffsetState();
+        float previousOffset = !Float.isNaN(offsetState.getFloatValue()) ? offsetState.getFloatValue() : 0.0f;
+        offsetState.setFloatValue(nextOffset);
         float delta = nextOffset - previousOffset;
         return packVelocity(delta);
     }

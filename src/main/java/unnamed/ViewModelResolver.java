@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class ViewModelResolver {
     public static gj2 obtainViewModel(jp4 owner) {
         qs1 serializers = SerializerRegistry.serializers;
         pp0 extras = pp0.b;
         zf4 provider = new zf4(owner, serializers, extras);
-        td0 modelClass = r83.a(gj2.class);
-        String canonicalName = modelClass.c();
+        KClass modelClass = r83.a(gj2.class);
+        String canonicalName = modelClass.getQualifiedName();
 
         if (canonicalName != null) {
             String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
