@@ -1,4 +1,4 @@
-/* Stands in for Compose's LegacyTextFieldState under this name: whether the field has focus, its layout, and its open input session. */
+/* Stands in for Compose's LegacyTextFieldState under this name: whether the field has focus, its layout, its open input session, and its onValueChange (v). */
 package unnamed;
 
 public final class FieldState {
@@ -6,6 +6,7 @@ public final class FieldState {
     public LayoutInfo layoutResult;
     public InputService inputService;
     public Object inputSession;
+    public do0 v;
 
     public boolean isFocused() {
         return (Boolean) focusedState.getValue();

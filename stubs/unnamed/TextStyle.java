@@ -8,12 +8,16 @@ public class TextStyle implements qc4, TextStyleSpec, TextColor, FontSpec, TypeS
     final Object fontWeight;
     /** The span part of the style: its colour as the foreground. */
     public final SpanStyleValues spanStyle;
+    /** The font parts of the style (weight only; style, synthesis and family unset). */
+    public final bx3 a;
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.spanStyle = new SpanStyleValues(ForegroundStyle.ofColor(color), null, null, null);
+        this.a = new bx3(fontWeight instanceof qd1 ? (qd1) fontWeight
+                : fontWeight instanceof FontWeight ? new qd1(((FontWeight) fontWeight).weight) : null, null, null, null);
     }
 
     public final long color() {

@@ -4,4 +4,9 @@ package unnamed;
 public interface vu0 extends DensityScale {
     /** px in dp. */
     float O(float px);
+
+    /** Whole pixels in dp. */
+    default float L(int px) {
+        return O(px);
+    }
 }

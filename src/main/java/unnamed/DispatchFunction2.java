@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements ig1 {
                     composerImpl.k0(cachedSizeUpdate);
                 }
                 tf1 sizeUpdate = (tf1) cachedSizeUpdate;
-                nl key = io3.a;
+                Object key = io3.a;
                 pe2 result = gt6.a(composed, new ne3(center, sizeUpdate, (byte) 8));
                 composerImpl.p(false);
                 return result;
@@ -185,14 +185,14 @@ public final class DispatchFunction2 implements ig1 {
                 composerImpl.a0(1582736677);
                 vu0 density = (vu0) composerImpl.j(sk0.h);
                 oc1 resolver = (oc1) composerImpl.j(sk0.k);
-                gz1 direction = (gz1) composerImpl.j(sk0.n);
+                LayoutDirection direction = (LayoutDirection) composerImpl.j(sk0.n);
                 boolean styleChanged = composerImpl.f(style) | composerImpl.d(direction.ordinal());
                 Object cachedStyle = composerImpl.N();
                 if (styleChanged || cachedStyle == empty) {
                     cachedStyle = l86.a(style, direction);
                     composerImpl.k0(cachedStyle);
                 }
-                qc4 resolvedStyle = (qc4) cachedStyle;
+                TextStyle resolvedStyle = (TextStyle) cachedStyle;
                 boolean fontChanged = composerImpl.f(resolver) | composerImpl.f(resolvedStyle);
                 Object cachedTypeface = composerImpl.N();
                 if (fontChanged || cachedTypeface == empty) {
