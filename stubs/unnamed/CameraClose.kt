@@ -49,12 +49,11 @@ class ab3 {
     @JvmField val a = ch0()
 }
 
-/** The request channel: j sends without waiting and answers Unit, or an xc0 when the send failed. */
-class mz(private val channel: SendChannel<Any?>) {
-    fun j(request: Any?): Any? {
-        val sent = channel.trySend(request)
-        return if (sent.isSuccess) Unit else xc0(sent.exceptionOrNull())
-    }
+/** The request channel (mz, the real buffered channel): j sends without waiting and answers Unit, or an xc0 when the send failed. */
+fun mz.j(request: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val sent = (this as SendChannel<Any?>).trySend(request)
+    return if (sent.isSuccess) Unit else xc0(sent.exceptionOrNull())
 }
 
 class xc0(@JvmField val cause: Throwable?)
