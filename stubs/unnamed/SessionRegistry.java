@@ -1,11 +1,12 @@
 /*
  * Stands in for camera-pipe's CaptureSessionState as its session callbacks report to it: the session
- * configured last (emitSession), taken off when it closes (removeSession) and the one whose
- * configuration failed (markFailed).
+ * configured last (emitSession), taken off when it closes (removeSession), the one whose
+ * configuration failed (markFailed), and no session left current when none could be made
+ * (notifyFailed, as a session factory reports it).
  */
 package unnamed;
 
-public final class SessionRegistry {
+public final class SessionRegistry implements SessionCallback {
     public Object current;
     public Object failed;
 
@@ -22,5 +23,10 @@ public final class SessionRegistry {
     public synchronized void markFailed(Object session) {
         failed = session;
         removeSession(session);
+    }
+
+    @Override
+    public synchronized void notifyFailed() {
+        current = null;
     }
 }

@@ -4,6 +4,8 @@
  * arguments into block objects. runUntilSatisfied and awaitFinalResult both share this
  * await-check-await loop, with allItemsSatisfied supplying the check for the first.
  */
+@file:JvmName("CoroutineRunnersKt")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

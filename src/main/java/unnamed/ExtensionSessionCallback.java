@@ -29,7 +29,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
         if (cameraSession != null) {
             return cameraSession;
         }
-        CameraSession cameraSession2 = new SessionImpl(this.deviceCallbacks, cameraExtensionSession, sessionId, this.captureFactory);
+        CameraSession cameraSession2 = new ExtensionSessionImpl(this.deviceCallbacks, cameraExtensionSession, sessionId, this.captureFactory);
         if (this.sessionFuture.compareAndSet(null, cameraSession2)) {
             return cameraSession2;
         }

@@ -6,7 +6,7 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class HighSpeedSessionFactory implements SessionFactory {
    @Override
@@ -27,7 +27,7 @@ public final class HighSpeedSessionFactory implements SessionFactory {
          return KindHelper.KIND_ONE;
       } else {
          OutputSurfaces surfaceMapper = SurfaceMapper.buildOutput(surfaceMap, this.outputConfig);
-         return new SessionResult(EmptyMap.INSTANCE, surfaceMapper);
+         return new SessionResult(MapsKt.emptyMap(), surfaceMapper);
       }
    }
 

@@ -6,13 +6,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraExtensionSession;
 
-public final class SessionImpl extends CameraSession {
+public final class ExtensionSessionImpl extends CameraSession {
     public final DeviceCallbacks device;
     public final CameraExtensionSession extensionSession;
     public final SessionId errorListener;
     public final CaptureFactory callbackHandler;
 
-    public SessionImpl(DeviceCallbacks device, CameraExtensionSession extensionSession, SessionId errorListener, CaptureFactory callbackHandler) {
+    public ExtensionSessionImpl(DeviceCallbacks device, CameraExtensionSession extensionSession, SessionId errorListener, CaptureFactory callbackHandler) {
         super(null, null);
         this.device = device;
         this.extensionSession = extensionSession;
