@@ -1,9 +1,9 @@
-/* Stands in for protobuf-lite's ByteString under the name its reader uses: a ByteBlock. */
+/* Stands in for protobuf-lite's ByteString under the name its reader uses: an up5. */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class q00 extends ByteBlock {
+public final class q00 extends up5 {
     public static final q00 c = new q00(new byte[0]);
 
     public q00(byte[] bytes) {

@@ -1,5 +1,12 @@
-/* Stands in for the callback that builds the barcode logger's aggregated event. */
+/* Stands in for protobuf-lite's CodedOutputStreamWriter, b being the coded output it writes
+ * through; the barcode logger passes the callback that builds its aggregated event under this
+ * name too (EventAggregationTask, xg1), reading nothing of it. */
 package unnamed;
 
-public interface s73 {
+public class s73 {
+    public final gq5 b;
+
+    public s73(gq5 b) {
+        this.b = b;
+    }
 }

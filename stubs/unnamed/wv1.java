@@ -1,9 +1,7 @@
-/* Stands in for protobuf-lite's InvalidProtocolBufferException: input that is no valid message. */
+/* Stands in for protobuf-lite's InvalidProtocolBufferException: input that is no valid message (an ru5). */
 package unnamed;
 
-import java.io.IOException;
-
-public class wv1 extends IOException {
+public class wv1 extends ru5 {
     public wv1(String description) {
         super(description);
     }

@@ -34,7 +34,7 @@ public final class MessageSchemaImpl implements g06 {
             unknownFields.e = false;
         }
         o65 registry = tr5.a;
-        ((ws5) t).zzb.d();
+        ((ws5) t).zzb.makeImmutable();
     }
 
     @Override
@@ -83,17 +83,17 @@ public final class MessageSchemaImpl implements g06 {
             unknownFields.d = size;
         }
         if (hasExtensions) {
-            s06 extensionMap = ((ws5) message).zzb.a;
-            int count = extensionMap.b;
+            SortedFieldMap extensionMap = ((ws5) message).zzb.fields;
+            int count = extensionMap.arrayEntryCount;
             int extensionsSize = 0;
-            // Sums xr5.i over the first count entries, read by index, and then over the entries
-            // returned by a().
+            // Sums FieldSet.getEntrySize over the first count entries, read by index, and then over
+            // the overflow entries.
             for (; index < count; index++) {
-                extensionsSize += xr5.i(extensionMap.c(index));
+                extensionsSize += FieldSet.getEntrySize(extensionMap.getArrayEntryAt(index));
             }
-            Iterator iterator = extensionMap.a().iterator();
+            Iterator iterator = extensionMap.getOverflowEntries().iterator();
             while (iterator.hasNext()) {
-                extensionsSize += xr5.i((Map.Entry) iterator.next());
+                extensionsSize += FieldSet.getEntrySize((Map.Entry) iterator.next());
             }
             size += extensionsSize;
         }
@@ -105,14 +105,14 @@ public final class MessageSchemaImpl implements g06 {
         jt5 message = (jt5) t;
         j26 unknownFields = message.zzc;
         // Parsing writes into zzc, so the shared j26.f is first swapped for a fresh j26.b(); in
-        // the same way, zzb is replaced by a clone when its b flag is set.
+        // the same way, zzb is replaced by a clone when it is immutable.
         if (unknownFields == j26.f) {
             unknownFields = j26.b();
             message.zzc = unknownFields;
         }
         ws5 extendable = (ws5) t;
-        xr5 extensions = extendable.zzb;
-        if (extensions.b) {
+        FieldSet extensions = extendable.zzb;
+        if (extensions.immutable) {
             extendable.zzb = extensions.clone();
         }
         while (position < limit) {
@@ -185,23 +185,23 @@ public final class MessageSchemaImpl implements g06 {
         int hashCode = message.zzc.hashCode();
         if (hasExtensions) {
             // Adds the extension map hash to the unknown-field hash multiplied by 53.
-            return ((ws5) message).zzb.a.hashCode() + hashCode * 53;
+            return ((ws5) message).zzb.fields.hashCode() + hashCode * 53;
         }
         return hashCode;
     }
 
     @Override
     public final boolean g(Object t) {
-        return ((ws5) t).zzb.f();
+        return ((ws5) t).zzb.isInitialized();
     }
 
     @Override
     public final void h(Object t, s73 writer) {
-        Iterator iterator = ((ws5) t).zzb.c();
+        Iterator iterator = ((ws5) t).zzb.iterator();
         // Any extension entry ends the write with an exception, so only messages without extension
         // entries can be written.
         if (iterator.hasNext()) {
-            ((zs5) ((Map.Entry) iterator.next()).getKey()).getClass();
+            ((FieldDescriptor) ((Map.Entry) iterator.next()).getKey()).getClass();
             throw null;
         }
         j26 unknownFields = ((jt5) t).zzc;
