@@ -16,6 +16,13 @@ public final class Checks {
         }
     }
 
+    /** Throws IllegalStateException when value is not expected. */
+    public static void checkState(boolean value, boolean expected) {
+        if (value != expected) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** The same as checkNotNull. */
     public static void notNull(Object value) {
         checkNotNull(value);

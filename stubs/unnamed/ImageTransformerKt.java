@@ -1,20 +1,11 @@
-/* Stands in for CameraX's SettableImageProxy: another frame's pixels under new image info and
- * crop; closing it closes that frame. */
+/* Stands in for CameraX's SettableImageProxy under the name image analysis makes it by (see
+ * SettableImage). */
 package unnamed;
 
 import android.util.Size;
 
-public final class ImageTransformerKt extends ImageProxy {
-    private final ImageProxy image;
-
+public final class ImageTransformerKt extends SettableImage {
     public ImageTransformerKt(ImageProxy image, Size resolution, ImageInfoImpl imageInfo) {
-        super(image.toBitmap(), imageInfo);
-        this.image = image;
-    }
-
-    @Override
-    public void close() {
-        super.close();
-        image.close();
+        super(image, resolution, imageInfo);
     }
 }

@@ -1,4 +1,5 @@
-/* Stands in for CameraX's Config: the options it holds and the value of each. */
+/* Stands in for CameraX's Config: the options it holds and the value of each (retrieveOption: or
+ * a default when it holds none). */
 package unnamed;
 
 import java.util.Set;
@@ -10,6 +11,10 @@ public interface OptionConfig {
 
     default Object get(ConfigOption option) {
         return retrieve(option);
+    }
+
+    default Object retrieveOption(ConfigOption option, Object defaultValue) {
+        return contains(option) ? retrieve(option) : defaultValue;
     }
 
     Set<ConfigOption> listOptions();

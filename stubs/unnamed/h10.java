@@ -1,9 +1,6 @@
-/* Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer: a is its tag, b the
- * future it completes, c the future that tells of a cancellation. */
+/* Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer under the name the encoder's
+ * input buffers use (see Completer). */
 package unnamed;
 
-public final class h10 {
-    public Object a;
-    public k10 b;
-    public ob3 c;
+public final class h10 extends Completer {
 }

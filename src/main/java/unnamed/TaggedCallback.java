@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaggedCallback implements ExpiryCheck, FutureFunction, ImageConsumer, CompleterHandler, Resolver, Producer {
+public final class TaggedCallback implements ExpiryCheck, FutureFunction, ImageConsumer, CompleterHandler, ResultValueListener, TranscodeInfoListener {
 
     /**
      * Branch selector; the casts in every method must match what the instance was built with, or
@@ -107,7 +107,7 @@ public final class TaggedCallback implements ExpiryCheck, FutureFunction, ImageC
     }
 
     @Override
-    public void onImage(ImageInfo info) {
+    public void onImage(ImageProxy info) {
         byte kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -152,13 +152,13 @@ public final class TaggedCallback implements ExpiryCheck, FutureFunction, ImageC
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
             }
             default: {
-                TextureSurfaceHost host = (TextureSurfaceHost) child;
+                xc4 host = (xc4) child;
                 Surface surface = (Surface) second;
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.debug("TextureViewImpl", "Surface set on Preview.");
                 // The surface result goes back through a callback wrapping the completer, run on
                 // the direct executor.
-                host.surfaceRequest.provideSurface(surface, DirectExecutors.get(), new SurfaceResultCallback(completer, (byte) 2));
-                return "provideSurface[request=" + host.surfaceRequest + " surface=" + surface + "]";
+                host.h.provideSurface(surface, DirectExecutors.get(), new SurfaceResultCallback(completer, (byte) 2));
+                return "provideSurface[request=" + host.h + " surface=" + surface + "]";
             }
         }
     }

@@ -1,0 +1,6 @@
+/* Stands in for a camera resource that is closed once it is no longer needed. */
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

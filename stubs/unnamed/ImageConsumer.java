@@ -1,0 +1,6 @@
+/* Stands in for a CameraX consumer of images: onImage hands it a frame. */
+package unnamed;
+
+public interface ImageConsumer {
+    void onImage(ImageProxy image);
+}

@@ -1,0 +1,5 @@
+/* Stands in for a camera session's resource: a CloseableResource closed with its session. */
+package unnamed;
+
+public interface SessionResource extends CloseableResource {
+}
