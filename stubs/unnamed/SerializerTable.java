@@ -3,8 +3,15 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SerializerTable extends ViewModelFactory {
+public final class SerializerTable extends ViewModelFactory implements qs1 {
     public SerializerTable(ViewModelProvider.Factory factory) {
         super(factory);
+    }
+
+    /** Makes the view model through the factory it holds. */
+    @Override
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(modelClass, extras);
     }
 }
