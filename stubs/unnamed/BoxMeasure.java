@@ -7,8 +7,9 @@ public abstract class BoxMeasure {
         return RowColumnPolicy.of(arrangement, alignment);
     }
 
+    /** Compose's columnMeasurePolicy: every caller lays out a column (some name its alignment by a vertical constant). */
     public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 
     /** Compose's columnMeasurePolicy, under the name the ring screen uses. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /** A child scope of the composition's scope, cancelled when its slot is dropped. */
-public final class CompositionScope implements CoroutineScope, RememberedEffect, CoroutineScopeHandle, EffectScope {
+public final class CompositionScope implements CoroutineScope, ip0, RememberedEffect, CoroutineScopeHandle, EffectScope {
     private final CoroutineContext context;
 
     CompositionScope(CoroutineScope parent) {

@@ -32,8 +32,9 @@ public final class ListKt {
     }
 
     /** A row's measure policy: its arrangement and alignment. */
+    /** Compose's rowMeasurePolicy, whatever constant names its alignment. */
     public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(false, arrangement, alignment);
     }
 
     public static List sortedWith(Iterable elements, Comparator comparator) {

@@ -96,12 +96,34 @@ public class ViewNode {
         for (Object element : ModifierChain.elementsOf(modifier)) {
             ((ModifierChain) element).applyTo(layout);
         }
+        if (kind == LAYOUT && layout.width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(children, policy)) {
+            layout.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         layout.applyTo(this, view, parent, parentNode);
         writeContent(density);
         if (view instanceof ViewGroup && kind == LAYOUT) {
             syncChildren((ViewGroup) view);
         }
         return layout.scroll == null ? view : scrolled(context, layout.scroll);
+    }
+
+    /**
+     * Whether a child takes all the width it is given (it fills, or has weight in a row, or wraps a
+     * child that does): Compose then gives the node that wraps it that width as well.
+     */
+    private static boolean fillsWidth(ArrayList<ViewNode> children, Object policy) {
+        boolean row = policy instanceof RowColumnPolicy && !((RowColumnPolicy) policy).vertical;
+        for (ViewNode child : children) {
+            NodeLayout probe = new NodeLayout(1f);
+            for (Object element : ModifierChain.elementsOf(child.modifier)) {
+                ((ModifierChain) element).applyTo(probe);
+            }
+            if (probe.width == ViewGroup.LayoutParams.MATCH_PARENT || row && probe.weight > 0f
+                    || probe.width == ViewGroup.LayoutParams.WRAP_CONTENT && child.kind == LAYOUT && fillsWidth(child.children, child.policy)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Puts the view into a ScrollView that takes its place and size in the parent. */
