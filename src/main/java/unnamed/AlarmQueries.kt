@@ -3,7 +3,8 @@
  * open connection: q2 lists rows (kind 7 all, by time; kind 8 the enabled ones; kind 10 is the
  * not-blank test of a text line, handed on to Dispatcher; 7 and 8 stay here, as Dispatcher reads the
  * id column under a blank name), s5 reads one row
- * by id, t stores a row (kind 2; id 0 takes a new id) and returns its id, t5 sets the enabled flag.
+ * by id, t stores a row (kind 2; id 0 takes a new id) and returns its id, t5 sets the enabled flag,
+ * AlarmDeleteQuery deletes a row by id.
  * z9 maps an observed list of rows to alarms.
  */
 package unnamed
@@ -68,6 +69,10 @@ class t5(private val enabled: Boolean, private val id: Long) : (Any?) -> Any? {
         (connection as AlarmDatabase).sqlite.execSQL("UPDATE alarms SET enabled = ? WHERE id = ?", arrayOf<Any>(if (enabled) 1 else 0, id))
         return null
     }
+}
+
+class AlarmDeleteQuery(private val id: Long) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? = (connection as AlarmDatabase).sqlite.delete("alarms", "id = ?", arrayOf(id.toString()))
 }
 
 class z9(private val rows: Flow<Any?>, private val kind: Byte) : Flow<List<AlarmData>> {

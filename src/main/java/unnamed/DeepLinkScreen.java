@@ -16,6 +16,7 @@ public abstract class DeepLinkScreen {
         HostViewModel host = HostViewModel.of(impl.context());
         host.open(reportId, link);
         HostViewModel.Entry page = host.current();
+        if ("edit".equals(page.route)) { EditorPage.show(host, page.argument, impl); impl.endRestartGroup(); return; }
         NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(Arrangement.START, Alignments.HORIZONTAL_START),
                 PaddingModifiers.padding(SizeModifiers.FILL_SIZE, 16f));
         Text.Content(title(impl, page), null, Colors.BLACK, 0L, null, FontWeight.BOLD, 0L, null, 0L, 0, true, 0, 0,

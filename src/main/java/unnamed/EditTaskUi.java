@@ -1,9 +1,10 @@
 /*
  * The task editor's pieces. ActionCard is one task card: the icon, the title over the subtitle and
- * the task's switch, then the card's notice rows (what the task still lacks, how to set it up)
- * and, while the task is on, its settings. A card that is not available takes no switch taps; the
- * selected card (the one waiting for a permission) is tinted. The other helpers are the editor's
- * small parts: repeat presets, notice rows, the no-task warning, and starting the task demo.
+ * the task's switch (a tap on the header flips it too), then the card's notice rows (what the
+ * task still lacks, how to set it up) and, while the task is on, its settings. A card that is not
+ * available takes no switch taps; the selected card (the one waiting for a permission) is tinted.
+ * The other helpers are the editor's small parts: repeat presets, notice rows, the no-task
+ * warning, and starting the task demo.
  */
 package unnamed;
 
@@ -31,8 +32,9 @@ public abstract class EditTaskUi {
                 .then(new BackgroundElement(tinted ? wf0.LIGHT.primaryContainer : wf0.LIGHT.surface, CornerShapes.rounded(20f)));
         NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(new Arrangement(-1, 6f), Alignments.HORIZONTAL_START),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(card, 1f), 14f));
+        ModifierChain header = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
         NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(Arrangement.START, Alignments.VERTICAL_CENTER),
-                SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
+                on ? ClickModifiers.clickable(header, (Action) () -> ((ValueAction) onCheckedChange).invoke(!checked)) : header);
         Icon2.icon(icon, title, null, ThemeColors.accent, impl, 0, 12);
         NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(Arrangement.START, Alignments.HORIZONTAL_START),
                 PaddingModifiers.padding(new WeightModifier(1f, true), 12f, 0f));

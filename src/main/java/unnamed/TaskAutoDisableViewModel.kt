@@ -59,7 +59,8 @@ class TaskAutoDisableViewModel(
     @JvmField val disabledState = cy3(disabledTasks)
     @JvmField val turnedOffState = cy3(turnedOffByAutoDisable)
 
-    val pendingIds = linkedSetOf<TaskKind>()
+    /** URIs of the reference photos taken since the form was saved; a discard deletes them. */
+    val pendingIds = linkedSetOf<String>()
 
     init {
         // A positive interval loads the alarm in the background. Otherwise the snapshot is built
