@@ -58,8 +58,8 @@ public final class EditorPage {
                 pending = state(null), demo = state(null), media = state(null), volume = state(null), duration = state(null),
                 sound = state(null), photo = state(null), audio = state(null), tonePicker = state(false), rampDialog = state(false),
                 preview = state(null), importFailed = state(false), tones = state(null), shots = state(0), torch = state(false),
-                busy = state(false), closeCamera = state(false), deleting = state(false), discarding = state(false),
-                noTask = state(false);
+                busy = state(false), closeCamera = state(false), cameraNeeded = state(false), deleting = state(false),
+                discarding = state(false), noTask = state(false);
 
         Kept(AppContainer container, Long alarmId) {
             this.player = new RingtonePlayer(container.appContext);
@@ -250,6 +250,9 @@ public final class EditorPage {
             alert(impl, kept.importFailed, new ComposableContentLambda((byte) 3), new ComposableContentLambda((byte) 5), new int[]{R.string.action_ok},
                     close(kept.importFailed));
         }
+        if ((Boolean) kept.cameraNeeded.getValue()) {
+            alert(impl, kept.cameraNeeded, null, new ComposableContentLambda((byte) 15), new int[]{R.string.action_ok}, close(kept.cameraNeeded));
+        }
         if ((Boolean) kept.noTask.getValue()) {
             alert(impl, kept.noTask, new ComposableContentLambda((byte) 4), new ComposableContentLambda((byte) 12),
                     new int[]{R.string.action_cancel, R.string.action_confirm}, close(kept.noTask), () -> {
@@ -381,7 +384,10 @@ public final class EditorPage {
         return Unit.INSTANCE;
     }
 
-    /** After a permission request: the task waiting for it comes on once it lacks none; the photo task's camera opens. */
+    /**
+     * After a permission request: the task waiting for it comes on once it lacks none; the photo
+     * task's camera opens, or edit_photo_camera_needed says why it cannot.
+     */
     static Object permissionsAnswered(Kept kept, Context context) {
         Object waiting = kept.selected.getValue();
         Map tasks = TaskRequirements.read(context);
@@ -389,8 +395,10 @@ public final class EditorPage {
             kept.model.setTaskEnabled(TaskKind.valueOf((String) waiting), true);
             kept.selected.setValue(null);
         }
-        if (TaskKind.PHOTO.name().equals(kept.pending.getValue()) && TaskRequirements.missing(tasks, TaskKind.PHOTO).isEmpty()) {
-            kept.pending.setValue("PHOTO_CAPTURE");
+        if (TaskKind.PHOTO.name().equals(kept.pending.getValue())) {
+            boolean allowed = TaskRequirements.missing(tasks, TaskKind.PHOTO).isEmpty();
+            kept.pending.setValue(allowed ? "PHOTO_CAPTURE" : null);
+            kept.cameraNeeded.setValue(!allowed);
         }
         return Unit.INSTANCE;
     }
