@@ -21,9 +21,9 @@ public final class ItemIntervals {
             this.content = content;
         }
 
-        /** Composes item index of this run: content of (scope, index, composer, changed) or (scope, composer, changed). */
+        /** Composes item index of this run: an interval's content of (scope, index, composer, changed), an item's of (scope, composer, changed). */
         void compose(ContentScope scope, int index, Composer2 composer) {
-            if (content instanceof Function4) {
+            if (content instanceof MatchResultHolder) {
                 ((Function4) content).invoke(scope, index, composer, 0);
             } else {
                 ((Function3) content).invoke(scope, composer, 0);

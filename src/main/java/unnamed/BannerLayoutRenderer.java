@@ -101,7 +101,7 @@ public final class BannerLayoutRenderer implements Callback {
         ValueHolder permissionState = this.permissionState;
         PermissionState status = (PermissionState) permissionState.getValue();
         if (status.grantedCount() < status.requiredCount()) {
-            ComposeLambda5 ne3 = new ComposeLambda5(cacheUpdater, permissionState, (byte) 6);
+            ComposeLambda5 ne3 = new ComposeLambda5((rf1) cacheUpdater, permissionState, (byte) 6);
             ContentScope.addItem(contentScope, null, new ComposableBlock(true, -1891594381, ne3), 3);
         }
         if (((Boolean) this.loading.getValue()).booleanValue()) {

@@ -1,12 +1,17 @@
 /*
  * The registered stickers (qr_stickers) and the backup code (backup_qr) as a ring session reads
- * them: every sticker, newest first, and the backup code when one was made.
+ * them: every sticker, newest first, and the backup code when one was made; the home page
+ * follows the stickers.
  */
 package unnamed
 
 import android.database.Cursor
+import kotlinx.coroutines.flow.Flow
 
 class CodeRepository(@JvmField val database: QueryRequest) {
+    /** Every sticker, newest first, again after each write to qr_stickers. */
+    @JvmField val stickers: Flow<Any?> = QueryFlows.observe(database, arrayOf("qr_stickers")) { stickersOn(it) }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun getCodes(): List<QrSticker> =
         RoomQueries.run({ stickersOn(it) }, database, true, false) as List<QrSticker>

@@ -64,6 +64,12 @@ public final class HostViewModel extends ViewModel {
         push(route, null);
     }
 
+    /** Opens a top page of the tab bar over home, closing the pages above home. */
+    public void openTab(String route) {
+        this.stack.setValue(List.of(entries().get(0)));
+        push(route, null);
+    }
+
     /** Closes the page on top; the first page stays. */
     public void navigateBack() {
         List<Entry> entries = entries();

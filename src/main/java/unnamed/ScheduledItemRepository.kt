@@ -2,8 +2,9 @@
  * The view model of the home screen, made by ViewCleanupAction. It holds the app container and
  * shares as states the screen collects: the stored alarms, read from the alarm repository's
  * observed alarms table, whether the first list is still loading, and the missed ring and ring
- * screen failure the preferences hold, which the home cards show until dismissed. Toggling an
- * alarm stores the flag and schedules or cancels the alarm to match.
+ * screen failure the preferences hold, which the home cards show until dismissed, the next alarm
+ * and when it rings, and the registered stickers. Toggling an alarm stores the flag and schedules
+ * or cancels the alarm to match.
  */
 package unnamed
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.time.Instant
 
 class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
@@ -67,20 +69,21 @@ class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewM
         (1..7).map { day -> list.count { it.enabled && (1 shl (day - 1)) and it.daysMask != 0 } }
     }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList())
 
-    /** How many rings were completed. */
+    /** The enabled alarm that rings next, or null when none is on. */
     @JvmField
-    val history: StateFlow<Int> = storedPreferences.map { it[AppPreferences.RING_COMPLETED_COUNT] ?: 0 }
-        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 0)
+    val history: StateFlow<AlarmData?> = storedAlarms.map { list ->
+        list.filter { it.enabled }.minByOrNull { container.ringtonePlayer.computeNextTrigger(it) ?: Instant.MAX }
+    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
 
-    /** When the first ring happened, or null before it. */
+    /** When the next alarm rings, or null when none is on. */
     @JvmField
-    val streak: StateFlow<Long?> = storedPreferences.map { it[AppPreferences.FIRST_RING_AT] }
+    val streak: StateFlow<Instant?> = history.map { it?.let { alarm -> container.ringtonePlayer.computeNextTrigger(alarm) } }
         .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
 
-    /** The badges earned so far. */
+    /** The registered stickers, for the stickers tile. */
     @JvmField
-    val features: StateFlow<Set<String>> = storedPreferences.map { it[AppPreferences.EARNED_BADGES] ?: emptySet() }
-        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptySet())
+    val features: StateFlow<Any?> = container.codeRepository.stickers
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList<Any>())
 
     fun dismissMissedRing() {
         ViewModelScopes.viewModelScope(this).launch { container.preferences.clearMissedRing() }

@@ -59,7 +59,7 @@ public final class SectionContent implements hg1, ComposableFunction3 {
         Composer2 c = (Composer2) composer;
         if (kind == 3) {
             AlarmData alarm = (AlarmData) ((ValueHolder) second).getValue();
-            Action onOpen = () -> alarm == null ? Unit.INSTANCE : ((Function1) openAlarm).invoke(alarm.id);
+            rf1 onOpen = () -> alarm == null ? Unit.INSTANCE : ((Function1) openAlarm).invoke(alarm.id);
             HomeComposablesKt.TimestampText((Instant) ((ValueHolder) first).getValue(), alarm, onOpen, onAdd, (Composer) c, 0);
             return Unit.INSTANCE;
         }
