@@ -74,6 +74,12 @@ public abstract class DeepLinkScreen {
                 ProfileScreenKt.ProfileScreen(open(host, "register", false), open(host, "print", false), open(host, "guide", false),
                         open(host, "settings", false), open(host, "about", false), impl, 0);
                 break;
+            case "stats":
+                HostPages.stats(impl);
+                break;
+            case "report":
+                HostPages.report(impl, page.argument);
+                break;
             case "print":
                 PrintUiKt.PrintScreenContent(back, impl, 0);
                 break;

@@ -51,11 +51,10 @@ class ScheduledItemRepository(@JvmField val container: AppContainer) : BaseViewM
         if (alarmId != null && at != null) PresentationFailure(alarmId, at) else null
     }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), null)
 
-    /** The ISO weekdays (1 = Monday) on which an enabled alarm rings, for the weekday strip. */
+    /** The last seven days, each with whether a ring was recorded and closed, for the weekday strip. */
     @JvmField
-    val userName: StateFlow<List<Int>> = storedAlarms.map { list ->
-        (1..7).filter { day -> list.any { it.enabled && (1 shl (day - 1)) and it.daysMask != 0 } }
-    }.stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList())
+    val userName: StateFlow<Any?> = container.settingsRepository.primaryFlow.mapReport(WAKE_RECORDS, 5)
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), emptyList<Any>())
 
     /** The list section's title: the next-alarm label while an alarm is on, else the no-alarm text. */
     @JvmField

@@ -85,14 +85,26 @@ public class StartApp {
             for (String permission : System.getProperty("grant", "").split(",")) {
                 if (!permission.isEmpty()) shadowOf(app).grantPermissions(permission);
             }
-            String send = System.getProperty("send", "");
-            Intent intent = new Intent(System.getProperty("action"));
-            String component = System.getProperty("component");
-            if (component != null) {
+            seed(app);
+            String[] sends = System.getProperty("send", "").split(";", -1);
+            Activity activity = null;
+            for (int step = 0; step < sends.length; step++) {
+                Activity started = deliver(app, sends[step], step);
+                activity = started != null ? started : activity;
+            }
+            report(app, activity);
+        }
+
+        /* Delivers step's intent (send is broadcast, service, activity, or empty for the launcher),
+         * runs the main looper and clicks step's taps; returns the activity it started, if any. */
+        private static Activity deliver(Application app, String send, int step) throws Exception {
+            Intent intent = new Intent(part("action", step).isEmpty() ? null : part("action", step));
+            String component = part("component", step);
+            if (!component.isEmpty()) {
                 intent.setComponent(new ComponentName(app.getPackageName(),
                         component.startsWith(".") ? app.getPackageName() + component : component));
             }
-            for (String extra : System.getProperty("extras", "").split(",")) {
+            for (String extra : part("extras", step).split(",")) {
                 if (extra.isEmpty()) continue;
                 String[] nameValue = extra.split("=", 2);
                 String[] typeValue = nameValue[1].split(":", 2);
@@ -150,25 +162,81 @@ public class StartApp {
                 System.out.println("widget " + id + (widget == null ? ": not rendered" : ":"));
                 if (widget != null) printText(widget);
             }
-            for (String label : System.getProperty("tap", "").split(",")) {
+            for (String label : part("tap", step).split(",")) {
                 if (label.isEmpty() || activity == null) continue;
-                View target = find(activity.getWindow().getDecorView(), label);
+                if (label.equals("<back>")) {
+                    System.out.println("tap <back>");
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    idle();
+                    continue;
+                }
+                View target = find(activity.getWindow().getDecorView(), label.replaceFirst("^~", ""));
+                // "~TEXT": the switch next to TEXT, the first one in the nearest view around it that holds one.
+                if (label.startsWith("~")) {
+                    View around = target;
+                    target = null;
+                    while (around != null && (target = findSwitch(around)) == null) {
+                        around = around.getParent() instanceof View ? (View) around.getParent() : null;
+                    }
+                }
                 System.out.println("tap " + label + (target == null ? ": not on screen" : ""));
                 if (target == null) break;
                 if (label.startsWith("=")) {
                     ((TextView) target).setText(label.substring(1));
                 } else {
-                    while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    while (!label.startsWith("~") && !target.hasOnClickListeners() && target.getParent() instanceof View) {
                         target = (View) target.getParent();
                     }
                     target.performClick();
                 }
-                for (int i = 0; i < 10 * Long.getLong("wait", 2); i++) {
-                    Thread.sleep(50);
-                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                idle();
+            }
+            return activity;
+        }
+
+        /* The step's part of a property whose steps are separated by ';' ("" when it has none). */
+        private static String part(String name, int step) {
+            String[] parts = System.getProperty(name, "").split(";", -1);
+            return step < parts.length ? parts[step] : "";
+        }
+
+        private static void idle() throws InterruptedException {
+            for (int i = 0; i < 10 * Long.getLong("wait", 2); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
+        /* Stores what -Dsql (statements on wakeup.db, ';'-separated, once the app has made it) and
+         * -Dprefs (file/key=type:value,... in device-protected SharedPreferences) give, before the
+         * first step, as the app would have stored them earlier. */
+        private static void seed(Application app) throws Exception {
+            for (String pref : System.getProperty("prefs", "").split(",")) {
+                if (pref.isEmpty()) continue;
+                String[] fileKey = pref.split("=", 2)[0].split("/", 2);
+                String[] typeValue = pref.split("=", 2)[1].split(":", 2);
+                android.content.SharedPreferences.Editor editor = app.createDeviceProtectedStorageContext()
+                        .getSharedPreferences(fileKey[0], 0).edit();
+                switch (typeValue[0]) {
+                    case "long": editor.putLong(fileKey[1], Long.parseLong(typeValue[1])); break;
+                    case "int": editor.putInt(fileKey[1], Integer.parseInt(typeValue[1])); break;
+                    case "bool": editor.putBoolean(fileKey[1], Boolean.parseBoolean(typeValue[1])); break;
+                    default: editor.putString(fileKey[1], typeValue[1]);
+                }
+                editor.commit();
+            }
+            if (System.getProperty("sql", "").isEmpty()) return;
+            java.io.File db = app.getDatabasePath("wakeup.db");
+            for (int i = 0; i < 100 && !db.exists(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            try (android.database.sqlite.SQLiteDatabase sqlite = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    db.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+                for (String statement : System.getProperty("sql").split(";")) {
+                    if (!statement.isBlank()) sqlite.execSQL(statement);
                 }
             }
-            report(app, activity);
         }
 
         /* The first visible view showing label as its text or content description; for "=TEXT",
@@ -182,6 +250,15 @@ public class StartApp {
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+            return null;
+        }
+
+        private static View findSwitch(View view) {
+            if (view instanceof android.widget.CompoundButton && view.getVisibility() == View.VISIBLE) return view;
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findSwitch(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
             return null;
