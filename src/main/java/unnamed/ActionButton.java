@@ -1,7 +1,7 @@
 /*
  * A page's native ad slot. On first composition it asks the ad manager's native loader for the
  * page's ad (only while AppAds is enabled), styled from the theme colours, and then shows the ad's
- * view; it shows nothing while there is no ad.
+ * view, recording the showing with the ad manager; it shows nothing while there is no ad.
  */
 package unnamed;
 
@@ -30,6 +30,11 @@ public abstract class ActionButton {
                 loader.loadAd((Activity) context, placement, sizeMode,
                         style(context, (ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS)), false, result -> {
                             ad.setValue(result);
+                            if (result instanceof NativeAdResult) {
+                                TitleImagePair creative = ((NativeAdResult) result).content;
+                                container.adManager.recordShown(AdPlacement.NATIVE,
+                                        creative.imageUrl != null ? creative.imageUrl : String.valueOf(creative.title));
+                            }
                             return Unit.INSTANCE;
                         }, () -> Unit.INSTANCE);
             }

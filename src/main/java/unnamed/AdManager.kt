@@ -2,7 +2,8 @@
  * The app's ad state, one per process (AppContainer holds it). MainActivity assembles it once:
  * the gateway chain, the splash readiness probe and the native loader, then restores the frequency,
  * exposure and recent-creative state from preferences. The splash reads its switches here: ads on,
- * the rollout phase, the daily limit and whether this process already tried a splash.
+ * the rollout phase, the daily limit and whether this process already tried a splash. A page's
+ * native ad records its showing here.
  */
 package unnamed
 
@@ -58,6 +59,22 @@ class AdManager(
     private fun wallNow(): Long = System.currentTimeMillis()
 
     fun isAdsEnabled(): Boolean = gateway != null
+
+    /**
+     * Records an ad of the placement shown now: the placement's last showing and the exposure
+     * times (stored as ad_freq_*), and its creative first among the 20 recent ones (stored as
+     * ad_creative_history).
+     */
+    fun recordShown(placement: AdPlacement, creativeId: String) {
+        val now = wallNow()
+        val frequency = frequencyState
+        @Suppress("UNCHECKED_CAST")
+        frequencyState = AdFrequencyState(
+            (frequency?.lastShownAtMillis as Map<Any?, Any?>? ?: emptyMap()) + (placement to now),
+            (frequency?.recentShownAtMillis ?: emptyList<Any?>()) + now,
+        )
+        recentAds = RecentAds((listOf(RecentAdEntry(creativeId, now)) + recentAds.entries.filter { it.id != creativeId }).take(20))
+    }
 
     fun inRolloutPhase(): Boolean = rolloutPhase
 

@@ -19,6 +19,7 @@ public final class StaticItems {
     });
 
     public static final ComposableBlock NATIVE_HOME = new ComposableBlock(false, 1203525946, (ComposableFunction3) (scope, composer, changed) -> {
+        ActionButton.Content(AuthMode.HOME, SizeMode2.COMPACT, null, null, (Composer2) composer, 0, 4);
         return Unit.INSTANCE;
     });
 
