@@ -75,7 +75,7 @@ public class SuspendBlock extends SuspendLambdaBody implements SuspendFunction2,
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create(scope, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendBlock) create(scope, Resumable.of((kotlin.coroutines.Continuation<Object>) completion))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class LambdaAction implements rf1, Callback {
+public final class LambdaAction implements rf1, Callback, Provider2 {
     public final byte kind;
     public final Object first;
     public final Object second;

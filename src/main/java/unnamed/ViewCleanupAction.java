@@ -5,7 +5,7 @@ import android.view.View;
 import com.belmeno.ads.AppAds;
 import kotlin.Unit;
 
-public final class ViewCleanupAction implements Callback {
+public final class ViewCleanupAction implements tf1 {
     public final byte kind;
     public final AppContainer appContainer;
 
