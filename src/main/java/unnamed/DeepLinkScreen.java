@@ -80,6 +80,18 @@ public abstract class DeepLinkScreen {
             case "report":
                 HostPages.report(impl, page.argument);
                 break;
+            case "register":
+                HostPages.register(impl);
+                break;
+            case "settings":
+                HostPages.settings(impl);
+                break;
+            case "guide":
+                HostPages.guide(impl);
+                break;
+            case "about":
+                HostPages.about(impl);
+                break;
             case "print":
                 PrintUiKt.PrintScreenContent(back, impl, 0);
                 break;

@@ -1,12 +1,22 @@
 /*
  * The navigation host's pages whose root no file gives, each made of the first commit's sections:
  * stats (the streak, the latest wake-up's battle card, how the last 30 days were closed, the cheat
- * attempts and the badges, then the page's ad) and the report of one wake record (its battle card
- * and the page's ad). The wake records are read through ReportMapper.
+ * attempts and the badges, then the page's ad), the report of one wake record (its battle card
+ * and the page's ad), the stickers (registered ones, or the empty state, and the page's ad),
+ * settings (the personalised-ads card and the privacy policy), the reliability guide (each
+ * permission alarms need, opening its system screen, and the test ring) and about (rate, share,
+ * feedback). The wake records are read through ReportMapper.
  */
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.belmeno.wakeup.R;
 
@@ -15,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class HostPages {
@@ -70,6 +81,78 @@ public abstract class HostPages {
         }
         ActionButton.Content(AuthMode.REPORT, SizeMode2.COMPACT, null, null, impl, 54, 12);
         NodeEmitter.close(impl);
+    }
+
+    public static void register(ComposerImpl impl) {
+        AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
+        List stickers = (List) StateCollectors.collectAsState(container.codeRepository.stickers, impl).getValue();
+        open(impl);
+        if (stickers != null && stickers.isEmpty()) {
+            line(impl, impl.context().getString(R.string.register_empty), null);
+        }
+        for (Object item : stickers == null ? List.of() : stickers) {
+            QrSticker sticker = (QrSticker) item;
+            line(impl, sticker.alias + " · " + sticker.barcodeFormat, null);
+        }
+        new ScreenContent((byte) 4).invoke(null, impl, 0);
+        NodeEmitter.close(impl);
+    }
+
+    public static void settings(ComposerImpl impl) {
+        AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
+        SettingsViewModel model = (SettingsViewModel) new ViewModelProvider((ViewModelStoreOwner) impl.context(),
+                new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> type) {
+                        return type.cast(new ViewCleanupAction(container, (byte) 7).invoke(null));
+                    }
+                }).get(SettingsViewModel.class);
+        SnapshotState personalised = StateCollectors.collectAsState(model.dismissed, impl);
+        open(impl);
+        NodeEmitter.content(new ComposeLambda((ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS), container,
+                (Activity) impl.context(), model, personalised), impl);
+        new ScreenContent((byte) 1).invoke(null, impl, 0);
+        NodeEmitter.close(impl);
+    }
+
+    /** The system screen (IntentActionRunner code) of each PermissionType, in its order. */
+    static final byte[] GUIDE_ACTIONS = {8, 9, 10, 11, 12, 3};
+
+    public static void guide(ComposerImpl impl) {
+        Context context = impl.context();
+        AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
+        PermissionState state = PlatformCompat.collectPermissionStates(context, container.ringtonePlayer);
+        open(impl);
+        for (Object item : state.entries) {
+            PermissionEntry entry = (PermissionEntry) item;
+            line(impl, entry.type + ": " + entry.status, new IntentActionRunner(context, GUIDE_ACTIONS[entry.type.ordinal()]));
+        }
+        Provider2 testRing = () -> {
+            ContextCompat.startForegroundService(context,
+                    container.ringtonePlayer.ringServiceIntent(-1L, System.currentTimeMillis(), true));
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.open(impl, ViewNode.LAYOUT, Boxes.policy(Alignments.TOP_START, false),
+                ClickModifiers.clickable(ModifierCompanion.INSTANCE, testRing));
+        NodeEmitter.content(new ComposableContentLambda((byte) 22), impl);
+        NodeEmitter.close(impl);
+        NodeEmitter.close(impl);
+    }
+
+    public static void about(ComposerImpl impl) {
+        Context context = impl.context();
+        open(impl);
+        line(impl, context.getString(R.string.about_rate), new IntentActionRunner(context, (byte) 0));
+        line(impl, context.getString(R.string.about_share), new IntentActionRunner(context, (byte) 1));
+        line(impl, context.getString(R.string.about_feedback), new IntentActionRunner(context, (byte) 2));
+        NodeEmitter.close(impl);
+    }
+
+    /** A row of text, run by onClick when given. */
+    static void line(ComposerImpl impl, String text, Object onClick) {
+        Text.Content(text, PaddingModifiers.padding(onClick == null ? ModifierCompanion.INSTANCE
+                : ClickModifiers.clickable(ModifierCompanion.INSTANCE, onClick), 8f), Colors.BLACK, 0L, null, null, 0L, null, 0L,
+                0, true, 0, 0, null, impl, 0, 0, 0);
     }
 
     /** The battle card of a wake record: when it was closed against when it rang, how, how fast, with which tasks. */
