@@ -21,7 +21,7 @@ class AdStatePersistTest {
         container.adManager.recentAds = RecentAds(listOf(RecentAdEntry("a|b", 300L), RecentAdEntry("c", 400L)))
 
         withTimeout(5_000) {
-            while (container.preferences.getAdCreativeHistory().isEmpty() || container.preferences.getAdFreqRecent().isEmpty()) delay(20)
+            while (container.preferences.getAdCreativeHistory() != "a|b|300;c|400" || container.preferences.getAdFreqRecent() != "100,200") delay(20)
         }
         assertEquals("SPLASH=100,BANNER=200", container.preferences.getAdFreqLastShown())
         assertEquals("100,200", container.preferences.getAdFreqRecent())
