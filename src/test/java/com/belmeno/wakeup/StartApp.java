@@ -12,7 +12,8 @@
  * -Dtap=Agree,=7:30,Save then clicks, in order, the first visible view whose text or content
  * description is that label (or the clickable view holding it); an item =TEXT types TEXT into the
  * first visible empty text field; the main looper runs between steps.
- * It then lists the notifications posted, the alarms set and the activity or service started.
+ * It then lists the notifications posted, the alarms set, the last toast shown and the activity or
+ * service started.
  * Run it with: mvn -q test -Dtest=StartApp [-D...]
  */
 package com.belmeno.wakeup;
@@ -296,6 +297,9 @@ public class StartApp {
                 System.out.println("alarm: type=" + alarm.getType() + " at=" + alarm.getTriggerAtMs()
                         + (alarm.operation == null ? "" : " code=" + shadowOf(alarm.operation).getRequestCode()
                         + " " + shadowOf(alarm.operation).getSavedIntent()));
+            }
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
