@@ -50,6 +50,7 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
         final int nodeMark;
         final int providedMark;
         int slot;
+        int compared;
         boolean skipped;
 
         Frame(GroupSlots group, int nodeMark, int providedMark) {
@@ -111,6 +112,7 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
                 left.forget(forgotten);
             }
             frame.group.trimSlots(frame.slot, forgotten);
+            frame.group.compared.subList(Math.min(frame.compared, frame.group.compared.size()), frame.group.compared.size()).clear();
             frame.group.emitted = new ArrayList<>(parent.pending.subList(Math.min(frame.nodeMark,
                     parent.pending.size()), parent.pending.size()));
         }
@@ -254,14 +256,25 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
         return rememberedValue();
     }
 
-    /** True when value differs from the one kept at this slot in the previous pass. */
+    /**
+     * True when value differs from the one compared at this place in the previous pass. The
+     * compared values are kept apart from the remembered ones, so a comparison a caller makes in
+     * one pass and skips in another does not move the remembered values.
+     */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == EmptySlot.INSTANCE || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        return compare(value, false);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Frame frame = top();
+        ArrayList<Object> kept = frame.group.compared;
+        int index = frame.compared++;
+        if (index >= kept.size()) {
+            kept.add(value);
             return true;
         }
-        return false;
+        Object old = kept.set(index, value);
+        return identity ? old != value : !java.util.Objects.equals(old, value);
     }
 
     public final boolean changed(int value) {
@@ -285,12 +298,7 @@ public class ComposerImpl implements Composer2, xj0, Composer, UiComposer, Compo
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     public final boolean changedInt(int value) {

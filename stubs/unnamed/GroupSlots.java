@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The remembered values, child groups and emitted nodes one group had in the last pass. */
+/** The remembered and compared values, child groups and emitted nodes one group had in the last pass. */
 final class GroupSlots {
     final int key;
     final long hash;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** The values changed() and changedInstance() compared, in the order they were asked. */
+    final ArrayList<Object> compared = new ArrayList<>();
     HashMap<String, GroupSlots> children = new HashMap<>();
     ArrayList<ViewNode> emitted;
     ViewNode node;

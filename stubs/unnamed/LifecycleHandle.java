@@ -15,4 +15,15 @@ public final class LifecycleHandle implements LifecycleHost {
     public Lifecycle getLifecycle() {
         return owner.getLifecycle();
     }
+
+    /** Handles of one owner are equal, as the one owner instance Compose's local gives is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LifecycleHandle && ((LifecycleHandle) other).owner == owner;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(owner);
+    }
 }

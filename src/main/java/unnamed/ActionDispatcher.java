@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds no mutable state of its own; all mutation happens on the captured objects or on obj. This
  * means one instance can be invoked repeatedly and each call repeats the same branch.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Callback, Callback2 {
     /**
      * Selects the branch run by invoke. Values 0 to 27 have their own case; any other value falls
      * to the default branch, which fills a text context menu.

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Adapts the wrapped callback in one of several ways, selected by {@code mode}.
  */
-public final class AdCallbackAdapter implements Callback {
+public final class AdCallbackAdapter implements Callback, Callback2 {
     public final Callback delegate;
 
     public final byte mode;

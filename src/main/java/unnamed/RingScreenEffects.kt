@@ -14,7 +14,10 @@ import android.util.Log
 import com.belmeno.wakeup.ui.ring.RingActivity
 import kotlinx.coroutines.delay
 
-/** Once the alarm is loaded: the camera and step permissions its tasks need and lack are asked for, once. */
+/**
+ * Once the alarm is loaded: the camera and step permissions its tasks need and lack are asked for,
+ * once; with none to ask for the tasks start at once, else once the answer comes (ActionDispatcher).
+ */
 class TaskStartEffect(
     @JvmField val screenState: RingScreenState,
     @JvmField val launcher: PermissionLauncher,
@@ -30,19 +33,10 @@ class TaskStartEffect(
             return@runEffect
         }
         startedState.value = true
-        if ((settingsState.value as CameraPermission?)?.allGranted == true) {
-            return@runEffect
-        }
-        val needed = ArrayList<String>()
-        val context = screenState.container.appContext
-        if (TaskKind.SCAN in task.plan.tasks || TaskKind.PHOTO in task.plan.tasks) {
-            needed.add("android.permission.CAMERA")
-        }
-        if (TaskKind.STEPS in task.plan.tasks && Build.VERSION.SDK_INT >= 29) {
-            needed.add("android.permission.ACTIVITY_RECOGNITION")
-        }
-        val missing = needed.filter { PermissionCompat.check(context, it) != 0 }
-        if (missing.isNotEmpty()) {
+        val missing = if ((settingsState.value as CameraPermission?)?.allGranted == true) emptyList() else screenState.files
+        if (missing.isEmpty()) {
+            screenState.start(true, true)
+        } else {
             launcher.launch(missing.toTypedArray())
         }
     }
@@ -58,7 +52,7 @@ class ActivityEffect(@JvmField val activity: Activity, completion: Any?, @JvmFie
 /**
  * Built with the screen state first: hands the loaded alarm's tone, ramp and vibration to the ring
  * service. Built with the context first: vibration off while a shake or steps task reads the motion
- * sensors, and back to the alarm's setting otherwise.
+ * sensors, and back to the alarm's setting otherwise. Nothing is sent once the ring is closing.
  */
 class RingEffect private constructor(
     @JvmField val uiState: ObservableValue,
@@ -71,6 +65,9 @@ class RingEffect private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) {
         val snapshot = uiState.value as RingUiSnapshot
         val alarm = snapshot.alarm ?: return@runEffect
+        if (snapshot.closing) {
+            return@runEffect
+        }
         val intent = Intent().setClassName(context.packageName, "com.belmeno.wakeup.ui.ring.AlarmRingService")
         if (applyAlarm) {
             if (alarm.toneUri == null && !alarm.ramp && alarm.vibrate) {

@@ -1,8 +1,8 @@
 /*
  * State of the ring screen: the ring session it shows (a ScanRequest for the alarm due at
  * scheduledAt) and what the screen asks of it: the close gate, closing in a mode, skipping the
- * current task, a task done or failed, a scanned sticker or backup code (scanTarget, when set, is
- * the one sticker a random-mode scan accepts; backupCode the code that closes in backup mode). focused is true while RingActivity has window focus, i.e. the ring screen is in
+ * current task, a task done or failed, a scanned sticker (the scanTarget alone in random mode) or
+ * the backup code. focused is true while RingActivity has window focus, i.e. the ring screen is in
  * front of the user; the ring service then skips reposting the ring notification. onClosed runs
  * once the session closed.
  */
@@ -14,8 +14,6 @@ public final class RingScreenState extends ScanRequest {
     public static volatile boolean focused;
 
     public Runnable onClosed;
-    public String scanTarget;
-    public String backupCode;
 
     public RingScreenState(AppContainer container, long scheduledAt, long windowStart, Function0 nowMillisProvider) {
         super(container, scheduledAt, windowStart, nowMillisProvider);

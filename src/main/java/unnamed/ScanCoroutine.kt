@@ -89,12 +89,13 @@ internal suspend fun CoroutineScope.scanCoroutine(request: ScanRequest) {
 
     // In random mode one of the registered codes is picked as the one to scan.
     val target = if (challenges.contains(TaskKind.SCAN) && scanMode == ScanMode.RANDOM) {
-        codes.randomOrNull()?.let { CameraSample(it.alias) }
+        codes.randomOrNull()?.let { request.scanTarget = it.canonicalPayload; CameraSample(it.alias) }
     } else {
         null
     }
 
     val selectedCode = deps.codeRepository.getSelectedCode()
+    request.backupCode = selectedCode?.payload
 
     // Photos without features get them computed; failures keep the photo unchanged.
     val photos = (alarm.photos as List<ScanItem>).map { photo ->

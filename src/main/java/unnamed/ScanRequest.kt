@@ -25,6 +25,12 @@ open class ScanRequest @JvmOverloads constructor(
     /** The payloads of the registered stickers. */
     @JvmField var knownCodes: Set<String> = emptySet()
 
+    /** The payload of the one sticker a random-mode scan accepts, picked when the alarm is loaded. */
+    @JvmField var scanTarget: String? = null
+
+    /** The backup code's payload, which closes the ring in backup mode; null when none was made. */
+    @JvmField var backupCode: String? = null
+
     /** The tasks and goals of this ring, set once the alarm is loaded. */
     @JvmField var scanConfig: TaskPlan? = null
 
@@ -65,12 +71,15 @@ open class ScanRequest @JvmOverloads constructor(
     fun onPermissionsResult(cameraGranted: Boolean, activityGranted: Boolean) = start(cameraGranted, activityGranted)
 
     /**
-     * Goes on with the given grants: when activity recognition is granted while the steps task
-     * runs, its step tracker registers its sensors again, so it counts from now on; the camera
-     * tasks open the camera themselves.
+     * Goes on with the given grants: the first task starts if none has yet; when activity
+     * recognition is granted while the steps task runs, its step tracker registers its sensors
+     * again, so it counts from now on; the camera tasks open the camera themselves.
      */
     fun start(cameraGranted: Boolean, activityGranted: Boolean) {
         val controller = scanState ?: return
+        if ((controller.stateView.value as TaskSessionState).phase == TaskPhase.IDLE) {
+            controller.runNext()
+        }
         val tracker = stepTracker ?: return
         if (activityGranted && controller.stepsActive) {
             tracker.stop()

@@ -49,7 +49,7 @@ public final class SwitchSupplier implements Provider2 {
             case 7: return StateFlows.of(false);
             case 8: return StateFlows.of(false);
             case 9: return StateFlows.of(false);
-            case 10: return new IntState(0);
+            case 10: return new Counter(0);
             case 11: return StateFlows.of(null);
             case 12: return UnitValue.INSTANCE;
             case 13: return new StateRegistry();
