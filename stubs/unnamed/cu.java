@@ -1,7 +1,7 @@
-/* Stands in for the event a scanner view reports; a is what it carries to the screen's callback. */
+/* Stands in for the event a scanner view reports (ScanResult is one); a is what it carries to the screen's callback. */
 package unnamed;
 
-public final class cu {
+public class cu {
     public final Object a;
 
     public cu(Object a) {

@@ -1,8 +1,8 @@
 /*
  * One of the ring card's task callbacks, by kind: the torch switched (0), the backup scan started
  * (1) or stopped (2), a task done (3 math, 4 memory, 5 typing), a photo judged (6: a Boolean, true
- * when it matches), the camera failing (7), a scanned backup code (8) or task sticker (9, run as a
- * suspending handler; both a ScanResult).
+ * when it matches), the camera failing (7), a scanned backup code (8, its text) or task sticker (9,
+ * run as a suspending handler; a ScanResult).
  */
 package unnamed;
 
@@ -55,7 +55,7 @@ public final class RingCardAction implements Provider2, Callback2, Coroutine {
                 break;
             case 8:
                 state.setValue(Boolean.FALSE);
-                session.backupScanned(((ScanResult) value).text);
+                session.backupScanned((String) value);
                 break;
             default:
                 session.scanned(((ScanResult) value).text);
