@@ -86,6 +86,9 @@ public class StartApp {
             for (String permission : System.getProperty("grant", "").split(",")) {
                 if (!permission.isEmpty()) shadowOf(app).grantPermissions(permission);
             }
+            // The phone's accelerometer, which the shake task asks for.
+            shadowOf(app.getSystemService(android.hardware.SensorManager.class)).addSensor(
+                    org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
             seed(app);
             String[] sends = System.getProperty("send", "").split(";", -1);
             Activity activity = null;
