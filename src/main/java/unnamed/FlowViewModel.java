@@ -59,6 +59,14 @@ public final class FlowViewModel extends BaseViewModel {
                 }, database, false, true, (Continuation) continuation));
     }
 
+    /** Deletes the sticker of the given id from qr_stickers. */
+    public final void delete(long id) {
+        QueryRequest database = repository.settingsRepository.dao.database;
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RoomQueries.INSTANCE.run(connection -> ((AlarmDatabase) connection).sqlite.delete("qr_stickers",
+                        "id = ?", new String[]{String.valueOf(id)}), database, false, true, (Continuation) continuation));
+    }
+
     /** The SHA-256 of text's UTF-8 bytes, as lower-case hex. */
     static String sha256(String text) {
         try {

@@ -83,30 +83,104 @@ public abstract class HostPages {
         NodeEmitter.close(impl);
     }
 
+    /**
+     * The stickers page: the registered stickers (a tap on one asks register_delete_confirm before
+     * it is deleted) or the empty state, and the add button; adding shows the camera until a code is
+     * read, then the alias field over RegisterConfirmContent, whose confirm stores the sticker.
+     */
     public static void register(ComposerImpl impl) {
         AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
+        FlowViewModel model = (FlowViewModel) viewModel(impl, container, FlowViewModel.class, (byte) 6);
         List stickers = (List) StateCollectors.collectAsState(container.codeRepository.stickers, impl).getValue();
+        RegisterRequest request = (RegisterRequest) StateCollectors.collectAsState(model.selection, impl).getValue();
+        // Whether the camera is open, the alias typed, the sticker asked to delete, and the confirm's callbacks.
+        SnapshotState[] kept = (SnapshotState[]) remember(impl, () -> new SnapshotState[]{new SnapshotState(false),
+                new SnapshotState(""), new SnapshotState(null), new SnapshotState(null), new SnapshotState(null)});
+        Provider2 done = () -> {
+            kept[0].setValue(false);
+            model.selection.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kept[3].setValue(done);
+        kept[4].setValue(done);
         open(impl);
-        if (stickers != null && stickers.isEmpty()) {
-            line(impl, impl.context().getString(R.string.register_empty), null);
+        QrSticker deleting = (QrSticker) kept[2].getValue();
+        // Each step keeps its own remembered state.
+        impl.startGroup(request != null ? 1 : (Boolean) kept[0].getValue() ? 2 : deleting != null ? 3 : 4);
+        if (request != null) {
+            slot(impl, new RegisterScreenContent((byte) 0));
+            TextFieldDefaults.textField((String) kept[1].getValue(), (Callback) alias -> {
+                kept[1].setValue(alias);
+                return Unit.INSTANCE;
+            }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, null, null, null, false, null,
+                    new RegisterScreenContent((byte) 1), null, true, 1, 1, null, null, impl, 0, 0);
+            slot(impl, new RegisterConfirmContent(request, kept[1], model, kept[3], kept[4]));
+        } else if ((Boolean) kept[0].getValue()) {
+            ScanIndicator.show(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), false, 1f, (Callback2) scan -> {
+                model.selection.setValue(new RegisterRequest(((ScanResult) scan).format, ((ScanResult) scan).text));
+                return Unit.INSTANCE;
+            }, null, null, impl, 0, 32);
+            ActionButtons.secondaryButton(done, null, true, null, null, null, null, slot(new ScreenContent((byte) 6)), impl, 0, 0);
+        } else if (deleting != null) {
+            slot(impl, new RegisterScreenContent((byte) 2));
+            line(impl, deleting.alias, null);
+            ActionButtons.primaryButton((Provider2) () -> {
+                model.delete(deleting.id);
+                kept[2].setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, slot(new ScreenContent((byte) 7)), impl, 0, 0);
+            ActionButtons.secondaryButton(close(kept[2]), null, true, null, null, null, null, slot(new ScreenContent((byte) 8)), impl, 0, 0);
+        } else {
+            if (stickers != null && stickers.isEmpty()) {
+                slot(impl, new ScreenContent((byte) 12));
+            }
+            for (Object item : stickers == null ? List.of() : stickers) {
+                QrSticker sticker = (QrSticker) item;
+                line(impl, sticker.alias + " \u00b7 " + sticker.barcodeFormat, (Provider2) () -> {
+                    kept[2].setValue(sticker);
+                    return Unit.INSTANCE;
+                });
+            }
+            ActionButtons.primaryButton((Provider2) () -> {
+                kept[0].setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, slot(new ScreenContent((byte) 11)), impl, 0, 0);
         }
-        for (Object item : stickers == null ? List.of() : stickers) {
-            QrSticker sticker = (QrSticker) item;
-            line(impl, sticker.alias + " · " + sticker.barcodeFormat, null);
-        }
+        impl.endGroup(false);
         new ScreenContent((byte) 4).invoke(null, impl, 0);
         NodeEmitter.close(impl);
     }
 
+    /** A composable body of a scope (a box's, a row's) as a plain composable, or composed in place. */
+    static ComposableFunction slot(ComposableFunction3 body) {
+        return (c, f) -> body.invoke(BoxScope.INSTANCE, c, 0);
+    }
+
+    static void slot(ComposerImpl impl, Object body) {
+        NodeEmitter.content(body instanceof ComposableFunction3 ? slot((ComposableFunction3) body) : body, impl);
+    }
+
+    /** A click that clears state. */
+    static Provider2 close(SnapshotState state) {
+        return () -> {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The view model of type made by ViewCleanupAction kind, kept by the activity. */
+    static ViewModel viewModel(ComposerImpl impl, AppContainer container, Class<? extends ViewModel> type, byte kind) {
+        return new ViewModelProvider((ViewModelStoreOwner) impl.context(), new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> made) {
+                return made.cast(new ViewCleanupAction(container, kind).invoke(null));
+            }
+        }).get(type);
+    }
+
     public static void settings(ComposerImpl impl) {
         AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
-        SettingsViewModel model = (SettingsViewModel) new ViewModelProvider((ViewModelStoreOwner) impl.context(),
-                new ViewModelProvider.Factory() {
-                    @Override
-                    public <T extends ViewModel> T create(Class<T> type) {
-                        return type.cast(new ViewCleanupAction(container, (byte) 7).invoke(null));
-                    }
-                }).get(SettingsViewModel.class);
+        SettingsViewModel model = (SettingsViewModel) viewModel(impl, container, SettingsViewModel.class, (byte) 7);
         SnapshotState personalised = StateCollectors.collectAsState(model.dismissed, impl);
         open(impl);
         NodeEmitter.content(new ComposeLambda((ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS), container,
