@@ -23,6 +23,7 @@ import com.belmeno.wakeup.R;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -105,8 +106,8 @@ public abstract class HostPages {
         kept[4].setValue(done);
         open(impl);
         QrSticker deleting = (QrSticker) kept[2].getValue();
-        // Each step keeps its own remembered state.
-        impl.startGroup(request != null ? 1 : (Boolean) kept[0].getValue() ? 2 : deleting != null ? 3 : 4);
+        // Each step keeps its own remembered state; the list is laid anew when the stickers change.
+        impl.startGroup(request != null ? 1 : (Boolean) kept[0].getValue() ? 2 : deleting != null ? 3 : Objects.hash(4, stickers));
         if (request != null) {
             slot(impl, new RegisterScreenContent((byte) 0));
             TextFieldDefaults.textField((String) kept[1].getValue(), (Callback) alias -> {
