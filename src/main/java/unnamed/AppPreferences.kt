@@ -302,6 +302,10 @@ class AppPreferences {
         (dataStore as DataStore<Preferences>).edit { preferences -> preferences[RING_THEME] = theme }
     }
 
+    suspend fun setRingTimeoutMinutes(minutes: Int) {
+        (dataStore as DataStore<Preferences>).edit { preferences -> preferences[RING_TIMEOUT_MINUTES] = minutes }
+    }
+
     suspend fun setShakeLevel(level: Int) {
         (dataStore as DataStore<Preferences>).edit { preferences -> preferences[SHAKE_LEVEL] = level }
     }

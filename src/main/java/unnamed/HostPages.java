@@ -186,9 +186,31 @@ public abstract class HostPages {
         open(impl);
         NodeEmitter.content(new ComposeLambda((ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS), container,
                 (Activity) impl.context(), model, personalised), impl);
+        // The ring's timeout and shake level, then the languages; picking one stores and applies it (ActionDispatcher 24).
+        int timeout = (Integer) StateCollectors.collectAsState(model.count, impl).getValue();
+        EditTaskUi.stepper(impl.context().getString(R.string.settings_ring_timeout, timeout), timeout, 1,
+                minutes -> {
+                    model.setRingTimeout(Math.max(3, Math.min(15, ((Float) minutes).intValue())));
+                    return Unit.INSTANCE;
+                }, impl);
+        Object shake = StateCollectors.collectAsState(model.notifications, impl).getValue();
+        for (int level = 0; level < SHAKE_LEVELS.length; level++) {
+            int picked = level;
+            line(impl, impl.context().getString(SHAKE_LEVELS[level]) + (Objects.equals(shake, level) ? "  \u2713" : ""), (Provider2) () -> {
+                model.setShakeLevel(picked);
+                return Unit.INSTANCE;
+            });
+        }
+        SnapshotState language = (SnapshotState) remember(impl, () -> new SnapshotState(LocaleStore.stored(impl.context())));
+        line(impl, impl.context().getString(R.string.settings_language_title), null);
+        LanguageScreen.languageList(impl.context(), new LanguageOptions(List.of("", "zh", "en"),
+                new ActionDispatcher(impl.context(), impl.context(), language, (byte) 24)), (String) language.getValue(), impl, 0);
         new ScreenContent((byte) 1).invoke(null, impl, 0);
         NodeEmitter.close(impl);
     }
+
+    /** The shake levels' names, by level. */
+    static final int[] SHAKE_LEVELS = {R.string.settings_shake_light, R.string.settings_shake_normal, R.string.settings_shake_firm};
 
     /** The system screen (IntentActionRunner code) of each PermissionType, in its order. */
     static final byte[] GUIDE_ACTIONS = {8, 9, 10, 11, 12, 3};

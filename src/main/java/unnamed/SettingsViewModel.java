@@ -28,11 +28,25 @@ public final class SettingsViewModel extends BaseViewModel {
         this.notifications = StateFlows.toState((Flow) appContainer.preferences.getDragMutex(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
         this.sound = StateFlows.toState((Flow) appContainer.preferences.getEarnedBadgesState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
         this.dismissed = StateFlows.toState((Flow) appContainer.preferences.getAnimationSpec(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.FALSE);
-        this.count = StateFlows.toState((Flow) appContainer.preferences.getOffsetState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5);
+        this.count = StateFlows.toState((Flow) appContainer.preferences.getLastVelocityState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5);
         MutableStateFlow loadingState = StateFlows.create(Boolean.FALSE);
         this.loading = new ReadOnlyState(loadingState);
         MutableStateFlow errorState = StateFlows.create(null);
         this.error = new ReadOnlyState(errorState);
+    }
+
+    /** Stores how many minutes the alarm rings before it pauses (the ring clamps it to 3..15). */
+    public final void setRingTimeout(int minutes) {
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> dependencies.preferences.setRingTimeoutMinutes(minutes, continuation));
+    }
+
+    /** Stores the shake level (0 light, 1 normal, 2 firm) and the shake force the ring's shake task reads for it. */
+    public final void setShakeLevel(int level) {
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> dependencies.preferences.setShakeLevel(level, continuation));
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> dependencies.preferences.setOffset(3f + 2f * level, continuation));
     }
 
     /** Stores whether ads may be personalised; the settings switch calls this with its new value. */
