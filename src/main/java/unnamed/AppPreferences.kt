@@ -100,9 +100,10 @@ class AppPreferences {
     val targetValueState: Any
     /**
      * In drag mode this is the pixel offset, with NaN meaning not yet placed. Under the Context
-     * constructor it is the ring lock mode flow.
+     * constructor it is the ring timeout flow (SettingsViewModel's count).
      */
     val offsetState: Any
+    /** Under the Context constructor, the ring lock mode flow. */
     val lastVelocityState: Any
     /**
      * In drag mode this holds the target of a dragTo while its block runs, and null otherwise.
@@ -129,10 +130,10 @@ class AppPreferences {
         draggableState = preferences.map { it[SHAKE_FORCE] }.distinctUntilChanged()
         earnedBadgesState = preferences.map { it[AUTO_TORCH] ?: false }.distinctUntilChanged()
         targetValueState = preferences.map { it[RING_KEEP_SCREEN_ON] ?: true }.distinctUntilChanged()
-        offsetState = preferences.map { it[RING_LOCK_MODE] ?: false }.distinctUntilChanged()
         // Same clamp as getRingTimeoutMinutes: a stored 20 gives 15, a stored 1 gives 3, and a
         // missing key gives 5.
-        lastVelocityState = preferences.map { (it[RING_TIMEOUT_MINUTES] ?: 5).coerceIn(3, 15) }.distinctUntilChanged()
+        offsetState = preferences.map { (it[RING_TIMEOUT_MINUTES] ?: 5).coerceIn(3, 15) }.distinctUntilChanged()
+        lastVelocityState = preferences.map { it[RING_LOCK_MODE] ?: false }.distinctUntilChanged()
         // Emits an empty set when no badge was ever added; addEarnedBadges is what grows this set.
         lastPresentedState = preferences.map { it[EARNED_BADGES] ?: emptySet() }.distinctUntilChanged()
         badgeState = preferences.map { it[SNOOZE_USED] ?: false }.distinctUntilChanged()
