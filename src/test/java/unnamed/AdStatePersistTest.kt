@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.belmeno.wakeup.WakeApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -17,6 +20,8 @@ class AdStatePersistTest {
     @Test
     fun frequencyAndRecentAdsReachPreferences() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as WakeApp).container
+        // The preferences store outlives a test in this process: start from a new install's.
+        (container.preferences.dataStore as DataStore<Preferences>).edit { it.clear() }
         container.adManager.frequencyState = AdFrequencyState(mapOf(AdPlacement.SPLASH to 100L, AdPlacement.BANNER to 200L), listOf(100L, 200L))
         container.adManager.recentAds = RecentAds(listOf(RecentAdEntry("a|b", 300L), RecentAdEntry("c", 400L)))
 

@@ -7,7 +7,6 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +53,7 @@ class MainActivityConsentTest {
         assertFalse(activity.adsDisabled.value)
         assertTrue(activity.splashDone.value)
         assertFalse(texts(root).contains("Before you start"))
-        assertEquals(listOf("WakeUp"), texts(root))
+        // The main screen follows: the home page with its add button.
+        assertTrue(texts(root).contains("Add alarm"))
     }
 }
