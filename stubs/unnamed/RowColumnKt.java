@@ -1,9 +1,9 @@
-/* Stands in for Compose's row and column measure policies. */
+/* Stands in for Compose's row measure policy (rowMeasurePolicy), whatever constant names the alignment. */
 package unnamed;
 
-/** Measure policies under the names these callers use. */
+/** The row policy under the name these callers use. */
 public abstract class RowColumnKt {
     public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(false, arrangement, alignment);
     }
 }

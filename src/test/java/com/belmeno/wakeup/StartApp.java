@@ -153,9 +153,9 @@ public class StartApp {
                     }
                     app.sendBroadcast(intent);
             }
-            ShadowLooper.idleMainLooper(Long.getLong("wait", 2), java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(Long.getLong("wait", 5), java.util.concurrent.TimeUnit.SECONDS);
             // A widget is drawn by a background worker: give it -Dwait seconds of real time too.
-            for (long end = System.currentTimeMillis() + 1000 * Long.getLong("wait", 2);
+            for (long end = System.currentTimeMillis() + 1000 * Long.getLong("wait", 5);
                     intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS) && System.currentTimeMillis() < end; ) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -205,7 +205,7 @@ public class StartApp {
         }
 
         private static void idle() throws InterruptedException {
-            for (int i = 0; i < 10 * Long.getLong("wait", 2); i++) {
+            for (int i = 0; i < 10 * Long.getLong("wait", 5); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
