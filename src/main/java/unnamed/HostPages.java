@@ -3,7 +3,8 @@
  * stats (the streak, the latest wake-up's battle card, how the last 30 days were closed, the cheat
  * attempts and the badges, then the page's ad), the report of one wake record (its battle card
  * and the page's ad), the stickers (registered ones, or the empty state, and the page's ad),
- * settings (the personalised-ads card and the privacy policy), the reliability guide (each
+ * settings (the personalised-ads card, lock mode, the ring's timeout and shake level, the language card
+ * over the languages, and the privacy policy), the reliability guide (each
  * permission alarms need, opening its system screen, and the test ring) and about (rate, share,
  * feedback). The wake records are read through ReportMapper.
  */
@@ -13,6 +14,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -183,10 +186,21 @@ public abstract class HostPages {
         AppContainer container = (AppContainer) impl.consume(AppLocals.LocalAppContainer);
         SettingsViewModel model = (SettingsViewModel) viewModel(impl, container, SettingsViewModel.class, (byte) 7);
         SnapshotState personalised = StateCollectors.collectAsState(model.dismissed, impl);
+        NavHost colors = (NavHost) impl.consume(ThemeColorProvider.LOCAL_COLORS);
+        // Whether the app's device admin is active, read again when the admin request returns.
+        SnapshotState admin = (SnapshotState) remember(impl, () -> new SnapshotState(new PolicyState(impl.context()).isAdminActive()));
+        SettingsHost host = (SettingsHost) remember(impl, () -> new SettingsHost(new Launcher(((ComponentActivity) impl.context())
+                .getActivityResultRegistry().register("device_admin", new ActivityResultContracts.StartActivityForResult(),
+                        result -> admin.setValue(new PolicyState(impl.context()).isAdminActive())))));
+        Object lockMode = StateCollectors.collectAsState(container.preferences.getLastVelocityState(), impl).getValue();
         open(impl);
-        NodeEmitter.content(new ComposeLambda((ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS), container,
-                (Activity) impl.context(), model, personalised), impl);
-        // The ring's timeout and shake level, then the languages; picking one stores and applies it (ActionDispatcher 24).
+        NodeEmitter.content(new ComposeLambda(colors, container, (Activity) impl.context(), model, personalised), impl);
+        NodeEmitter.content(new LockModeContent(Boolean.TRUE.equals(lockMode), new SettingsColors(colors.onSurface, colors.onSurfaceVariant,
+                colors.warning, colors.primary), PaletteColors.StandardPalette, (Callback) checked -> {
+                    model.setRingLockMode((Boolean) checked);
+                    return Unit.INSTANCE;
+                }, (Activity) impl.context(), host, admin, admin), impl);
+        // The ring's timeout and shake level, then the language card over the languages; picking one stores and applies it (ActionDispatcher 24).
         int timeout = (Integer) StateCollectors.collectAsState(model.count, impl).getValue();
         EditTaskUi.stepper(impl.context().getString(R.string.settings_ring_timeout, timeout), timeout, 1,
                 minutes -> {
@@ -202,7 +216,7 @@ public abstract class HostPages {
             });
         }
         SnapshotState language = (SnapshotState) remember(impl, () -> new SnapshotState(LocaleStore.stored(impl.context())));
-        line(impl, impl.context().getString(R.string.settings_language_title), null);
+        NodeEmitter.content(new ComposeLambda3(colors, language.getValue(), colors, (byte) 26), impl);
         LanguageScreen.languageList(impl.context(), new LanguageOptions(List.of("", "zh", "en"),
                 new ActionDispatcher(impl.context(), impl.context(), language, (byte) 24)), (String) language.getValue(), impl, 0);
         new ScreenContent((byte) 1).invoke(null, impl, 0);

@@ -49,6 +49,12 @@ public final class SettingsViewModel extends BaseViewModel {
                 (scope, continuation) -> dependencies.preferences.setOffset(3f + 2f * level, continuation));
     }
 
+    /** Stores the ring's lock mode; the settings page's lock-mode switch calls this with its new value. */
+    public final void setRingLockMode(boolean locked) {
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> dependencies.preferences.setRingLockMode(locked, continuation));
+    }
+
     /** Stores whether ads may be personalised; the settings switch calls this with its new value. */
     public final void setPersonalizedAds(boolean personalized) {
         BuildersKt.launch(ViewModelScopes.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
