@@ -1,11 +1,16 @@
 package com.belmeno.wakeup
 
+import android.app.Activity
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.belmeno.wakeup.alarm.WakeDeviceAdminReceiver
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
@@ -18,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -172,5 +178,34 @@ class SecondaryPagesTest {
         assertEquals(6, runBlocking { preferences.getRingTimeoutMinutes() })
         assertEquals(7f, runBlocking { (preferences.draggableState as Flow<Float?>).first() })
         assertEquals("en", activity.getSharedPreferences("app_locale", 0).getString("language", null))
+    }
+
+    private fun switchIn(view: View): CompoundButton? = view as? CompoundButton
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { switchIn(group.getChildAt(it)) } }
+
+    /* The switch nearest to label: the first one in the closest view around it that holds one. */
+    private fun switchBy(label: String): CompoundButton {
+        var around = find(root, label) ?: throw AssertionError("$label not on screen: " + texts(root))
+        while (switchIn(around) == null) around = around.parent as View
+        return switchIn(around)!!
+    }
+
+    @Test
+    fun theLockModeSwitchAsksForTheDeviceAdminAndStoresTheMode() {
+        start("Profile")
+        tap("Settings") { shows("Lock mode") }
+        switchBy("Lock mode").performClick()
+        // Stored at once; until the admin is active the card says it is needed and the switch stays off.
+        settle { shows("Needs device admin permission") }
+        assertTrue(runBlocking { activity.container.preferences.getRingLockMode() })
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val admin = ComponentName(activity, WakeDeviceAdminReceiver::class.java)
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, asked.intent.action)
+        assertEquals(admin, asked.intent.getParcelableExtra<ComponentName>(DevicePolicyManager.EXTRA_DEVICE_ADMIN))
+        // The user activates the admin and comes back: the switch shows lock mode on.
+        shadowOf(activity.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        settle { !shows("Needs device admin permission") }
+        assertTrue(switchBy("Lock mode").isChecked)
     }
 }
