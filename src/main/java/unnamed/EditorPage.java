@@ -5,7 +5,7 @@
  * the gradual volume explanation, the reference photo camera (AlarmHomeContent kind 0) and the task
  * demo (EditDemoScreensKt.showDemoItems, nothing stored). Save stores the alarm through
  * alarmSaveCoroutine, asking first when no task is on, and goes back with "Saved"; delete asks,
- * removes the alarm and goes back with "Deleted"; back asks before changes are dropped.
+ * removes the alarm and goes back with "Deleted"; back (the bar's or Android's) asks before changes are dropped.
  */
 package unnamed;
 
@@ -173,7 +173,7 @@ public final class EditorPage {
     /** The bar over the editor: back, then delete (a stored alarm only) and save. */
     static void bar(HostViewModel host, Kept kept, Context context, boolean stored, ComposerImpl impl) {
         EditTaskUi.row(impl, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 8f, 4f), 8f);
-        iconButton(new ComposableContentLambda((byte) 29), () -> {
+        Action back = () -> {
             AlarmSnapshot loaded = (AlarmSnapshot) kept.model.getAlarm().getValue();
             if (loaded != null && !TaskSettingsMapper.INSTANCE.toAlarm(kept.form()).equals(loaded.alarm)) {
                 kept.discarding.setValue(true);
@@ -181,7 +181,10 @@ public final class EditorPage {
                 host.navigateBack();
             }
             return Unit.INSTANCE;
-        }, impl);
+        };
+        // Android's back press asks the same, over the host's back.
+        Tick.handle(true, back, impl, 0);
+        iconButton(new ComposableContentLambda((byte) 29), back, impl);
         Spacer.Content(impl, new WeightModifier(1f, true));
         if (stored && kept.form().alarmId > 0L) {
             iconButton(new ComposableContentLambda((byte) 9), () -> {

@@ -117,6 +117,16 @@ class EditorPageTest {
     }
 
     @Test
+    fun androidBackWithChangesAsksBeforeDroppingThem() {
+        openEditor(null)
+        firstEmptyField(root)!!.setText("Morning")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { find(root, "Discard changes?") != null }
+        tap("Confirm") { HostViewModel.of(activity).current().route == "home" }
+        assertTrue(stored().isEmpty())
+    }
+
+    @Test
     fun photoFromTheCameraIsKeptAsSquareReferenceOfAtMost1024px() {
         val scene = File.createTempFile("scene", ".png")
         scene.outputStream().use { Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
