@@ -3,8 +3,9 @@
  * stats (the streak, the latest wake-up's battle card, how the last 30 days were closed, the cheat
  * attempts and the badges, then the page's ad), the report of one wake record (its battle card
  * and the page's ad), the stickers (registered ones, or the empty state, and the page's ad),
- * settings (the personalised-ads card, lock mode, the ring's timeout and shake level, the language card
- * over the languages, and the privacy policy), the reliability guide (each
+ * settings (the personalised-ads card, lock mode, the ring's timeout, shake level, theme, keep-on
+ * and torch, the language card over the languages, the privacy policy, and the step diagnostics
+ * export once there is a step log), the reliability guide (each
  * permission alarms need, opening its system screen, and the test ring) and about (rate, share,
  * feedback). The wake records are read through ReportMapper.
  */
@@ -210,21 +211,50 @@ public abstract class HostPages {
         Object shake = StateCollectors.collectAsState(model.notifications, impl).getValue();
         for (int level = 0; level < SHAKE_LEVELS.length; level++) {
             int picked = level;
-            line(impl, impl.context().getString(SHAKE_LEVELS[level]) + (Objects.equals(shake, level) ? "  \u2713" : ""), (Provider2) () -> {
+            choice(impl, SHAKE_LEVELS[level], Objects.equals(shake, level), () -> {
                 model.setShakeLevel(picked);
                 return Unit.INSTANCE;
             });
         }
+        // The ring screen's theme, whether the screen stays on while it rings, and whether its scan task starts with the torch on.
+        Object theme = StateCollectors.collectAsState(model.theme, impl).getValue();
+        for (int index = 0; index < RING_THEMES.length; index++) {
+            String picked = RING_THEMES[index];
+            choice(impl, RING_THEME_NAMES[index], picked.equals(theme), () -> {
+                model.setRingTheme(picked);
+                return Unit.INSTANCE;
+            });
+        }
+        boolean keepOn = Boolean.TRUE.equals(StateCollectors.collectAsState(model.enabled, impl).getValue());
+        choice(impl, R.string.settings_keep_screen_on, keepOn, () -> {
+            model.setRingKeepScreenOn(!keepOn);
+            return Unit.INSTANCE;
+        });
+        boolean torch = Boolean.TRUE.equals(StateCollectors.collectAsState(model.sound, impl).getValue());
+        choice(impl, R.string.settings_auto_torch, torch, () -> {
+            model.setAutoTorch(!torch);
+            return Unit.INSTANCE;
+        });
         SnapshotState language = (SnapshotState) remember(impl, () -> new SnapshotState(LocaleStore.stored(impl.context())));
         NodeEmitter.content(new ComposeLambda3(colors, language.getValue(), colors, (byte) 26), impl);
         LanguageScreen.languageList(impl.context(), new LanguageOptions(List.of("", "zh", "en"),
                 new ActionDispatcher(impl.context(), impl.context(), language, (byte) 24)), (String) language.getValue(), impl, 0);
         new ScreenContent((byte) 1).invoke(null, impl, 0);
+        // Once a walk task has logged the step sensors, their log is shared as text (LambdaAction 15).
+        SnapshotState stepLog = StateCollectors.collectAsState(StepLogger.state.flow, impl);
+        if (stepLog.getValue() != null) {
+            ActionButtons.secondaryButton(new LambdaAction(impl.context(), stepLog, (byte) 15), null, true, null, null, null, null,
+                    slot(new ScreenContent((byte) 23)), impl, 0, 0);
+        }
         NodeEmitter.close(impl);
     }
 
     /** The shake levels' names, by level. */
     static final int[] SHAKE_LEVELS = {R.string.settings_shake_light, R.string.settings_shake_normal, R.string.settings_shake_firm};
+
+    /** The ring themes AppPreferences stores, and their names. */
+    static final String[] RING_THEMES = {"light", "dark"};
+    static final int[] RING_THEME_NAMES = {R.string.settings_ring_theme_light, R.string.settings_ring_theme_dark};
 
     /** The system screen (IntentActionRunner code) of each PermissionType, in its order. */
     static final byte[] GUIDE_ACTIONS = {8, 9, 10, 11, 12, 3};
@@ -257,6 +287,11 @@ public abstract class HostPages {
         line(impl, context.getString(R.string.about_share), new IntentActionRunner(context, (byte) 1));
         line(impl, context.getString(R.string.about_feedback), new IntentActionRunner(context, (byte) 2));
         NodeEmitter.close(impl);
+    }
+
+    /** A row of the named setting, with a check mark while it is on. */
+    static void choice(ComposerImpl impl, int name, boolean on, Provider2 onClick) {
+        line(impl, impl.context().getString(name) + (on ? "  \u2713" : ""), onClick);
     }
 
     /** A row of text, run by onClick when given. */
