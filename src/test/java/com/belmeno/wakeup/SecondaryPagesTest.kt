@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.belmeno.wakeup.alarm.WakeDeviceAdminReceiver
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -23,9 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.StepLogEntry
+import unnamed.StepLogger
 
 /* Jobs 27 to 31: the stats, profile, stickers, print and settings pages, reached from the main
  * screen's tab bar and the profile's rows after a launcher start, driven by taps on their views. */
@@ -167,16 +173,29 @@ class SecondaryPagesTest {
     }
 
     @Test
-    fun ringTimeoutShakeLevelAndLanguageAreStoredWhereTheRingAndTheAppReadThem() {
+    fun ringSettingsAndLanguageAreStoredWhereTheRingAndTheAppReadThemAndTheStepLogIsShared() {
+        // The preferences store outlives a test in this process: start from a new install's.
+        runBlocking { ((RuntimeEnvironment.getApplication() as WakeApp).container.preferences.dataStore as DataStore<Preferences>).edit { it.clear() } }
+        StepLogger.state.update(null, StepLogEntry(true, false, true, false, false, "detector A", "", 0))
         start("Profile")
         tap("Settings") { shows("Ring for 5 min before pausing") }
         tap("+") { shows("Ring for 6 min before pausing") }
         tap("Firm shake") { shows("Firm shake  \u2713") }
+        tap("Dark ring screen") { shows("Dark ring screen  \u2713") }
+        tap("Keep the screen on while ringing  \u2713") { shows("Keep the screen on while ringing") }
+        tap("Torch on when scanning at the ring") { shows("Torch on when scanning at the ring  \u2713") }
+        tap("Export step diagnostics") { true }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("WakeSteps diagnostics\nrunning=true detector=true"))
         tap("English") { shows("English  \u2713") }
         val preferences = activity.container.preferences
-        // What the ring service (RingPrefsLoader) and its shake task (ScanCoroutine) read.
+        // What the ring service (RingPrefsLoader), its shake and scan tasks (ScanCoroutine) and its scan card (RingScreenKt) read.
         assertEquals(6, runBlocking { preferences.getRingTimeoutMinutes() })
         assertEquals(7f, runBlocking { (preferences.draggableState as Flow<Float?>).first() })
+        assertEquals("dark", runBlocking { preferences.getRingThemeSuspending() })
+        assertEquals(false, runBlocking { preferences.getRingKeepScreenOn() })
+        assertEquals(true, runBlocking { (preferences.earnedBadgesState as Flow<Boolean>).first() })
         assertEquals("en", activity.getSharedPreferences("app_locale", 0).getString("language", null))
     }
 
