@@ -115,12 +115,7 @@ public final class EditorPage {
         SnapshotState alarm = StateCollectors.collectAsState(model.getAlarm(), impl);
         SnapshotState disabled = StateCollectors.collectAsState(model.getDisabledTasks(), impl);
         SnapshotState turnedOff = StateCollectors.collectAsState(model.getTurnedOffByAutoDisable(), impl);
-        Object scope = impl.rememberedValue();
-        if (scope == EmptySlot.INSTANCE) {
-            scope = CoroutineScopes.rememberCoroutineScope(impl);
-            impl.updateRememberedValue(scope);
-        }
-        CompositionScope photoScope = (CompositionScope) scope;
+        CompositionScope photoScope = (CompositionScope) HostPages.remember(impl, () -> CoroutineScopes.rememberCoroutineScope(impl));
         PermissionLauncher permissions = RequestLauncher.rememberLauncher(new RequestMultiplePermissions((byte) 0),
                 granted -> permissionsAnswered(kept, context), impl, 0);
         PermissionLauncher importer = rememberImport(kept, context, impl);
@@ -332,18 +327,15 @@ public final class EditorPage {
     /** The import of a sound file, kept while the page is shown; its result goes to importTone. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static PermissionLauncher rememberImport(Kept kept, Context context, ComposerImpl impl) {
-        Object kept2 = impl.rememberedValue();
-        if (kept2 == EmptySlot.INSTANCE) {
+        return (PermissionLauncher) HostPages.remember(impl, () -> {
             ActivityResultCallback<Object> onPicked = uri -> {
                 if (uri != null) {
                     Launcher.launch(ViewModelScopes.viewModelScope(kept.model), Dispatchers.getIO(), null, (s, c) -> importTone(kept, context, (Uri) uri), 2);
                 }
             };
-            kept2 = new PermissionLauncher(((ComponentActivity) context).getActivityResultRegistry().register(UUID.randomUUID().toString(),
+            return new PermissionLauncher(((ComponentActivity) context).getActivityResultRegistry().register(UUID.randomUUID().toString(),
                     (ActivityResultContract) new ActivityResultContracts.OpenDocument(), onPicked));
-            impl.updateRememberedValue(kept2);
-        }
-        return (PermissionLauncher) kept2;
+        });
     }
 
     /**
