@@ -37,6 +37,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -244,7 +245,8 @@ public class StartApp {
         }
 
         /* The first visible view showing label as its text or content description; for "=TEXT",
-         * the first visible empty text field. */
+         * the first visible empty text field. A box's children are searched from the top one down,
+         * so that a dialog drawn over the screen is reached before the views under it. */
         private static View find(View view, String label) {
             if (view.getVisibility() != View.VISIBLE) return null;
             if (label.startsWith("=") ? view instanceof EditText && ((EditText) view).getText().length() == 0
@@ -253,7 +255,8 @@ public class StartApp {
                 return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
+                int n = ((ViewGroup) view).getChildCount();
+                View found = find(((ViewGroup) view).getChildAt(view instanceof FrameLayout ? n - 1 - i : i), label);
                 if (found != null) return found;
             }
             return null;

@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.belmeno.wakeup.R
 import com.belmeno.wakeup.WakeApp
@@ -53,7 +54,7 @@ import java.util.concurrent.TimeUnit
  * Jobs 17, 18, 19 and 22 from the ring screen: an alarm saved as the editor saves it rings in
  * RingActivity, its tasks are done from the user's input (keypad taps, accelerometer events, camera
  * frames of QR codes), and the ring closes through the slider and its unlock gate, a backup code,
- * or, for an alarm that is gone, the close button.
+ * the emergency close once confirmed, or, for an alarm that is gone, the close button.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +139,22 @@ class RingScreenTest {
     }
 
     @Test
+    fun emergencyCloseAsksFirstAndCancelKeepsRinging() {
+        val activity = ring(save(TaskSettings(true, label = "Run", mathEnabled = true)).id)
+        val title = activity.getString(R.string.ring_emergency_confirm_title)
+        tap(activity, activity.getString(R.string.ring_emergency_link))
+        assertTrue(texts(activity).contains(title))
+        tap(activity, activity.getString(R.string.action_cancel))
+        assertFalse(texts(activity).contains(title) || activity.isFinishing)
+        assertTrue(texts(activity).any { it.endsWith(" = ?") })
+
+        tap(activity, activity.getString(R.string.ring_emergency_link))
+        tap(activity, activity.getString(R.string.ring_emergency_link)) // the dialog's confirm, over the link
+        assertTrue(activity.isFinishing && dismissed() != null)
+        assertEquals(listOf("EMERGENCY"), records("closeMode"))
+    }
+
+    @Test
     fun unknownAlarmClosesAppAndStopsRing() {
         val activity = ring(42L)
         assertTrue(texts(activity).contains(activity.getString(R.string.ring_alarm_not_found)))
@@ -193,9 +210,10 @@ class RingScreenTest {
         }
     }
 
-    /* The visible views of the screen, outermost first. */
+    /* The visible views of the screen, outermost first; a box's children from the top one down, so a dialog comes before the views under it. */
     private fun views(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence()
-        else sequenceOf(view) + (0 until ((view as? ViewGroup)?.childCount ?: 0)).asSequence().flatMap { views((view as ViewGroup).getChildAt(it)) }
+        else sequenceOf(view) + (0 until ((view as? ViewGroup)?.childCount ?: 0)).asSequence()
+            .map { if (view is FrameLayout) view.childCount - 1 - it else it }.flatMap { views((view as ViewGroup).getChildAt(it)) }
 
     private fun texts(activity: RingActivity) =
         views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.toList()
