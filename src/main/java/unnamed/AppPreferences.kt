@@ -122,7 +122,7 @@ class AppPreferences {
         // default instead of propagating the exception.
         val preferences = store.data.catch { emit(emptyPreferences()) }
         velocityThreshold = preferences.map { it[CONSENT_GRANTED] ?: false }.distinctUntilChanged()
-        animationSpec = preferences.map { it[PERSONALIZED_ADS] ?: false }.distinctUntilChanged()
+        animationSpec = preferences.map { it[PERSONALIZED_ADS] ?: true }.distinctUntilChanged()
         confirmValueChange = preferences.map { it[RING_THEME] ?: "light" }.distinctUntilChanged()
         // There is no default here, so this flow and the shake force flow emit null until a value
         // is stored.

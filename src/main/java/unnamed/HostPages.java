@@ -239,7 +239,11 @@ public abstract class HostPages {
         NodeEmitter.content(new ComposeLambda3(colors, language.getValue(), colors, (byte) 26), impl);
         LanguageScreen.languageList(impl.context(), new LanguageOptions(List.of("", "zh", "en"),
                 new ActionDispatcher(impl.context(), impl.context(), language, (byte) 24)), (String) language.getValue(), impl, 0);
-        new ScreenContent((byte) 1).invoke(null, impl, 0);
+        // The privacy policy row opens the policy card the consent dialog opens (ActivityAction 1); its Close clears it (ActivityAction 2).
+        NodeEmitter.open(impl, ViewNode.LAYOUT, Boxes.policy(Alignments.TOP_START, false),
+                ClickModifiers.clickable(ModifierCompanion.INSTANCE, new ActivityAction((Activity) impl.context(), (byte) 1)));
+        slot(impl, new ScreenContent((byte) 15));
+        NodeEmitter.close(impl);
         // Once a walk task has logged the step sensors, their log is shared as text (LambdaAction 15).
         SnapshotState stepLog = StateCollectors.collectAsState(StepLogger.state.flow, impl);
         if (stepLog.getValue() != null) {

@@ -31,7 +31,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.volume = StateFlows.toState((Flow) appContainer.preferences.getDraggableState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5.0f);
         this.notifications = StateFlows.toState((Flow) appContainer.preferences.getDragMutex(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
         this.sound = StateFlows.toState((Flow) appContainer.preferences.getEarnedBadgesState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
-        this.dismissed = StateFlows.toState((Flow) appContainer.preferences.getAnimationSpec(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.FALSE);
+        this.dismissed = StateFlows.toState((Flow) appContainer.preferences.getAnimationSpec(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), Boolean.TRUE);
         this.count = StateFlows.toState((Flow) appContainer.preferences.getOffsetState(), ViewModelScopes.viewModelScope(this), SharingPolicies.standard(), 5);
         MutableStateFlow loadingState = StateFlows.create(Boolean.FALSE);
         this.loading = new ReadOnlyState(loadingState);

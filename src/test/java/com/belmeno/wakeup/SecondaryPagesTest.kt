@@ -173,7 +173,7 @@ class SecondaryPagesTest {
     }
 
     @Test
-    fun ringSettingsAndLanguageAreStoredWhereTheRingAndTheAppReadThemAndTheStepLogIsShared() {
+    fun settingsAreStoredWhereTheRingTheAdsAndTheAppReadThemThePolicyOpensAndTheStepLogIsShared() {
         // The preferences store outlives a test in this process: start from a new install's.
         runBlocking { ((RuntimeEnvironment.getApplication() as WakeApp).container.preferences.dataStore as DataStore<Preferences>).edit { it.clear() } }
         StepLogger.state.update(null, StepLogEntry(true, false, true, false, false, "detector A", "", 0))
@@ -189,6 +189,12 @@ class SecondaryPagesTest {
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("WakeSteps diagnostics\nrunning=true detector=true"))
         tap("English") { shows("English  \u2713") }
+        tap("Privacy policy") { shows(activity.getString(R.string.privacy_policy_text)) }
+        tap("Close") { !shows(activity.getString(R.string.privacy_policy_text)) && shows("Privacy policy") }
+        // Personalized ads are on for a new install; turned off, the ad manager the loaders read follows.
+        assertTrue(switchBy("Personalized ads").isChecked && activity.container.adManager.personalized)
+        switchBy("Personalized ads").performClick()
+        settle { !activity.container.adManager.personalized && !switchBy("Personalized ads").isChecked }
         val preferences = activity.container.preferences
         // What the ring service (RingPrefsLoader), its shake and scan tasks (ScanCoroutine) and its scan card (RingScreenKt) read.
         assertEquals(6, runBlocking { preferences.getRingTimeoutMinutes() })
@@ -197,6 +203,7 @@ class SecondaryPagesTest {
         assertEquals(false, runBlocking { preferences.getRingKeepScreenOn() })
         assertEquals(true, runBlocking { (preferences.earnedBadgesState as Flow<Boolean>).first() })
         assertEquals("en", activity.getSharedPreferences("app_locale", 0).getString("language", null))
+        assertEquals(false, runBlocking { (preferences.animationSpec as Flow<Boolean>).first() })
     }
 
     private fun switchIn(view: View): CompoundButton? = view as? CompoundButton
