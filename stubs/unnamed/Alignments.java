@@ -6,6 +6,7 @@ public abstract class Alignments {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
     public static final BiasAlignment VERTICAL_TOP = new BiasAlignment(Float.NaN, -1f);
     public static final BiasAlignment VERTICAL_CENTER = new BiasAlignment(Float.NaN, 0f);
     public static final BiasAlignment VERTICAL_BOTTOM = new BiasAlignment(Float.NaN, 1f);

@@ -2,9 +2,10 @@
  * The main screen's navigation host, shown once the launch screen is done. It opens the report
  * page for a report id and the page a widget or notification deep link asks for (HostViewModel
  * .open), then shows the page on top of the back stack, the tab bar of the top pages (home, stats,
- * profile) under it, and the check-in dialog while a check-in is pending. Each page's callbacks
- * open routes on the stack; Android's back press closes the page on top. The home page's pending
- * message is left for ToastEffects.
+ * profile) under it with the round add button (ComposeLambda5 kind 16) over the tab pages, and the
+ * check-in dialog while a check-in is pending. Each page's callbacks open routes on the stack;
+ * Android's back press closes the page on top. The home page's pending message is left for
+ * ToastEffects.
  */
 package unnamed;
 
@@ -33,6 +34,8 @@ public abstract class DeepLinkScreen {
         List<HostViewModel.Entry> entries = host.entries();
         HostViewModel.Entry page = host.current();
         Tick.handle(entries.size() > 1, new HostClick(host, (byte) 22), impl, 0);
+        boolean tabs = java.util.Arrays.asList(TABS).contains(page.route);
+        NodeEmitter.open(impl, ViewNode.LAYOUT, Boxes.policy(Alignments.BOTTOM_CENTER, false), SizeModifiers.FILL_SIZE);
         NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(Arrangement.START, Alignments.HORIZONTAL_START),
                 SizeModifiers.FILL_SIZE);
         NodeEmitter.open(impl, ViewNode.LAYOUT, Boxes.policy(Alignments.TOP_START, false),
@@ -42,7 +45,7 @@ public abstract class DeepLinkScreen {
         page(host, page, impl);
         impl.endGroup(false);
         NodeEmitter.close(impl);
-        if (java.util.Arrays.asList(TABS).contains(page.route)) {
+        if (tabs) {
             NodeEmitter.open(impl, ViewNode.LAYOUT, RowColumnPolicy.of(Arrangement.CENTER, Alignments.VERTICAL_CENTER),
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
             for (int i = 0; i < TABS.length; i++) {
@@ -53,6 +56,15 @@ public abstract class DeepLinkScreen {
                         0, true, 0, 0, null, impl, 0, 0, 0);
             }
             NodeEmitter.close(impl);
+        }
+        NodeEmitter.close(impl);
+        if (tabs) {
+            // The round add button over the tab pages, bottom centre (its own offset lifts it above the
+            // tab bar), opening a new alarm's editor as home's add does; its glow is the theme's orange.
+            impl.startGroup(16);
+            ThemeColors colors = (ThemeColors) impl.consume(ThemeColorProvider.LOCAL_COLORS);
+            new ComposeLambda5(open(host, "edit", false), new AlarmListColors(colors.warning), (byte) 16).invoke(null, impl, 0);
+            impl.endGroup(false);
         }
         NodeEmitter.close(impl);
         CheckinDialog.show(impl);

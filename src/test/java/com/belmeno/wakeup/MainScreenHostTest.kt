@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AlarmData
 import unnamed.AlarmDatabase
 import unnamed.AlarmOptions
@@ -36,7 +38,7 @@ import unnamed.HostViewModel
 import unnamed.insert
 import java.time.LocalDate
 
-/* Jobs 1, 3, 4, 5, 20 and 21: the main screen's host shows the home page and the page each deep link asks for, as a user reaches them. */
+/* Jobs 1, 3, 4, 5, 7, 20 and 21: the main screen's host shows the home page and the page each deep link asks for, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenHostTest {
     private val app = RuntimeEnvironment.getApplication() as WakeApp
@@ -122,6 +124,26 @@ class MainScreenHostTest {
         settle { codes().containsAll(listOf(late.toInt(), late.toInt() + 600_000)) }
         assertTrue(codes().containsAll(listOf(late.toInt(), late.toInt() + 600_000)))
         assertTrue(runBlocking { repository.findItem(late) as AlarmData }.enabled)
+    }
+
+    @Test
+    fun roundAddButtonAddsASecondAlarm() {
+        runBlocking { container.alarmRepository.add(alarm(7, 0, 127, true, "Daily")) }
+        val root = open().get().window.decorView
+        settle { find(root, "Daily") != null }
+        // Home with an alarm has no "Add alarm" text: the label is the round button's description.
+        val button = find(root, "Add alarm")!!
+        assertFalse(button is TextView)
+        click(button)
+        settle { find(root, "Wake-up tasks") != null }
+        root.getFocusables(View.FOCUS_DOWN).filterIsInstance<EditText>().first { it.text.isEmpty() }.setText("Evening")
+        click(find(root, "Save")!!)
+        settle { find(root, "Confirm") != null }
+        click(find(root, "Confirm")!!)
+        settle { find(root, "Wake-up tasks") == null && find(root, "Evening") != null }
+        assertEquals("Alarm saved", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(root).containsAll(listOf("Daily", "Evening")))
+        assertEquals(2, runBlocking { container.alarmRepository.listEnabled() }.size)
     }
 
     @Test
