@@ -1,6 +1,6 @@
 /*
  * Renders a home-screen widget listing the current alarms, one row per alarm, each showing its
- * time. provideGlance reads a single snapshot of the alarm list and hands it to renderBox, which
+ * time, label or repeat days and on/off switch. provideGlance reads a single snapshot of the alarm list and hands it to renderBox, which
  * stacks one renderRow per alarm in a column over a drawable background. Tapping a row starts the
  * main activity for that alarm.
  */
@@ -65,8 +65,7 @@ object WakeupWidget2 : GlanceAppWidget() {
             modifier = GlanceModifier.fillMaxWidth().padding(vertical = 6.dp).clickable(actionStartActivity(intent)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Only the minute is zero-padded, so hour 7 and minute 5 show as "7:05".
-            Text("${row.hour}:${row.minute.toString().padStart(2, '0')}")
+            AlarmWidgetRow(context, row)
         }
     }
 }

@@ -161,26 +161,28 @@ public class StartApp {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
+            View widget = null;
             for (int id : intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS) == null ? new int[0]
                     : intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)) {
-                View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+                widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
                 System.out.println("widget " + id + (widget == null ? ": not rendered" : ":"));
                 if (widget != null) printText(widget);
             }
             for (String label : part("tap", step).split(",")) {
-                if (label.isEmpty() || activity == null) continue;
+                if (label.isEmpty() || activity == null && widget == null) continue;
                 if (label.equals("<back>")) {
                     System.out.println("tap <back>");
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     idle();
                     continue;
                 }
-                View target = find(activity.getWindow().getDecorView(), label.replaceFirst("^~", ""));
-                // "~TEXT": the switch next to TEXT, the first one in the nearest view around it that holds one.
+                View target = find(activity != null ? activity.getWindow().getDecorView() : widget, label.replaceFirst("^~", ""));
+                // "~TEXT": the switch next to TEXT, the first one in the nearest view around it that holds one
+                // (on a widget, a clickable box holding an image).
                 if (label.startsWith("~")) {
                     View around = target;
                     target = null;
-                    while (around != null && (target = findSwitch(around)) == null) {
+                    while (around != null && (target = findSwitch(around, activity == null)) == null) {
                         around = around.getParent() instanceof View ? (View) around.getParent() : null;
                     }
                 }
@@ -262,10 +264,12 @@ public class StartApp {
             return null;
         }
 
-        private static View findSwitch(View view) {
-            if (view instanceof android.widget.CompoundButton && view.getVisibility() == View.VISIBLE) return view;
+        private static View findSwitch(View view, boolean widget) {
+            if ((view instanceof android.widget.CompoundButton || widget && view.hasOnClickListeners() && view instanceof ViewGroup
+                    && ((ViewGroup) view).getChildAt(0) instanceof android.widget.ImageView)
+                    && view.getVisibility() == View.VISIBLE) return view;
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findSwitch(((ViewGroup) view).getChildAt(i));
+                View found = findSwitch(((ViewGroup) view).getChildAt(i), widget);
                 if (found != null) return found;
             }
             return null;
@@ -334,6 +338,8 @@ public class StartApp {
             if (view.getVisibility() != View.VISIBLE) return;
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
+            } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+                System.out.println("  [" + view.getContentDescription() + "]");
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
