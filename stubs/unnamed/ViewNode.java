@@ -131,6 +131,8 @@ public class ViewNode {
         if (scrollFrame == null) {
             scrollFrame = new android.widget.ScrollView(context);
         }
+        // Taken before addView turns the view's params into the frame's kind (dropping a weight).
+        scrollFrame.setLayoutParams(view.getLayoutParams());
         if (view.getParent() != scrollFrame) {
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -138,7 +140,6 @@ public class ViewNode {
             scrollFrame.removeAllViews();
             scrollFrame.addView(view);
         }
-        scrollFrame.setLayoutParams(view.getLayoutParams());
         view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         scrollFrame.setEnabled(scroll.enabled);

@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -81,6 +82,8 @@ class EditorPageTest {
         }
         HostViewModel.showTarget(HostViewModel.of(activity), HostViewModel.Entry("edit", alarmId))
         settle { find(root, "Wake-up tasks") != null }
+        // The form takes the room under the bar: its time is laid out inside the window.
+        assertTrue(find(root, "Time")!!.getGlobalVisibleRect(Rect()))
     }
 
     private fun stored(): List<AlarmData> = runBlocking { container.alarmRepository.listEnabled() }
