@@ -129,7 +129,7 @@ public abstract class TimeFormatUtils {
 
     public static final String formatMinutesOfDay(int i) {
         int minutes = (i % 1440) + 1440;
-        String str = "";
+        String str = "%02d:%02d";
         Object[] args = Arrays.copyOf(new Object[]{Integer.valueOf((minutes % 1440) / 60), Integer.valueOf((minutes % 1440) % 60)}, 2);
         str.getClass();
         String formatted = String.format(Locale.ROOT, str, Arrays.copyOf(args, args.length));
