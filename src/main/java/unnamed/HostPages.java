@@ -1,6 +1,7 @@
 /*
  * The navigation host's pages whose root no file gives, each made of the first commit's sections:
- * stats (the streak, the latest wake-up's battle card, how the last 30 days were closed, the cheat
+ * stats (the streak, the latest wake-up's battle card, how the last 30 days were closed, the last seven
+ * days, the wake times' consistency, the weekday/weekend jet lag and the year's days, the cheat
  * attempts and the badges, then the page's ad), the report of one wake record (its battle card
  * and the page's ad), the stickers (registered ones, or the empty state, and the page's ad),
  * settings (the personalised-ads card, lock mode, the ring's timeout, shake level, theme, keep-on
@@ -24,6 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.belmeno.wakeup.R;
 
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +67,57 @@ public abstract class HostPages {
             DayCounts counts = summary.getCounts();
             StatsSections.DurationSection(new DurationRecord(new SummaryData(ranges), counts.getNormal(), counts.getBackup(),
                     counts.getEmergency()), impl, 0);
+            // ReportMapper's Monday-first weeks of the year: all their days, those from the first weekend-shift week to today
+            // and the last seven days; then the four weeks' wake times around their median.
+            long today = LocalDate.now().toEpochDay();
+            long shiftStart = ((WeekShift) summary.getWeekendShift().getWeeks().get(0)).getWeekStart();
+            ArrayList year = new ArrayList();
+            ArrayList shift = new ArrayList();
+            ArrayList week = new ArrayList();
+            for (Object row : summary.getWeeklyFull()) {
+                for (Object item : (List) row) {
+                    GridDay cell = (GridDay) item;
+                    long date = cell.getStartOfDay();
+                    DayRecord day = day(date, cell.getDepartureMinuteOfDay(), cell.getHasArrival(), cell.getHasRecord(), cell.getSource(),
+                            cell.getWeekMinutes());
+                    year.add(day);
+                    if (date >= shiftStart && date <= today) {
+                        shift.add(day);
+                    }
+                    if (date > today - 7 && date <= today) {
+                        week.add(new SquadDay(date, cell.getSource() == null ? null : SquadStatus.valueOf(cell.getSource().name()),
+                                cell.getHasArrival(), cell.getHasRecord(), cell.getWeekMinutes(), cell.getDepartureMinuteOfDay(),
+                                cell.getWorkMs()));
+                    }
+                }
+            }
+            ArrayList fourWeeks = new ArrayList();
+            for (Object item : summary.getConsistency().getDays()) {
+                DayEntry entry = (DayEntry) item;
+                fourWeeks.add(day(entry.getMidnightEpochDay(), entry.getWakeMinute(), entry.getHasArrival(), entry.getHasRecord(),
+                        entry.getSource(), entry.getWeekMinutes()));
+            }
+            // A tap on a day with a wake record opens that record's report.
+            tf1 report = id -> {
+                HostViewModel.showTarget(HostViewModel.of(impl.context()), new HostViewModel.Entry("report", (Long) id));
+                return Unit.INSTANCE;
+            };
+            StatsSections.SquadSection(week, report, impl, 0);
+            StatsSections.ConsistencySection(new ConsistencyRecord(new DateRangeData(fourWeeks, summary.getConsistency().getMedianMinute())),
+                    impl, 0);
+            StatsSections.JetlagSection(new JetlagRecord(shift), impl, 0);
+            StatsSections.YearSection(year, report, impl, 0);
             StatsSections.TitleBanner(impl.context().getString(R.string.stats_cheat_count) + " " + cheats, impl, 0);
             StatsSections.BadgesSection(summary.getBadges(), earned == null ? Set.of() : earned, impl, 0);
         }
         new ScreenContent((byte) 22).invoke(null, impl, 0);
         NodeEmitter.close(impl);
+    }
+
+    /** A day as the stats sections draw it: its wake minute, whether it has a record and was done, how it was closed, its record. */
+    static DayRecord day(long date, Integer minute, boolean hasRecord, boolean done, CloseMode source, Long recordId) {
+        return new DayRecord(date, minute, hasRecord, false, done, false, false,
+                source == null ? null : DismissMethod.valueOf(source.name()), recordId);
     }
 
     /** The report of the wake record of the given id: its battle card and the page's ad. */

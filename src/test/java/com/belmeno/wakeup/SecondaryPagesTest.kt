@@ -107,12 +107,20 @@ class SecondaryPagesTest {
     }.toTypedArray()
 
     @Test
-    fun statsShowTheStreakTheCheatCountAndTheBadgeProgress() {
+    fun statsShowTheStreakTheLastSevenDaysTheChartsTheCheatCountAndTheBadgeProgress() {
         start("Stats", *history)
         settle { shows("Cheat attempts: 1") }
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("3", "days in a row", "Closed in 1 min 30 s", "Perfect week\n3 / 7",
-            "100 mornings\n3 / 100")))
+            "100 mornings\n3 / 100", "Consistency", "Social jet lag", "Year")))
+        // The last seven days, oldest first: the wake-ups of the last three, at 07:01 after a 90 s ring.
+        val week = (6 downTo 0).flatMap {
+            val day = java.time.LocalDate.now().minusDays(it.toLong()).dayOfWeek.name.take(3).lowercase().replaceFirstChar(Char::uppercase)
+            listOf(day) + if (it <= 2) listOf("07:01", "1m") else listOf("\u2014", " ")
+        }
+        assertEquals(week + "3/3 \u00b7 1m", shown.subList(shown.indexOf("Last 7 days") + 1, shown.indexOf("Consistency")))
+        // Today's day opens the report of its wake-up.
+        tap(week[18]) { shows("Closed in 1 min 30 s") && !shows("Year") }
     }
 
     @Test
