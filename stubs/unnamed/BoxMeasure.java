@@ -17,11 +17,12 @@ public abstract class BoxMeasure {
         return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 
+    /** Compose's columnMeasurePolicy too, under the names the other callers use. */
     public static RowColumnPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 
     public static RowColumnPolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment);
+        return RowColumnPolicy.fixed(true, arrangement, alignment);
     }
 }

@@ -53,7 +53,7 @@ class ToggleAlarmActionTest {
         val switch = shown(app.getString(R.string.widget_toggle_alarm), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).parent as View
         for (enabled in listOf(true, false)) {
             switch.performClick()
-            for (i in 0 until 50) { if (repository.findItem(id)!!.enabled == enabled) break; Thread.sleep(50); ShadowLooper.idleMainLooper() }
+            for (i in 0 until 50) { if (repository.findItem(id)!!.enabled == enabled && (alarmManager.nextAlarmClock != null) == enabled) break; Thread.sleep(50); ShadowLooper.idleMainLooper() }
             assertEquals(enabled, repository.findItem(id)!!.enabled)
             assertEquals(if (enabled) at.toInstant().toEpochMilli() else null, alarmManager.nextAlarmClock?.triggerTime)
         }
