@@ -35,6 +35,10 @@ public class UnifiedInterstitialAD {
         });
     }
 
+    public void destroy() {
+        valid = false;
+    }
+
     public boolean isValid() {
         return valid;
     }

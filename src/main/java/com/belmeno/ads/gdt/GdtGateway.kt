@@ -91,6 +91,7 @@ class GdtGateway(
 
             override fun onNoAD(error: AdError) {
                 Log.i(TAG, "插屏无填充：code=${error.errorCode} msg=${error.errorMsg}")
+                interstitial?.destroy()
                 interstitial = null
                 interstitialReady = false
             }
@@ -98,6 +99,7 @@ class GdtGateway(
             override fun onADOpened() {}
 
             override fun onADClosed() {
+                interstitial?.destroy()
                 interstitial = null
                 interstitialDone?.invoke(true)
                 interstitialDone = null
