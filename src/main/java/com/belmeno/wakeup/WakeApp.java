@@ -83,9 +83,13 @@ public final class WakeApp extends Application {
 
         TaskRegistry.handler = new AppCallback(this, null, (byte) 5);
 
-        // Unlike the call in onCreate, this one is not wrapped, so a failure here propagates out
-        // of initialize after the container is already set.
-        NotificationHelper.createNotificationChannels(this);
+        // Like the call in onCreate, this one is wrapped, so a failure here is logged and
+        // initialize carries on to start its tasks.
+        try {
+            NotificationHelper.createNotificationChannels(this);
+        } catch (Throwable e) {
+            Logs.logMessage("ensure channels failed: ", e.getMessage(), "WakeAlarm");
+        }
 
         Log.i("WakeAlarm", "full graph ready");
 
