@@ -171,8 +171,9 @@ public final class AlarmRingService extends Service {
     public boolean ringEnabled;
 
     /**
-     * Last mode chosen. It starts null, so the first evaluation always acts, and a later call that
-     * picks the same mode returns before repeating any launch, lock or retry.
+     * Last mode chosen. It starts null and each real start clears it, so the first evaluation for
+     * a ring always acts, and a later call that picks the same mode returns before repeating any
+     * launch, lock or retry.
      */
     public DeliveryMode deliveryMode;
 
@@ -205,13 +206,18 @@ public final class AlarmRingService extends Service {
     public boolean pendingUnlock;
 
     /**
+     * Vibrate setting of the locked ring, read when the cycle resumes sounding on the locked tone.
+     */
+    private boolean lockedVibrate = true;
+
+    /**
      * Scheduled time of the current alarm, taken from the start intent; 0 for a test ring.
      */
     public long scheduledAt;
 
     /**
-     * Time the ring began; on the real path it is kept when already positive, and test rings reset
-     * it to 0.
+     * Time the ring began; on the real path it is kept when already positive for the same alarm,
+     * and test rings reset it to 0.
      */
     public long triggeredAt;
 
@@ -776,8 +782,11 @@ public final class AlarmRingService extends Service {
                     } catch (Throwable ignored) {
                         /* ignore */
                     }
-                    if (sounding) startLockedVibration();
-                    else cancelVibration();
+                    if (sounding) {
+                        if (lockedVibrate) startLockedVibration();
+                    } else {
+                        cancelVibration();
+                    }
                 }
             }
         }
@@ -886,11 +895,10 @@ public final class AlarmRingService extends Service {
         }
         // 测试响：静音，到点自动停止
         if (test) {
-            // A test never overrides a real ringer; stopSelf here runs onDestroy, which also tears
-            // down the real ring.
+            // A test never overrides a real ringer; the request is ignored and the real ring keeps
+            // going.
             if (ringer != null) {
                 Log.w("WakeAlarmService", "test ring skipped: a real alarm is ringing");
-                stopSelf();
                 return START_NOT_STICKY;
             }
             // Clears the real-alarm fields, so repostRingUi and snooze treat the service as having
@@ -956,6 +964,7 @@ public final class AlarmRingService extends Service {
             scheduledAt = intent.getLongExtra("com.belmeno.wakeup.extra.SCHEDULED_AT", 0L);
             triggeredAt = System.currentTimeMillis();
             AlarmEntry lockedEntry = AlarmLookup.find(this);
+            lockedVibrate = lockedEntry == null || lockedEntry.vibrate;
             Log.i("WakeAlarmService", "locked ring start: alarmId=" + alarmId
                     + " label=" + (lockedEntry != null ? lockedEntry.label : null)
                     + " tone=" + new File(createDeviceProtectedStorageContext().getFilesDir(), "alarm_tone").exists());
@@ -973,8 +982,9 @@ public final class AlarmRingService extends Service {
                 RingState.lockedRingActive.update(null, Boolean.TRUE);
                 RingState.ringActive.update(null, Boolean.FALSE);
                 Object lockedTone;
+                MediaPlayer player = null;
                 try {
-                    MediaPlayer player = new MediaPlayer();
+                    player = new MediaPlayer();
                     AudioAttributes attributes = new AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_ALARM)
                             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -1020,6 +1030,7 @@ public final class AlarmRingService extends Service {
                     lockedTone = UnitValue.INSTANCE;
                 } catch (Throwable innerT) {
                     lockedTone = new Failure(innerT);
+                    if (player != null && player != lockedTonePlayer) player.release();
                 }
                 Throwable lockedFailure = ResultUtils.exceptionOrNull(lockedTone);
                 if (lockedFailure != null) {
@@ -1050,9 +1061,11 @@ public final class AlarmRingService extends Service {
         }
         long startedScheduledAt = intent.getLongExtra("com.belmeno.wakeup.extra.SCHEDULED_AT", 0L);
         long startReceivedAt = System.currentTimeMillis();
+        long previousAlarmId = alarmId;
         alarmId = startedAlarmId;
         scheduledAt = startedScheduledAt;
         repostAttempts = 0;
+        deliveryMode = null;
         ringNotificationActive = true;
         notificationShown = false;
         presentationResult = "none";
@@ -1065,9 +1078,9 @@ public final class AlarmRingService extends Service {
         } catch (Throwable ignored) {
             /* ignore */
         }
-        // A positive triggeredAt from an earlier locked start in this instance is kept; otherwise
-        // the receive time is used.
-        if (triggeredAt <= 0L) triggeredAt = startReceivedAt;
+        // A positive triggeredAt from an earlier locked start of the same alarm in this instance
+        // is kept; otherwise the receive time is used.
+        if (triggeredAt <= 0L || previousAlarmId != startedAlarmId) triggeredAt = startReceivedAt;
         AlarmLog.record(this, "service", startedAlarmId);
         // Preloading needs a real id and an app container that is ready.
         if (startedAlarmId > 0L) {

@@ -8,6 +8,8 @@ import com.belmeno.wakeup.alarm.AlarmFireReceiver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,18 @@ class AlarmRingServiceTest {
             .single { shadowOf(it.operation).requestCode == id.toInt() + 200_000 }
         assertTrue(snooze.triggerAtTime - before in 299_000L..301_000L)
         assertEquals(snooze.triggerAtTime, container.preferences.getSnoozeAt())
+    }
+
+    @Test
+    fun testRingWhileAnAlarmRingsLeavesThatRingGoing() {
+        val ring = Intent(app, AlarmRingService::class.java).setAction("com.belmeno.wakeup.action.RING_START")
+            .putExtra("com.belmeno.wakeup.extra.ALARM_ID", 4L).putExtra("com.belmeno.wakeup.extra.SCHEDULED_AT", System.currentTimeMillis())
+        val service = Robolectric.buildService(AlarmRingService::class.java, ring).create().startCommand(0, 1)
+
+        service.withIntent(Intent(ring).putExtra("com.belmeno.wakeup.extra.TEST", true)).startCommand(0, 2)
+
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+        assertNotNull(service.get().ringer)
     }
 
     @Test
