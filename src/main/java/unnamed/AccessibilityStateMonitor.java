@@ -22,8 +22,8 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     public final nu2 value;
 
     public AccessibilityStateMonitor(boolean touchExplorationNeeded, boolean voiceServiceNeeded, boolean switchServiceNeeded) {
-        this.excludeFromAccessibilityTtsOutputSection = voiceServiceNeeded;
-        this.excludeFromAccessibilityTtsSection = switchServiceNeeded;
+        this.excludeFromAccessibilityTtsOutputSection = switchServiceNeeded;
+        this.excludeFromAccessibilityTtsSection = voiceServiceNeeded;
         // Created from Boolean.FALSE, so getValue reports false until register or
         // onAccessibilityStateChanged stores a real value.
         this.value = d16.a(Boolean.FALSE);
