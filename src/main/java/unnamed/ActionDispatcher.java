@@ -1420,10 +1420,10 @@ public final class ActionDispatcher implements Callback, Callback2 {
                     itemList2.add(pasteItem);
                 }
                 ContextMenuAction autofill4 = ContextMenuAction.Autofill;
-                // Select all is offered whenever the selection end is not at the text length.
-                // Example: in "hello", a cursor at 2 shows it, while a selection ending at 5 hides
+                // Select all is offered whenever the selection length is not the text length.
+                // Example: in "hello", a cursor at 5 shows it, while a selection 0..5 hides
                 // it.
-                boolean canSelectAll = RangeBox.end(controller.value().selection) != controller.value().content.string.length();
+                boolean canSelectAll = RangeBox.max(controller.value().selection) - RangeBox.min(controller.value().selection) != controller.value().content.string.length();
                 SelectionCommand selectAllCommand = new SelectionCommand(controller, (byte) 0);
                 SelectionCommand selectAllCommand2 = new SelectionCommand(controller, (byte) 1);
                 Resources resources4 = context5.getResources();
