@@ -139,15 +139,15 @@ class AlarmScheduler(
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, fireBackupIntent)
             "exactAndAllowWhileIdle"
         }
-        backupResult.onFailure { e ->
+        val backupFallback = backupResult.exceptionOrNull()?.let { e ->
             Log.w(TAG, "backup exact alarm failed, retrying allow-while-idle: ${describeError(e)}")
             runCatching {
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, fireBackupIntent)
                 "allowWhileIdle"
-            }.onFailure { e2 -> Log.e(TAG, "backup allow-while-idle failed: ${describeError(e2)}") }
+            }.onFailure { e2 -> Log.e(TAG, "backup allow-while-idle failed: ${describeError(e2)}") }.getOrNull()
         }
-        // Takes its label only from the exact attempt; a failure there leaves "none".
-        val backupMethod = backupResult.getOrElse { "none" }
+        // Takes its label from the exact attempt, else from the allow-while-idle retry; if both fail it is "none".
+        val backupMethod = backupResult.getOrElse { backupFallback ?: "none" }
         // 预热：在触发前 PREWARM_LEAD_MS 发 PREWARM 广播；预热时刻离现在不足 1 分钟则不排。
         val leadAt = triggerAt - PREWARM_LEAD_MS
         // Prewarm is registered only when the trigger is more than 11 minutes away. Example: a
