@@ -658,10 +658,12 @@ class CameraShutdownSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val after = task.s
                     if (after != null) {
                         // Saved and state 4 are set so that a resumption rethrows this failure;
-                        // the throw below runs right after after.invoke returns.
+                        // the throw below runs when after.invoke finishes without suspending.
                         this.saved = failure
                         this.state = 4
-                        after.invoke(this)
+                        if (after.invoke(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
@@ -669,7 +671,9 @@ class CameraShutdownSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (after != null) {
                     // State 3 is set so that a resumption of the after-hook returns Unit.
                     this.state = 3
-                    after.invoke(this)
+                    if (after.invoke(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }
