@@ -23,6 +23,7 @@ public final class CaptureComposables {
         ViewNode node = NodeEmitter.open(impl, ViewNode.IMAGE, null,
                 Backgrounds.background(Surfaces.chain(modifier), Colors.BLACK, null));
         node.image = frame != null ? frame.toBitmap() : null;
+        if (frame != null) frame.close();
         NodeEmitter.close(impl);
         Effects.c(impl, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (captureCount > 0) {
