@@ -378,9 +378,10 @@ public abstract class DashboardComponents {
             Long durationKey = holdMillis;
             Boolean enabledKey = enabled;
             // The handler is rebuilt when the onHoldComplete group is flagged or the check on
-            // coroutineScope or haptics is positive; holdMillis and enabled are not in this test,
-            // but both go as keys to PointerHandlerElement below.
-            boolean invalid = (flags & 0x380) == 256 | (composerImpl.h(coroutineScope) | composerImpl.h(haptics));
+            // coroutineScope, haptics or holdMillis is positive; enabled is not in this test,
+            // but holdMillis and enabled both go as keys to PointerHandlerElement below.
+            boolean invalid = (flags & 0x380) == 256 | (composerImpl.h(coroutineScope) | composerImpl.h(haptics))
+                    | composerImpl.e(holdMillis);
             Object rememberedHandler = composerImpl.N();
             if (invalid || rememberedHandler == emptySlot) {
                 rememberedHandler = new HoldGestureHandler(enabled, coroutineScope, holdMillis, haptics, onHoldComplete,
