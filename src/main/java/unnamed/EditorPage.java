@@ -19,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,6 +54,7 @@ public final class EditorPage {
         final TaskAutoDisableViewModel model;
         final RingtonePlayer player;
         final ScrollState scroll = new ScrollState();
+        ActivityResultLauncher importLauncher;
         final ow3 positions = new ow3();
         final SnapshotState root = state(null), timePicker = state(false), selected = state(null), list = state(null),
                 pending = state(null), demo = state(null), media = state(null), volume = state(null), duration = state(null),
@@ -86,6 +88,9 @@ public final class EditorPage {
         public void onForgotten() {
             player.stop();
             store.clear();
+            if (importLauncher != null) {
+                importLauncher.unregister();
+            }
         }
 
         TaskSettings form() {
@@ -333,8 +338,9 @@ public final class EditorPage {
                     Launcher.launch(ViewModelScopes.viewModelScope(kept.model), Dispatchers.getIO(), null, (s, c) -> importTone(kept, context, (Uri) uri), 2);
                 }
             };
-            return new PermissionLauncher(((ComponentActivity) context).getActivityResultRegistry().register(UUID.randomUUID().toString(),
-                    (ActivityResultContract) new ActivityResultContracts.OpenDocument(), onPicked));
+            kept.importLauncher = ((ComponentActivity) context).getActivityResultRegistry().register(UUID.randomUUID().toString(),
+                    (ActivityResultContract) new ActivityResultContracts.OpenDocument(), onPicked);
+            return new PermissionLauncher(kept.importLauncher);
         });
     }
 
