@@ -36,8 +36,8 @@ public final class MagnifierFactory implements Function1 {
                     modifier = MagnifierSupport.isSupported() ? new NativeMagnifier(calculateCenter, magnifierFactory, magnifierStrategy) : EmptyModifier.INSTANCE;
                 } else {
                     Logger4.warn("Magnifier is only supported on API level 28 and higher.");
-                    // When the magnifier is unsupported the result is null, not a modifier.
-                    modifier = null;
+                    // When the magnifier is unsupported the result is an empty modifier.
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 return modifier;
             default:
