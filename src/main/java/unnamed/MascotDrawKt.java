@@ -61,7 +61,7 @@ public abstract class MascotDrawKt
             $dirty |= ($composer.h(drawContent) ? 256 : 128);
         }
         // ($dirty & 147) != 146 is false only when bit 0 is clear and every slot holds its false
-        // code 2, 16 and 128; for example drawMascotStyle3 passes 438 (2+4+16+32+128+256), and 438
+        // code 2, 16 and 128; for example drawMascotStyle1 passes 438 (2+4+16+32+128+256), and 438
         // & 147 is 146, so Q gets false. Q's answer chooses between running the body and calling
         // T().
         if ($composer.Q($dirty & 1, ($dirty & 147) != 146)) {
@@ -160,21 +160,25 @@ public abstract class MascotDrawKt
 
     /**
      * Stores a MascotStyleFunction built from byte 3 once, since it depends on no argument, and
-     * calls drawMascot with the caller's animated but a fixed 438, whose slots are all nonzero, so
-     * drawMascot asks the composer about none of the three values.
+     * calls drawMascot with the caller's animated, forwarding animated's slot and fixing the other
+     * two, so drawMascot asks the composer about neither modifier nor the style function.
      */
     public static final void drawMascotStyle3(pe2 modifier, boolean animated, xj0 $changer, int $changed) {
         final dk0 $composer = (dk0) $changer;
         $composer.c0(790701973);
-        // Unlike the sibling styles, this check reads $changed directly and does not set 0x30
-        // first.
-        if ($composer.Q($changed & 1, ($changed & 0x13) != 0x12)) {
+        int $dirty = $changed;
+        if (($changed & 0x30) == 0x0) {
+            $dirty |= ($composer.g(animated) ? 32 : 16);
+        }
+        // Unlike the sibling styles, this check does not set 0x30 first; animated's slot is asked
+        // of the composer when the caller left it unanswered.
+        if ($composer.Q($dirty & 1, ($dirty & 0x13) != 0x12)) {
             Object rememberedValue = $composer.N();
             if (rememberedValue == wj0.a) {
                 rememberedValue = new MascotStyleFunction((byte) 3);
                 $composer.k0(rememberedValue);
             }
-            drawMascot(modifier, animated, (jg1) rememberedValue, $composer, 438);
+            drawMascot(modifier, animated, (jg1) rememberedValue, $composer, ($dirty & 0x70) | 0x186);
         }
         else {
             $composer.T();
