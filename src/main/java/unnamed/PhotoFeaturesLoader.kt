@@ -19,7 +19,7 @@ import kotlin.math.PI
 import kotlin.math.cos
 
 fun loadPhotoFeatures(context: Context, uri: Uri, withOrb: Boolean): PhotoFeatures? {
-    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
+    val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull() ?: return null
     val orb = if (withOrb) runCatching { orbFeatures(bitmap) }.getOrNull() else null
     return PhotoFeatures(perceptualHash(bitmap), differenceHash(bitmap), averageHash(bitmap), emptyMap(), orb)
 }
