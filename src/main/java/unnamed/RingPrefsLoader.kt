@@ -11,6 +11,7 @@ import android.app.Notification
 import android.util.Log
 import com.belmeno.wakeup.WakeApp
 import com.belmeno.wakeup.ui.ring.AlarmRingService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RingPrefsLoader(private val service: AlarmRingService) : suspend (CoroutineScope) -> Unit {
@@ -34,7 +35,9 @@ class RingPrefsLoader(private val service: AlarmRingService) : suspend (Coroutin
             runCatching { it.getRingTimeoutMinutes() }.getOrNull()
         }
         val s = prefs?.let {
-            runCatching { it.getRingThemeSuspending() }.getOrNull()
+            runCatching { it.getRingThemeSuspending() }
+                .onFailure { e -> if (e is CancellationException) throw e }
+                .getOrNull()
         }
 
         service.ringEnabled = keepScreenOn
