@@ -618,12 +618,12 @@ public final class RingScreen implements ComposeLambda2 {
                     pathBuilder.arcToRel(-3.13F, 7.0F, -7.0F, 7.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(9.0F, 11.0F);
-                    pathBuilder.horizontalLineTo(3.63F);
+                    pathBuilder.lineToRel(3.63F, 0.0F);
                     pathBuilder.lineTo(9.0F, 15.2F);
                     pathBuilder.lineTo(9.0F, 17.0F);
-                    pathBuilder.horizontalLineTo(6.0F);
+                    pathBuilder.lineToRel(6.0F, 0.0F);
                     pathBuilder.verticalLineToRel(-2.0F);
-                    pathBuilder.horizontalLineTo(-3.63F);
+                    pathBuilder.lineToRel(-3.63F, 0.0F);
                     pathBuilder.lineTo(15.0F, 10.8F);
                     pathBuilder.lineTo(15.0F, 9.0F);
                     pathBuilder.lineTo(9.0F, 9.0F);
