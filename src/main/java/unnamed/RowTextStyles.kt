@@ -17,7 +17,7 @@ object RowTextStyles {
 
     @JvmStatic
     fun withColor(textStyle: TextStyle, colorProvider: ColorProvider): TextStyle =
-        TextStyle(colorProvider, textStyle.fontSize, textStyle.fontWeight, fontFamily = textStyle.fontFamily)
+        TextStyle(colorProvider, textStyle.fontSize, textStyle.fontWeight, fontStyle = textStyle.fontStyle, textAlign = textStyle.textAlign, textDecoration = textStyle.textDecoration, fontFamily = textStyle.fontFamily)
 }
 
 /** A row's items, each as a text, up to limit of them. */
