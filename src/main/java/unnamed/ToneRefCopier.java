@@ -446,6 +446,7 @@ public final class ToneRefCopier extends SuspendLambdaBase implements SuspendFun
                                         throw th2;
                                     } catch (Throwable th3) {
                                         Closeables.closeFinally(fileOutputStream, th2);
+                                        file2.delete();
                                         throw th3;
                                     }
                                 }
