@@ -17,13 +17,13 @@ import java.util.List;
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, zx3 {
     public final u52 touchExplorationState;
     public final t52 servicesState;
-    public final boolean excludeFromAccessibilityTtsOutputSection;
-    public final boolean excludeFromAccessibilityTtsSection;
+    public final boolean switchAccessNeeded;
+    public final boolean voiceAccessNeeded;
     public final nu2 value;
 
     public AccessibilityStateMonitor(boolean touchExplorationNeeded, boolean voiceServiceNeeded, boolean switchServiceNeeded) {
-        this.excludeFromAccessibilityTtsOutputSection = switchServiceNeeded;
-        this.excludeFromAccessibilityTtsSection = voiceServiceNeeded;
+        this.switchAccessNeeded = switchServiceNeeded;
+        this.voiceAccessNeeded = voiceServiceNeeded;
         // Created from Boolean.FALSE, so getValue reports false until register or
         // onAccessibilityStateChanged stores a real value.
         this.value = d16.a(Boolean.FALSE);
@@ -80,18 +80,18 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     @Override
     public final Object getValue() {
         boolean enabled;
-        // excludeFromAccessibilityTtsOutputSection is paired with servicesState.a, and
-        // excludeFromAccessibilityTtsSection with servicesState.b. Example: accessibility on,
+        // switchAccessNeeded is paired with servicesState.a, and
+        // voiceAccessNeeded with servicesState.b. Example: accessibility on,
         // touch exploration off, the first flag true and servicesState.a true gives true. With
         // both flags false, the result is false.
         if (((Boolean) this.value.getValue()).booleanValue()) {
             enabled = true;
             u52 touchState = this.touchExplorationState;
             if (touchState == null || !((Boolean) touchState.a.getValue()).booleanValue()) {
-                boolean switchNeeded = this.excludeFromAccessibilityTtsOutputSection;
+                boolean switchNeeded = this.switchAccessNeeded;
                 t52 servicesState = this.servicesState;
                 if ((!switchNeeded || servicesState == null || !((Boolean) servicesState.a.getValue()).booleanValue())
-                        && (!this.excludeFromAccessibilityTtsSection || servicesState == null
+                        && (!this.voiceAccessNeeded || servicesState == null
                         || !((Boolean) servicesState.b.getValue()).booleanValue())) {
                     enabled = false;
                 }
