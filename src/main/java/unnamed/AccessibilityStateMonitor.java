@@ -15,8 +15,8 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, zx3 {
-    public final u52 touchExplorationState;
-    public final t52 servicesState;
+    public final TouchExplorationListener touchExplorationState;
+    public final ServicesStateListener servicesState;
     public final boolean switchAccessNeeded;
     public final boolean voiceAccessNeeded;
     public final nu2 value;
@@ -28,7 +28,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         // onAccessibilityStateChanged stores a real value.
         this.value = d16.a(Boolean.FALSE);
 
-        this.touchExplorationState = touchExplorationNeeded ? new u52() : null;
+        this.touchExplorationState = touchExplorationNeeded ? new TouchExplorationListener() : null;
 
         // The services listener exists only from API 33 on
         boolean servicesNeeded = voiceServiceNeeded || switchServiceNeeded;
@@ -38,7 +38,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         }
         // Null below API 33 or when neither service flag is set. register and getValue both treat
         // null as not active.
-        this.servicesState = listenToServices ? new t52(this) : null;
+        this.servicesState = listenToServices ? new ServicesStateListener(this) : null;
     }
 
     public static boolean hasSwitchAccess(AccessibilityManager manager) {
@@ -80,19 +80,19 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     @Override
     public final Object getValue() {
         boolean enabled;
-        // switchAccessNeeded is paired with servicesState.a, and
-        // voiceAccessNeeded with servicesState.b. Example: accessibility on,
-        // touch exploration off, the first flag true and servicesState.a true gives true. With
+        // switchAccessNeeded is paired with servicesState.switchAccessOn, and
+        // voiceAccessNeeded with servicesState.voiceAccessOn. Example: accessibility on,
+        // touch exploration off, the first flag true and servicesState.switchAccessOn true gives true. With
         // both flags false, the result is false.
         if (((Boolean) this.value.getValue()).booleanValue()) {
             enabled = true;
-            u52 touchState = this.touchExplorationState;
-            if (touchState == null || !((Boolean) touchState.a.getValue()).booleanValue()) {
+            TouchExplorationListener touchState = this.touchExplorationState;
+            if (touchState == null || !((Boolean) touchState.enabled.getValue()).booleanValue()) {
                 boolean switchNeeded = this.switchAccessNeeded;
-                t52 servicesState = this.servicesState;
-                if ((!switchNeeded || servicesState == null || !((Boolean) servicesState.a.getValue()).booleanValue())
+                ServicesStateListener servicesState = this.servicesState;
+                if ((!switchNeeded || servicesState == null || !((Boolean) servicesState.switchAccessOn.getValue()).booleanValue())
                         && (!this.voiceAccessNeeded || servicesState == null
-                        || !((Boolean) servicesState.b.getValue()).booleanValue())) {
+                        || !((Boolean) servicesState.voiceAccessOn.getValue()).booleanValue())) {
                     enabled = false;
                 }
             }
@@ -115,24 +115,24 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
 
         accessibilityManager.addAccessibilityStateChangeListener(this);
 
-        u52 touchState = this.touchExplorationState;
+        TouchExplorationListener touchState = this.touchExplorationState;
         if (touchState != null) {
             boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-            touchState.a.setValue(Boolean.valueOf(isTouchExplorationEnabled));
+            touchState.enabled.setValue(Boolean.valueOf(isTouchExplorationEnabled));
             accessibilityManager.addTouchExplorationStateChangeListener(touchState);
         }
 
         // The API level is tested again because addAccessibilityServicesStateChangeListener exists
         // only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
-            t52 servicesState = this.servicesState;
+            ServicesStateListener servicesState = this.servicesState;
             if (servicesState != null) {
-                // a is filled from hasSwitchAccess and b from hasVoiceAccess, both read once here
+                // switchAccessOn is filled from hasSwitchAccess and voiceAccessOn from hasVoiceAccess, both read once here
                 // before servicesState is registered.
                 boolean hasSwAccess = hasSwitchAccess(accessibilityManager);
-                servicesState.a.setValue(Boolean.valueOf(hasSwAccess));
+                servicesState.switchAccessOn.setValue(Boolean.valueOf(hasSwAccess));
                 boolean hasVoiceAccess = hasVoiceAccess(accessibilityManager);
-                servicesState.b.setValue(Boolean.valueOf(hasVoiceAccess));
+                servicesState.voiceAccessOn.setValue(Boolean.valueOf(hasVoiceAccess));
                 accessibilityManager.addAccessibilityServicesStateChangeListener(servicesState);
             }
         }
@@ -142,12 +142,12 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         // Removes the same listeners register added. Stored values are left as they were, so
         // getValue keeps reporting the last state.
         accessibilityManager.removeAccessibilityStateChangeListener(this);
-        u52 touchState = this.touchExplorationState;
+        TouchExplorationListener touchState = this.touchExplorationState;
         if (touchState != null) {
             accessibilityManager.removeTouchExplorationStateChangeListener(touchState);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            t52 servicesState = this.servicesState;
+            ServicesStateListener servicesState = this.servicesState;
             if (servicesState != null) {
                 accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesState);
             }

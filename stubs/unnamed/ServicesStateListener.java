@@ -1,0 +1,23 @@
+/*
+ * Stands in for the enabled-services listener of Compose's accessibility observer (API 33 on):
+ * keeps whether Switch Access is on in switchAccessOn and whether Voice Access is on in voiceAccessOn.
+ */
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class ServicesStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public final AccessibilityStateMonitor monitor;
+    public final nu2 switchAccessOn = d16.a(Boolean.FALSE);
+    public final nu2 voiceAccessOn = d16.a(Boolean.FALSE);
+
+    public ServicesStateListener(AccessibilityStateMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+        switchAccessOn.setValue(Boolean.valueOf(AccessibilityStateMonitor.hasSwitchAccess(manager)));
+        voiceAccessOn.setValue(Boolean.valueOf(AccessibilityStateMonitor.hasVoiceAccess(manager)));
+    }
+}
