@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.belmeno.wakeup.WakeApp;
 
-/* Issue 3: a suspend lambda launched on the app scope runs on the IO dispatcher and its result reaches its completion. */
+/* A suspend lambda launched on the app scope runs on the IO dispatcher and its result reaches its completion. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
