@@ -1,9 +1,9 @@
 /*
  * Reads ring preferences from the app container and applies them to an AlarmRingService. Each read
  * is wrapped in runCatching, so a failing read falls back to a default instead of aborting the
- * load. Extra steps run only when a ringer or locked tone player exists: a continuous value reruns
- * the ring cycle, a theme change rebuilds the ring notification, and lockMode updates the delivery
- * mode.
+ * load; a cancellation still ends it. Extra steps run only when a ringer or locked tone player
+ * exists: a continuous value reruns the ring cycle, a theme change rebuilds the ring notification,
+ * and lockMode updates the delivery mode.
  */
 package unnamed
 
@@ -26,13 +26,19 @@ class RingPrefsLoader(private val service: AlarmRingService) : suspend (Coroutin
         val prefs = container?.preferences
 
         val keepScreenOn = prefs?.let {
-            runCatching { it.getRingKeepScreenOn() }.getOrDefault(true)
+            runCatching { it.getRingKeepScreenOn() }
+                .onFailure { e -> if (e is CancellationException) throw e }
+                .getOrDefault(true)
         } ?: true
         val lockMode = prefs?.let {
-            runCatching { it.getRingLockMode() }.getOrDefault(false)
+            runCatching { it.getRingLockMode() }
+                .onFailure { e -> if (e is CancellationException) throw e }
+                .getOrDefault(false)
         } ?: false
         val continuous = prefs?.let {
-            runCatching { it.getRingTimeoutMinutes() }.getOrNull()
+            runCatching { it.getRingTimeoutMinutes() }
+                .onFailure { e -> if (e is CancellationException) throw e }
+                .getOrNull()
         }
         val s = prefs?.let {
             runCatching { it.getRingThemeSuspending() }
