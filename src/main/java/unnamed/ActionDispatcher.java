@@ -1389,7 +1389,6 @@ public final class ActionDispatcher implements Callback, Callback2 {
                 MenuItemList itemList2 = menuScope.items;
                 MenuSeparator separator = MenuSeparator.INSTANCE;
                 itemList.add(separator);
-                ContextMenuAction autofill = ContextMenuAction.Autofill;
                 boolean canCut = !RangeBox.isCollapsed(controller.value().selection) && controller.isEditable() && controller.clipboard != null;
                 ClipboardTask cutTask = new ClipboardTask(controller, null, (byte) 1);
                 ScopedTaskLauncher cutLauncher = new ScopedTaskLauncher(taskScope, cutTask, (byte) 19);
@@ -1399,7 +1398,6 @@ public final class ActionDispatcher implements Callback, Callback2 {
                     MenuItem cutItem = new MenuItem(MenuKeys.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutClick);
                     itemList2.add(cutItem);
                 }
-                ContextMenuAction autofill2 = ContextMenuAction.Autofill;
                 boolean canCopy = !RangeBox.isCollapsed(controller.value().selection) && controller.clipboard != null;
                 ClipboardTask copyTask = new ClipboardTask(controller, null, (byte) 2);
                 ScopedTaskLauncher copyLauncher = new ScopedTaskLauncher(taskScope, copyTask, (byte) 19);
@@ -1409,7 +1407,6 @@ public final class ActionDispatcher implements Callback, Callback2 {
                     MenuItem copyItem = new MenuItem(MenuKeys.COPY, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyClick);
                     itemList2.add(copyItem);
                 }
-                ContextMenuAction autofill3 = ContextMenuAction.Autofill;
                 boolean canPaste = controller.isEditable() && ((Boolean) controller.canPaste.getValue()).booleanValue() && controller.clipboard != null;
                 ClipboardTask pasteTask = new ClipboardTask(controller, null, (byte) 3);
                 ScopedTaskLauncher pasteLauncher = new ScopedTaskLauncher(taskScope, pasteTask, (byte) 19);
@@ -1419,7 +1416,6 @@ public final class ActionDispatcher implements Callback, Callback2 {
                     MenuItem pasteItem = new MenuItem(MenuKeys.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteClick);
                     itemList2.add(pasteItem);
                 }
-                ContextMenuAction autofill4 = ContextMenuAction.Autofill;
                 // Select all is offered whenever the selection length is not the text length.
                 // Example: in "hello", a cursor at 5 shows it, while a selection 0..5 hides
                 // it.
