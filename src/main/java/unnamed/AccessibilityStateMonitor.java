@@ -88,9 +88,8 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
             enabled = true;
             TouchExplorationListener touchState = this.touchExplorationState;
             if (touchState == null || !((Boolean) touchState.enabled.getValue()).booleanValue()) {
-                boolean switchNeeded = this.switchAccessNeeded;
                 ServicesStateListener servicesState = this.servicesState;
-                if ((!switchNeeded || servicesState == null || !((Boolean) servicesState.switchAccessOn.getValue()).booleanValue())
+                if ((!this.switchAccessNeeded || servicesState == null || !((Boolean) servicesState.switchAccessOn.getValue()).booleanValue())
                         && (!this.voiceAccessNeeded || servicesState == null
                         || !((Boolean) servicesState.voiceAccessOn.getValue()).booleanValue())) {
                     enabled = false;
