@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * different value posts a new pass of each composition that read it.
  */
 public class SnapshotState implements gh2, zx3, MutableState, MutableStateHolder, StateCell, MutableValue,
-        MutableValueHolder, ObservableValue, ObservableState, ReadableState, ValueHolder, ListState, BooleanState, ValueState, nu2,
+        MutableValueHolder, ObservableValue, ObservableState, ReadableState, ValueHolder, ListState, BooleanState, ValueState,
         MutableValueFlow, SnapshotValue {
     private Object value;
     private final EqualityPolicy policy;

@@ -19,7 +19,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     public final ServicesStateListener servicesState;
     public final boolean switchAccessNeeded;
     public final boolean voiceAccessNeeded;
-    public final nu2 value;
+    public final MutableState value;
 
     public AccessibilityStateMonitor(boolean touchExplorationNeeded, boolean voiceServiceNeeded, boolean switchServiceNeeded) {
         this.switchAccessNeeded = switchServiceNeeded;
