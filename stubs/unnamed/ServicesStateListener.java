@@ -8,8 +8,8 @@ import android.view.accessibility.AccessibilityManager;
 
 public final class ServicesStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
     public final AccessibilityStateMonitor monitor;
-    public final MutableState switchAccessOn = d16.a(Boolean.FALSE);
-    public final MutableState voiceAccessOn = d16.a(Boolean.FALSE);
+    public final MutableState switchAccessOn = d16.mutableStateOf(Boolean.FALSE);
+    public final MutableState voiceAccessOn = d16.mutableStateOf(Boolean.FALSE);
 
     public ServicesStateListener(AccessibilityStateMonitor monitor) {
         this.monitor = monitor;

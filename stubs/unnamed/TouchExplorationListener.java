@@ -4,7 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final MutableState enabled = d16.a(Boolean.FALSE);
+    public final MutableState enabled = d16.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

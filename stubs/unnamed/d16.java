@@ -1,13 +1,9 @@
 /* Stands in for Compose's mutableStateOf and rememberUpdatedState. */
 package unnamed;
 
-/** State factories under the names these callers use. */
+/** State factories. */
 public abstract class d16 {
     public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value);
-    }
-
-    public static SnapshotState a(Object value) {
         return new SnapshotState(value);
     }
 
@@ -22,9 +18,5 @@ public abstract class d16 {
         SnapshotState state = (SnapshotState) kept;
         state.setValue(value);
         return state;
-    }
-
-    public static SnapshotState b(Object value, Composer2 composer) {
-        return rememberUpdatedState(value, composer);
     }
 }

@@ -26,7 +26,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         this.voiceAccessNeeded = voiceServiceNeeded;
         // Created from Boolean.FALSE, so getValue reports false until register or
         // onAccessibilityStateChanged stores a real value.
-        this.value = d16.a(Boolean.FALSE);
+        this.value = d16.mutableStateOf(Boolean.FALSE);
 
         this.touchExplorationState = touchExplorationNeeded ? new TouchExplorationListener() : null;
 

@@ -550,15 +550,15 @@ public final class ComposeLambda5 implements ComposeLambda2 {
                     ip0 scope = (ip0) rememberedScope;
                     Object rememberedState = composerImpl.N();
                     if (rememberedState == companion) {
-                        // pressState starts as d16.a(null) and is shared by the interaction effect
+                        // pressState starts as d16.mutableStateOf(null) and is shared by the interaction effect
                         // and the pointer handler below.
-                        rememberedState = d16.a(null);
+                        rememberedState = d16.mutableStateOf(null);
                         composerImpl.k0(rememberedState);
                     }
                     gh2 pressState = (gh2) rememberedState;
                     // d16.b keeps a holder for the latest onEvent. This lets the handler use a new
                     // callback without being rebuilt for every new lambda instance.
-                    gh2 currentOnEvent = d16.b(onEvent, composerImpl);
+                    gh2 currentOnEvent = d16.rememberUpdatedState(onEvent, composerImpl);
                     boolean sourceChanged = composerImpl.f(interactionSource);
                     Object rememberedEffect = composerImpl.N();
                     if (sourceChanged || rememberedEffect == companion) {

@@ -154,7 +154,7 @@ public final class DispatchFunction2 implements ig1 {
                 vu0 density = (vu0) composerImpl.j(sk0.h);
                 Object cachedSize = composerImpl.N();
                 if (cachedSize == empty) {
-                    cachedSize = d16.a(new nu1(0L));
+                    cachedSize = d16.mutableStateOf(new nu1(0L));
                     composerImpl.k0(cachedSize);
                 }
                 gh2 sizeState = (gh2) cachedSize;

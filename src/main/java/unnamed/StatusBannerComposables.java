@@ -45,7 +45,7 @@ public abstract class StatusBannerComposables {
             ju2 dragOffset = (ju2) dragValue;
             Object draggingValue = dk.N();
             if (stateChanged || draggingValue == empty) {
-                draggingValue = d16.a(Boolean.FALSE);
+                draggingValue = d16.mutableStateOf(Boolean.FALSE);
                 dk.k0(draggingValue);
             }
             gh2 dragging = (gh2) draggingValue;
