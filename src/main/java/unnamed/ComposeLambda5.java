@@ -556,7 +556,7 @@ public final class ComposeLambda5 implements ComposeLambda2 {
                         composerImpl.k0(rememberedState);
                     }
                     gh2 pressState = (gh2) rememberedState;
-                    // d16.b keeps a holder for the latest onEvent. This lets the handler use a new
+                    // d16.rememberUpdatedState keeps a holder for the latest onEvent. This lets the handler use a new
                     // callback without being rebuilt for every new lambda instance.
                     gh2 currentOnEvent = d16.rememberUpdatedState(onEvent, composerImpl);
                     boolean sourceChanged = composerImpl.f(interactionSource);
