@@ -60,7 +60,7 @@ object AppAds {
     activity: Activity,
     widthDp: Int,
     onFail: () -> Unit = {},
-  ): View? = gateway?.takeIf { enabled() }?.createBanner(activity, widthDp, onFail)
+  ): View? = gateway?.takeIf { enabled() }?.createBanner(activity, widthDp, { bannerDismissedByUser = true }, onFail)
 
   /** 提前预加载插屏（不展示）。 */
   fun preloadInterstitial(activity: Activity) {

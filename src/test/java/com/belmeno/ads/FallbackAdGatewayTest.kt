@@ -10,12 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/* Jobs 1 and 36: the splash chain tries Pangle first and falls back to GDT when Pangle fails. */
+/* Jobs 1 and 36: the splash chain tries Pangle first and falls back to GDT when Pangle fails;
+ * a banner that no network fills is reported to its caller. */
 @RunWith(RobolectricTestRunner::class)
 class FallbackAdGatewayTest {
 
     private class Network(override val id: String, val shows: Boolean, val tried: MutableList<String>) : AdGateway {
-        override val formats = setOf(AdFormat.SPLASH)
+        override val formats = setOf(AdFormat.SPLASH, AdFormat.BANNER)
         override fun init(context: Context) {}
         override fun preloadSplash(activity: Activity) {}
         override fun isSplashReady() = true
@@ -44,5 +45,15 @@ class FallbackAdGatewayTest {
         assertEquals("fallback(pangle>gdt)", chain.id)
         assertEquals(listOf("pangle", "gdt"), tried)
         assertEquals(true, shown)
+    }
+
+    @Test
+    fun bannerWithNoFillAnywhereReportsFailure() {
+        AppAds.attach(FallbackAdGateway(listOf(Network("gdt", true, mutableListOf())), clock = { 0L }, schedule = { _, _ -> }))
+        var failed = false
+        AppAds.createBanner(Robolectric.buildActivity(Activity::class.java).get(), 0) { failed = true }
+        AppAds.attach(NoOpAdGateway.INSTANCE)
+
+        assertEquals(true, failed)
     }
 }
