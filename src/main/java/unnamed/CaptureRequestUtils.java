@@ -64,7 +64,7 @@ public abstract class CaptureRequestUtils {
         }
         StringBuilder sb2 = new StringBuilder((args.length * 16) + template.length());
         int templateStart = 0;
-        for (i = 0; i < args.length && (placeholderStart = template.indexOf("", templateStart)) != -1; i++) {
+        for (i = 0; i < args.length && (placeholderStart = template.indexOf("%s", templateStart)) != -1; i++) {
             sb2.append(template, templateStart, placeholderStart);
             sb2.append(args[i]);
             templateStart = placeholderStart + 2;
