@@ -57,13 +57,13 @@ public final class LookaheadPassDelegate {
         LookaheadPassDelegate lookaheadPassDelegate$ui_release = lookaheadCache.owner;
         lookaheadPassDelegate$ui_release.layoutState = LayoutState.LookaheadMeasuring;
         LayoutNode layoutNode = lookaheadPassDelegate$ui_release.layoutNode;
-        lookaheadPassDelegate$ui_release.measurePending = false;
+        lookaheadPassDelegate$ui_release.lookaheadMeasurePending = false;
         lookaheadCache.constraints = constraints;
         SnapshotObserver snapshotObserver = ((Owner) LayoutNodeUtils.getOwner(layoutNode)).getSnapshotObserver();
         MeasureBlock measureBlock$ui_release = lookaheadCache.block;
         LayoutBlocks observeReads = LayoutBlocks.MEASURE_BLOCK;
         snapshotObserver.observer.observeReads(layoutNode, observeReads, measureBlock$ui_release);
-        lookaheadPassDelegate$ui_release.lookaheadMeasurePending = true;
+        lookaheadPassDelegate$ui_release.measurePending = true;
         lookaheadPassDelegate$ui_release.lookaheadLayoutPending = true;
         if (LookaheadUtils.isLookaheadEnabled(layoutNode)) {
             AlignmentLinesOwner alignmentLinesOwner = lookaheadPassDelegate$ui_release.alignmentLines;
