@@ -46,7 +46,13 @@ public final class NestedSafeExecutor implements ExecutorService, AutoCloseable 
          }
 
          do {
-            runnable.run();
+            try {
+               runnable.run();
+            } catch (Throwable e) {
+               // A failed task leaves no entry behind, so later tasks on this thread still run.
+               deque.clear();
+               throw e;
+            }
             deque.removeFirst();
             runnable = (Runnable)deque.peekFirst();
          } while (runnable != null);
