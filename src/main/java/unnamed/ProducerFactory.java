@@ -33,7 +33,7 @@ final class ProducerFactory<S> extends SlotKeyBase {
     public final boolean equals(Object obj) {
         if (obj instanceof ProducerFactory) {
             ProducerFactory producerFactory = (ProducerFactory) obj;
-            if (ItemPredicates.areEqual(producerFactory.key, this.key) && producerFactory.value.equals(this.value)) {
+            if (ItemPredicates.areEqual(producerFactory.key, this.key) && producerFactory.value.equals(this.value) && producerFactory.handler.equals(this.handler)) {
                 return true;
             }
         }
