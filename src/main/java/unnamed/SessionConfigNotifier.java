@@ -76,7 +76,7 @@ public final class SessionConfigNotifier {
 
         CaptureSession s = (CaptureSession) targetSession;
         if (s != null) {
-            sessionConfig = s.primaryConfig;
+            sessionConfig = this.isFrontCamera ? s.primaryConfig : s.secondaryConfig;
         } else {
             sessionConfig = null;
         }
