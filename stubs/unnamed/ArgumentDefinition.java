@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ArgumentDefinition {
     public final ArgType type;
-    public final String defaultValue;
+    public final Object defaultValue;
     public final boolean nullable;
 
-    public ArgumentDefinition(ArgType type, String defaultValue, boolean nullable) {
+    public ArgumentDefinition(ArgType type, Object defaultValue, boolean nullable) {
         if (nullable && !type.nullableAllowed) {
             throw new IllegalArgumentException(type.name + " does not allow nullable values");
         }

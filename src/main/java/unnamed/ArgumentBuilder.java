@@ -65,11 +65,9 @@ public abstract class ArgumentBuilder {
             }
          }
       }
-      // The default is cast to String for ArgumentDefinition, so a non-null default of another
-      // class throws ClassCastException here.
-      String defaultText = (String) settings.defaultValue;
+      Object defaultValue = settings.defaultValue;
       boolean nullable = settings.nullable;
-      ArgumentDefinition definition = new ArgumentDefinition(type, defaultText, nullable);
+      ArgumentDefinition definition = new ArgumentDefinition(type, defaultValue, nullable);
       return new NamedArgument(name, definition);
    }
 }
