@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class TypeRegistrar implements MessageWriter {
-   public static final TypeRegistrar INSTANCE = new TypeRegistrar();
+public final class TypeRegistrar4 implements MessageWriter {
+   public static final TypeRegistrar4 INSTANCE = new TypeRegistrar4();
 
-   public TypeRegistrar() {
+   public TypeRegistrar4() {
    }
 
    static {
