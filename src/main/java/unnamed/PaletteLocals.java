@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PaletteLocals {
-    public static final Key localPalette = LocalTypography.INSTANCE;
+    public static final Key localPalette = ThemeColorProvider.LOCAL_COLORS;
 }
